@@ -1,0 +1,199 @@
+package com.draroro.ai.face
+
+import android.os.Build
+import android.os.StrictMode
+
+import com.airbnb.lottie.LottieAnimationView
+import com.applovin.adview.AppLovinFullscreenActivity
+import com.applovin.sdk.AppLovinWebViewActivity
+import com.google.android.gms.ads.AdActivity
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.draroro.ai.face.iap.billing.IAPHelper
+import com.draroro.ai.face.ui.splash.SplashActivity
+
+import java.util.Date
+
+import unnamed.AdShowGate
+import unnamed.AppComponents
+import unnamed.AppContextHolder
+import unnamed.AppLifecycleObserver
+import unnamed.AppOpenManager
+import unnamed.BaseApplication
+import unnamed.CrashReporter
+import unnamed.FullScreenCallbackAdapter
+import unnamed.IapManager
+import unnamed.LifecycleHost
+import unnamed.Logging
+import unnamed.MutableStateCell
+import unnamed.ProcessLifecycleHolder
+import unnamed.PurchaseUpdateDispatcher
+
+/**
+ * Observes the process lifecycle as well as its own creation, so onStart runs each time the whole
+ * app comes to the foreground.
+ */
+class AiApplication : BaseApplication(), AppLifecycleObserver {
+    val isShowingAd = MutableStateCell(false)
+    val appOpenManager = lazy { AppOpenManager() }
+    val lastAdTime = MutableStateCell(-1L)
+    lateinit var animationViewResult: LottieAnimationView
+    override fun onCreate() {
+        super.onCreate()
+        AppContextHolder.init(applicationContext)
+        // Reading value creates the manager here, so activity tracking starts before any activity
+        // exists.
+        val manager = appOpenManager.value
+        val restrictedActivities = listOf(
+            SplashActivity::class.java,
+            AdActivity::class.java,
+            AppLovinFullscreenActivity::class.java,
+            AppLovinWebViewActivity::class.java
+        )
+        // Callbacks are registered before the first load so currentActivity and the restricted
+        // check work by the first onStart.
+        registerActivityLifecycleCallbacks(manager.activityCallbacks)
+        manager.restrictedActivities.addAll(restrictedActivities)
+        manager.loadAd(applicationContext)
+        val skuList = buildList {
+            add("2_50_credit")
+            add("5_150_credit")
+            add("10_400_credit")
+        }
+        val billingHelper = IAPHelper(this, skuList)
+        val iapManager = IapManager()
+        iapManager.helper = billingHelper
+        iapManager.listeners = LinkedHashSet()
+        billingHelper.purchaseListener = PurchaseUpdateDispatcher(iapManager)
+        iapManager.productDetails = billingHelper.productDetails
+        iapManager.purchases = billingHelper.purchases
+        IapManager.instance = iapManager
+        // Set only after the billing wiring, so code reaching instance sees IapManager.instance
+        // already in place.
+        instance = this
+        AppContextHolder.init(applicationContext)
+        // turn on crash report collection and persist the choice
+        val crashReporter = AppComponents.getInstance().get(CrashReporter::class.java)
+            ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
+        val settings = crashReporter.core.collectionSettings
+        // Lock order is settings, then taskLock. Taking them the other way elsewhere could
+        // deadlock.
+        synchronized(settings) {
+            settings.fromManifest = false
+            settings.collectionEnabled = true
+            val editor = settings.preferences.edit()
+            // Persisting the flag lets the choice outlive this process.
+            editor.putBoolean("firebase_crashlytics_collection_enabled", true)
+            editor.apply()
+            synchronized(settings.taskLock) {
+                // enabledTask resolves at most once while enabled. If collection is off after
+                // being resolved, a fresh unresolved task replaces it so waiters block again.
+                if (settings.isCollectionEnabled()) {
+                    if (!settings.taskResolved) {
+                        settings.enabledTask.trySetResult(null)
+                        settings.taskResolved = true
+                    }
+                } else if (settings.taskResolved) {
+                    settings.enabledTask = TaskCompletionSource()
+                    settings.taskResolved = false
+                }
+            }
+        }
+        ProcessLifecycleHolder.instance.registry.addObserver(this)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // A builder with no detect calls yields a VM policy that reports nothing, replacing
+            // any earlier policy.
+            StrictMode.setVmPolicy(
+                StrictMode.VmPolicy.Builder().build()
+            )
+        }
+    }
+
+    override fun onCreate(owner: LifecycleHost) {
+        Logging.tree.debug()
+    }
+
+    override fun onResume(owner: LifecycleHost) {
+        Logging.tree.debug()
+    }
+
+    override fun onPause(owner: LifecycleHost) {
+    }
+
+    override fun onStart(owner: LifecycleHost) {
+        Logging.tree.debug()
+        val manager = appOpenManager.value
+        if (AdShowGate.instance == null) {
+            AdShowGate.instance = AdShowGate()
+        }
+        // Created on first foreground if absent. While isBlocked is set, no app-open ad is shown
+        // or loaded.
+        val gate = AdShowGate.instance!!
+        if (gate.isBlocked.get()) {
+            Logging.tree.tag("AppOpenManager")
+            Logging.tree.debug()
+        } else {
+            val activity = manager.currentActivity
+            Logging.tree.tag("AppOpenManager")
+            Logging.tree.debug()
+            // Skips exactly one foreground event, then clears itself.
+            if (manager.ignoreNextStart) {
+                manager.ignoreNextStart = false
+                Logging.tree.tag("AppOpenManager")
+                Logging.tree.debug()
+            } else if (activity == null) {
+                Logging.tree.tag("AppOpenManager")
+                Logging.tree.debug()
+            } else if (manager.restrictedActivities.contains(activity.javaClass)) {
+                Logging.tree.tag("AppOpenManager")
+                Logging.tree.debug()
+            } else if (manager.isShowingAd) {
+                Logging.tree.tag("AppOpenManager")
+                Logging.tree.debug()
+            } else if (manager.appOpenAd != null && Date().time - manager.loadTime < 14400000L) {
+                // a loaded ad is only shown within four hours of loading
+                manager.appOpenAd?.setFullScreenContentCallback(FullScreenCallbackAdapter(0, manager, activity))
+                // Marked before show so another onStart during display does not show a second
+                // time.
+                manager.isShowingAd = true
+                manager.appOpenAd?.show(activity)
+            } else {
+                Logging.tree.tag("AppOpenManager")
+                Logging.tree.debug()
+                // Reached with no ad or a stale one. A new load starts and nothing is shown this
+                // time.
+                manager.loadAd(activity)
+            }
+        }
+    }
+
+    override fun onDestroy(owner: LifecycleHost) {
+    }
+
+    override fun onStop(owner: LifecycleHost) {
+    }
+
+
+    fun pauseResultAnimation() {
+        // The lateinit view may never be set, and touching it unset would throw.
+        if (::animationViewResult.isInitialized && animationViewResult.isAnimating) {
+            animationViewResult.pauseAnimation()
+        }
+    }
+
+    companion object {
+        var sessionFlag: Boolean = false
+        var resumeFlag: Boolean = false
+        var defaultCount: Int = 7
+        var lastText: String = ""
+
+        /**
+         * Null until onCreate has run.
+         */
+        var instance: AiApplication? = null
+        var sampleRate: Int = 1
+        var enabledFlag: Boolean = true
+        var tagText = ""
+        var maxWidth = 1280
+        var maxHeight = 720
+    }
+}

@@ -1,0 +1,93 @@
+package com.draroro.ai.face.base;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.billingclient.api.Purchase;
+import com.draroro.ai.face.AiApplication;
+
+import java.util.HashMap;
+
+import unnamed.AppProvider;
+import unnamed.BaseCompatActivity;
+import unnamed.BillingListener;
+import unnamed.CoroutineLauncher;
+import unnamed.KotlinReflection;
+import unnamed.LazyViewModel;
+import unnamed.MutableStateCell;
+import unnamed.ObservableValue;
+import unnamed.ObserverAdapter;
+import unnamed.TemplateViewModel;
+
+/**
+ * Base for screens that react to billing events. A completed purchase persists the unlock and
+ * updates shared application state.
+ */
+public abstract class BillingActivity extends BaseCompatActivity implements BillingListener {
+    /**
+     * The TemplateViewModel is created on the first getViewModel call, not at construction.
+     */
+    public final LazyViewModel viewModelLazy = new LazyViewModel(KotlinReflection.getKotlinClass(TemplateViewModel.class), new BillingActivity$special$$inlined$viewModels$default$2(this), new BillingActivity$special$$inlined$viewModels$default$1(this), new BillingActivity$special$$inlined$viewModels$default$3(null, this));
+
+    @Override
+    public final void onPurchaseCompleted(Purchase purchase) {
+        // The coroutine runs on its own, and the preference write below does not wait for it.
+        CoroutineLauncher.launch(androidx.lifecycle.a_2.b(this), null, null, new BillingActivity$onPurchaseCompleted$1(this, purchase, null), 3);
+        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        if (defaultSharedPreferences != null) {
+            SharedPreferences.Editor edit = defaultSharedPreferences.edit();
+            edit.putBoolean("IS_PAID_UNLOCK", true);
+            // commit writes synchronously, so the flag is stored before this method continues.
+            // apply would return before the write.
+            edit.commit();
+        }
+        AiApplication aiApplication = AiApplication.instance;
+        AiApplication application = AppProvider.getApplication();
+        // With no application or no state cell, the flag is left unset and no error is raised.
+        if (application != null) {
+            MutableStateCell mutableStateCell = application.isShowingAd;
+            if (mutableStateCell != null) {
+                mutableStateCell.setValue(Boolean.TRUE);
+            }
+        }
+    }
+
+    public void onPurchaseFailed(int responseCode, String message) {
+    }
+
+    public final TemplateViewModel getViewModel() {
+        return (TemplateViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final void onProductDetailsLoaded(HashMap hashMap) {
+    }
+
+    /**
+     * Observers are tied to this activity's lifecycle. Each call adds three more observers, so
+     * call it once per set of views.
+     */
+    public final void observeDialogMessages(CardView cardView, TextView textView, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2, LottieAnimationView lottieAnimationView3, LottieAnimationView lottieAnimationView4) {
+        ObservableValue visibleFlagData = getViewModel().isVisibleFlag;
+        BillingActivity$setupDialogMessage$1 onVisibleChanged = new BillingActivity$setupDialogMessage$1(cardView);
+        visibleFlagData.observe(this, new ObserverAdapter(0, onVisibleChanged));
+        ObservableValue searchQueryData = getViewModel().searchQuery;
+        BillingActivity$setupDialogMessage$2 onMessageChanged = new BillingActivity$setupDialogMessage$2(textView);
+        searchQueryData.observe(this, new ObserverAdapter(0, onMessageChanged));
+        ObservableValue pendingUriData = getViewModel().pendingUri;
+        BillingActivity$setupDialogMessage$3 onAnimationChanged = new BillingActivity$setupDialogMessage$3(lottieAnimationView, lottieAnimationView2, lottieAnimationView3, lottieAnimationView4);
+        pendingUriData.observe(this, new ObserverAdapter(0, onAnimationChanged));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AiApplication aiApplication = AiApplication.instance;
+        // sessionFlag is static, so clearing it affects the whole process, not just this activity.
+        AiApplication.sessionFlag = false;
+    }
+}

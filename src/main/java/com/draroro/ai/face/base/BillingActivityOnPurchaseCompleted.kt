@@ -1,0 +1,35 @@
+package com.draroro.ai.face.base
+
+import com.ads.studyvideoads.model.OB.ConfigStrings
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+
+// Reports the purchased quantity and the first product id, or -1 for whatever is missing.
+internal suspend fun BillingActivity.onPurchaseCompleted(purchase: Purchase?) {
+    delay(200)
+    // Quantity falls back to 1 when the JSON lacks it; -1 means there was no purchase.
+    val quantity: Int = purchase?.let { JSONObject(it.originalJson).optInt("quantity", 1) } ?: -1
+
+    val extractProductIdsFromPurchase: String = purchase?.let { p ->
+        val productIds = mutableListOf<String>()
+        val jsonObject = JSONObject(p.originalJson)
+
+        // The id list key wins over the single "productId" field; an empty or null list gives
+        // "-1".
+        if (jsonObject.has(ConfigStrings.productIdsKey)) {
+            val productIdsArray = jsonObject.optJSONArray(ConfigStrings.productIdsKey)
+            if (productIdsArray != null) {
+                for (i in 0 until productIdsArray.length()) {
+                    productIds.add(productIdsArray.optString(i))
+                }
+            }
+        } else if (jsonObject.has("productId")) {
+            productIds.add(jsonObject.optString("productId"))
+        }
+        // Only the first id is reported; any others are dropped.
+        productIds.firstOrNull() ?: "-1"
+    } ?: "-1"
+
+    onPurchaseFailed(quantity, extractProductIdsFromPurchase)
+}

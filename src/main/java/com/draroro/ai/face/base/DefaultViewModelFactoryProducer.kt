@@ -1,0 +1,15 @@
+package com.draroro.ai.face.base
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class DefaultViewModelFactoryProducer(
+    private val thisViewModels: ComponentActivity
+) : () -> ViewModelProvider.Factory {
+    /**
+     * Read on each call, so it uses the activity's current factory.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return thisViewModels.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,33 @@
+package com.draroro.ai.face.data.entities;
+
+import java.io.Serializable;
+import java.util.List;
+
+import unnamed.SerializedKey;
+
+/**
+ * Envelope pairing a kind label with a list of prompt entries. Both stay null until set.
+ */
+public class JsonPromptEntity implements Serializable {
+    @SerializedKey("data")
+    private List<com.draroro.ai.face.data.entities.MainDataPromptEntity> data;
+
+    @SerializedKey("kind")
+    private String kind;
+
+    public List<com.draroro.ai.face.data.entities.MainDataPromptEntity> getData() {
+        return data;
+    }
+
+    public String getKind() {
+        return kind;
+    }
+
+    public void setData(List<com.draroro.ai.face.data.entities.MainDataPromptEntity> data) {
+        this.data = data;
+    }
+
+    public void setKind(String kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,34 @@
+package com.draroro.ai.face.data.entities;
+
+import java.io.Serializable;
+import java.util.List;
+
+import unnamed.SerializedKey;
+
+/**
+ * Same envelope as JsonPromptEntity but holding template entries. data and kind stay null until
+ * set.
+ */
+public class JsonTemplateEntity implements Serializable {
+    @SerializedKey("data")
+    private List<com.draroro.ai.face.data.entities.MainDataTemplateEntity> data;
+
+    @SerializedKey("kind")
+    private String kind;
+
+    public List<com.draroro.ai.face.data.entities.MainDataTemplateEntity> getData() {
+        return data;
+    }
+
+    public String getKind() {
+        return kind;
+    }
+
+    public void setData(List<com.draroro.ai.face.data.entities.MainDataTemplateEntity> data) {
+        this.data = data;
+    }
+
+    public void setKind(String kind) {
+        this.kind = kind;
+    }
+}

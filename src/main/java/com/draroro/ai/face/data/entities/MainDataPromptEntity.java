@@ -1,0 +1,68 @@
+package com.draroro.ai.face.data.entities;
+
+import java.io.Serializable;
+
+import unnamed.SerializedKey;
+
+/**
+ * One prompt entry. No serialVersionUID is declared, so adding or renaming fields changes the
+ * computed one and breaks reading earlier serialized instances.
+ */
+public class MainDataPromptEntity implements Serializable {
+    @SerializedKey("date")
+    private String date;
+    @SerializedKey("defaultModel")
+    private String defaultModel;
+    /**
+     * Defaults to 0 when unset. The string fields default to null.
+     */
+    @SerializedKey("id")
+    private int id;
+    @SerializedKey("prompt")
+    private String prompt;
+    @SerializedKey("thumbImage")
+    private String thumbImage;
+
+    public MainDataPromptEntity() {
+    }
+
+    public String getDate() {
+        return this.date;
+    }
+
+    public String getDefaultModel() {
+        return this.defaultModel;
+    }
+
+    public int getId() {
+        return this.id;
+    }
+
+    public String getPrompt() {
+        return this.prompt;
+    }
+
+    public String getThumbImage() {
+        return this.thumbImage;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public void setDefaultModel(String defaultModel) {
+        this.defaultModel = defaultModel;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setPrompt(String prompt) {
+        this.prompt = prompt;
+    }
+
+    public void setThumbImage(String thumbImage) {
+        this.thumbImage = thumbImage;
+    }
+}

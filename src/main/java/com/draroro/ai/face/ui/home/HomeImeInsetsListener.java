@@ -1,0 +1,57 @@
+package com.draroro.ai.face.ui.home;
+
+import android.view.View;
+
+import com.draroro.ai.face.base.BillingActivity;
+
+import unnamed.AppLog;
+import unnamed.CoroutineLauncher;
+import unnamed.DefaultsFactory;
+import unnamed.InsetsValue;
+import unnamed.KotlinIntrinsics;
+import unnamed.LogTree;
+import unnamed.TemplateViewModel;
+import unnamed.ViewModelScopes;
+import unnamed.WindowInsetsListener;
+
+public final class HomeImeInsetsListener implements WindowInsetsListener {
+    public final HomeActivity activity;
+
+    public HomeImeInsetsListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final DefaultsFactory onApplyWindowInsets(View view, DefaultsFactory defaultsFactory) {
+        int i = HomeActivity.NO_OP_CODE;
+        BillingActivity billingActivity = this.activity;
+        KotlinIntrinsics.requireNonNullParameter(billingActivity, "this$0");
+        KotlinIntrinsics.requireNonNullParameter(view, "view");
+        // Mask 8 is the IME inset type, so bottom is the keyboard height, or 0 while it is hidden.
+        InsetsValue insetsValue = defaultsFactory.impl.getInsets(8);
+        KotlinIntrinsics.requireNonNullValue(insetsValue, "getInsets(...)");
+        AppLog.tree.tag("HomeActivity");
+        LogTree.log();
+        int paddingBottom = view.getPaddingBottom();
+        int i2 = insetsValue.bottom;
+        // Acts only on a change, so repeated dispatches with the same height don't relaunch the
+        // update.
+        if (paddingBottom != i2) {
+            if (i2 > 0) {
+                // Bottom padding follows the keyboard, e.g. an 840 px keyboard gives 840 px; other
+                // sides are reset to 0.
+                view.setPadding(0, 0, 0, i2);
+                TemplateViewModel viewModel = billingActivity.getViewModel();
+                viewModel.getClass();
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new HomeViewModel$onImeHeightChanged$1(viewModel, i2, null), 3);
+            } else {
+                view.setPadding(0, 0, 0, 0);
+                TemplateViewModel viewModel2 = billingActivity.getViewModel();
+                viewModel2.getClass();
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel2), null, null, new HomeViewModel$onImeHeightChanged$1(viewModel2, 0, null), 3);
+            }
+        }
+        // The same insets object is returned unchanged.
+        return defaultsFactory;
+    }
+}

@@ -1,0 +1,21 @@
+package com.draroro.ai.face.ui.home.fragment.controller
+
+import android.os.Handler
+import android.os.Looper
+
+class InitLongCallback(private val controller: HomeMySavedController) :
+    TransactionBlock<Long?, Unit> {
+    /**
+     * Null, zero and negative IDs are ignored. Only a positive ID reloads the list, 100 ms later
+     * on the main thread.
+     */
+    override fun invoke(packageID: Long?) {
+        packageID?.let {
+            if (it > 0) {
+                Handler(Looper.getMainLooper()).postDelayed({
+                    controller.getData()
+                }, 100)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.draroro.ai.face.ui.home.fragment.crop
+
+import unnamed.OperationLoader
+import unnamed.RewardCounter
+import unnamed.StringResourceIds
+import unnamed.EventLogger
+
+internal suspend fun ImageToImageFragment.checkRewardAndUpdateButton() {
+    val rewardHelper = OperationLoader.instance ?: OperationLoader(11).also {
+        OperationLoader.instance = it
+    }
+    // A loaded reward re-enables the button; the literal text is used when there is no attached
+    // context.
+    if (rewardHelper.isRewardLoaded(requireActivity())) {
+        RewardCounter.state.count.compareAndSet(0, 0)
+        binding?.radioPoseOptimalFace?.isClickable = true
+        binding?.textGenerate?.text = this.attachedContext?.getString(StringResourceIds.Generate_Now) ?: "Generate Now"
+    } else {
+        // Each miss counts toward the limit that onGenerateClicked checks.
+        RewardCounter.state.count.getAndIncrement()
+        EventLogger.logEvent("generate_click_is_loaded_is_showed", "generate_click_is_loaded_is_showed_param", "REWARD_ADS_NOT_LOADED")
+    }
+}

@@ -1,0 +1,14 @@
+package com.draroro.ai.face.ui.home.fragment.crop
+
+import unnamed.StringFormatter
+
+/**
+ * The limit dialog's confirm action: clears the view model's aspectRatioContainer.
+ */
+internal class ClearResultViewCallback(
+    private val fragment: ImageToImageFragment
+) : () -> Unit {
+    override fun invoke() {
+        StringFormatter.clear(fragment.viewModel.aspectRatioContainer)
+    }
+}

@@ -1,0 +1,106 @@
+package com.draroro.ai.face.ui.home.fragment.crop;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.draroro.ai.face.base.BaseFragment;
+
+import unnamed.AppProvider;
+import unnamed.ComponentContextWrapper;
+import unnamed.ComponentOwner;
+import unnamed.ContextFixFlags;
+import unnamed.FragmentComponentHolder;
+import unnamed.ImageToImageInjector;
+import unnamed.OperationBase;
+import unnamed.ViewModelFactory;
+
+/**
+ * Hilt base for ImageToImageFragment. It owns the fragment's component holder and the wrapped
+ * context handed to the fragment.
+ */
+public abstract class Hilt_ImageToImageFragment extends BaseFragment implements ComponentOwner {
+    public ComponentContextWrapper componentContext;
+    public boolean contextInitialized;
+    public volatile FragmentComponentHolder componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // This is double-checked locking. The field is volatile, so a second thread either sees
+        // null and waits on the lock or sees a fully built holder. The holder is created at most
+        // once.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.component();
+    }
+
+    @Override
+    public final Context getContext() {
+        // When not attached this returns null. The exception is when the context fix is disabled;
+        // then the cached wrapper is returned anyway.
+        if (super.getContext() == null && !this.contextInitialized) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return OperationBase.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void initComponentContext() {
+        // The wrapper is built once and reused on every later attach.
+        if (this.componentContext == null) {
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.contextInitialized = ContextFixFlags.isFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper contextWrapper = this.componentContext;
+        // The cached wrapper stays bound to the first activity. Reattaching to a different
+        // activity fails this check.
+        AppProvider.checkState(contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        // Both onAttach overloads can run for one attach. The flag keeps injection to a single
+        // pass.
+        if (!this.injected) {
+            this.injected = true;
+            ImageToImageInjector injector = (ImageToImageInjector) generatedComponent();
+            ImageToImageFragment fragment = (ImageToImageFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ImageToImageInjector injector = (ImageToImageInjector) generatedComponent();
+            ImageToImageFragment fragment = (ImageToImageFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned over the component wrapper, so inflated views get the wrapped
+        // context.
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+}

@@ -1,0 +1,20 @@
+package com.draroro.ai.face.ui.home.fragment.crop
+
+import unnamed.FunctionLogger
+
+internal class ImageToImageFragmentOnViewCreated71(
+    private val fragment: ImageToImageFragment
+) : Function0<Unit> {
+    /**
+     * The analytics entry is written before the picker opens, so it is recorded even if no image
+     * is picked.
+     */
+    override fun invoke() {
+        FunctionLogger.logFunction(
+            "function_log",
+            "function_log_param",
+            "Template -> Change Pose"
+        )
+        fragment.openImagePicker(240619)
+    }
+}

@@ -1,0 +1,37 @@
+package com.draroro.ai.face.ui.home.fragment.crop
+
+import unnamed.AppUtils
+import unnamed.BitmapFileUtils
+
+internal class ImageToImageFragmentSetImageDataSaveSuccess1(
+    private val fragment: ImageToImageFragment,
+    private val path: String,
+    private val fileCachePath: String
+) {
+
+    /**
+     * Returns whether the JPEG save succeeded.
+     */
+    suspend fun invoke(): Boolean {
+        // Obtener el contexto actual
+        val myContext = fragment.requireContext()
+
+        val imageSet = AppUtils.loadObjectBitmap(context = myContext, path = path)
+
+        // SCALE THE IMAGE IF IT EXCEEDS 1500 PX ON EITHER SIDE
+        val width = imageSet.width
+        val height = imageSet.height
+        // Scaling is skipped only when both sides are at most 1500 px. For example, 1200x1500 is
+        // saved as is, while 1500x1501 is scaled.
+        if (width <= 1500 && height <= 1500) {
+            return BitmapFileUtils.saveJpeg(imageSet, fileCachePath)
+        }
+        val division = width / height
+        val bitmapWhiteDefinitive = if (division > 1) {
+            BitmapFileUtils.scale(imageSet, 1500, 1500 * division)
+        } else {
+            BitmapFileUtils.scale(imageSet, 1500 * division, 1500)
+        }
+        return BitmapFileUtils.saveJpeg(bitmapWhiteDefinitive, fileCachePath)
+    }
+}

@@ -1,0 +1,116 @@
+package com.draroro.ai.face.ui.home.fragment.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.draroro.ai.face.base.BaseFragment;
+
+import unnamed.AppProvider;
+import unnamed.DetailFragment_GeneratedInjector;
+import unnamed.FragmentComponentManager;
+import unnamed.FragmentContextWrapper;
+import unnamed.GeneratedComponentManager;
+import unnamed.OperationBase;
+import unnamed.Preconditions;
+import unnamed.ViewModelFactory;
+
+/**
+ * Base for DetailFragment: builds its component and context wrapper when the fragment attaches.
+ */
+public abstract class Hilt_DetailFragment extends BaseFragment implements GeneratedComponentManager {
+    public final Object componentLock;
+    public volatile FragmentComponentManager componentHolder;
+    public FragmentContextWrapper componentManager;
+    public boolean contextReady;
+    public boolean injected;
+
+    public Hilt_DetailFragment() {
+        super();
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field lets the unlocked read see a fully built manager. The second check
+        // inside the lock stops two threads from each creating one.
+        if (this.componentHolder == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentHolder == null) {
+                    this.componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null like a plain Fragment, unless contextReady was set by an
+        // earlier init.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        // The wrapper built around the host context is returned, never the raw context.
+        this.initComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        return OperationBase.getFragmentFactory(this, defaultFactory);
+    }
+
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            Context context = super.getContext();
+            this.componentManager = new FragmentContextWrapper(context, this);
+            // This is decided once, when the wrapper is first built. Later calls leave it
+            // unchanged.
+            this.contextReady = Preconditions.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper wrapper = this.componentManager;
+        // The first attach has no wrapper and passes. A later attach must use the activity the
+        // wrapper was built on, or checkState gets false.
+        boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
+        AppProvider.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initComponentManager();
+        // The injected flag is shared by both onAttach overloads, so the component is fetched once
+        // per instance.
+        if (!this.injected) {
+            this.injected = true;
+            // only resolves and checks the injector
+            DetailFragment_GeneratedInjector injector = (DetailFragment_GeneratedInjector) this.generatedComponent();
+            DetailFragment fragment = (DetailFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            DetailFragment_GeneratedInjector injector = (DetailFragment_GeneratedInjector) this.generatedComponent();
+            DetailFragment fragment = (DetailFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The cloned inflater carries a new wrapper made from this inflater and this fragment.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+}

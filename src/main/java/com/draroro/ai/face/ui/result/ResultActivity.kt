@@ -1,0 +1,535 @@
+package com.draroro.ai.face.ui.result
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.graphics.drawable.Drawable
+import android.media.MediaPlayer
+import android.media.MediaScannerConnection
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+import android.view.View
+import androidx.activity.addCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.children
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import com.afollestad.materialdialogs.MaterialDialog
+import com.airbnb.lottie.LottieAnimationView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.draroro.ai.face.AiApplication
+import com.draroro.ai.face.R
+import com.draroro.ai.face.iap.ads.NativeAdManager
+import com.draroro.ai.face.render.core.AnimationRecorder
+import com.draroro.ai.face.render.core.LayoutCapturer
+import com.draroro.ai.face.ui.dialog.ExitDialog
+import com.yalantis.ucrop.util.FileUtils
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.Objects
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import np.dcc.protect.EntryPoint
+import unnamed.AnalyticsLogger
+import unnamed.AppProvider
+import unnamed.AppUtils
+import unnamed.AudioMerger
+import unnamed.BaseActivity
+import unnamed.ImageUtils
+import unnamed.InterstitialAdManager
+import unnamed.ResultBinding
+import unnamed.ResultData
+import unnamed.ct2
+import unnamed.d70
+import unnamed.e80
+import unnamed.mf2
+import unnamed.xo
+
+class ResultActivity : BaseActivity() {
+
+    companion object {
+        init {
+            EntryPoint.stub(22)
+        }
+    }
+
+    lateinit var binding: ResultBinding
+    var mediaPlayer: MediaPlayer? = null
+    lateinit var outputFile: File
+    var isResumed: Boolean = false
+    var resultBitmap: Bitmap? = null
+    var isVideoReady: Boolean = false
+    var isAdLoaded: Boolean = false
+    var recorder: AnimationRecorder? = null
+
+    val isLoadingComplete = true
+    var isEnabled: Boolean = true
+    var imagePath: String = ""
+    var secondaryImagePath: String = ""
+    var ratioSuffix: String = "_ratio_916"
+    var resultData = ResultData()
+    var aspectRatio = 1.5f
+    var canShowAds: Boolean = true
+
+    /**
+     * Every requested permission must be granted before saving. An empty result also counts as
+     * granted, because `all` is true for an empty map. On any denial, a dialog offers to open this
+     * app's system settings page.
+     */
+    val storagePermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { result ->
+        if (result.values.all { it }) {
+            saveData()
+        } else {
+            MaterialDialog(this).show {
+                positiveButton {
+                    val intent = Intent(ACTION_APPLICATION_DETAILS_SETTINGS)
+                    intent.data = Uri.fromParts("package", packageName, null)
+                    settingsResultLauncher.launch(intent)
+                }
+                negativeButton {
+                    dismiss()
+                }
+            }
+        }
+    }
+
+    /**
+     * The result code from the settings screen is ignored. The permission check runs again on
+     * return, so saving only proceeds if the user actually granted access there.
+     */
+    val settingsResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            withStoragePermission { saveData() }
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ResultBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // Back presses do nothing while the loading overlay is visible. Otherwise a native ad is
+        // preloaded before the exit dialog is shown.
+        onBackPressedDispatcher.addCallback(this) {
+            if (!binding.layoutLoading.isVisible) {
+                if (NativeAdManager.instance == null) {
+                    NativeAdManager.instance = NativeAdManager()
+                }
+                NativeAdManager.instance!!.loadAd(this@ResultActivity)
+                val dialog = ExitDialog()
+                dialog.onExit = { this@ResultActivity.finish() }
+                dialog.j(supportFragmentManager, "Result")
+            }
+        }
+
+        binding.apply {
+            Glide.with(this@ResultActivity).asBitmap().load(imagePath).into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(bitmap1: Bitmap, transition: Transition<in Bitmap>?) {
+                    // The watermark is requested only after the main image has arrived, so both
+                    // bitmaps are available when they are merged.
+                    Glide.with(this@ResultActivity).asBitmap().load(R.drawable.ic_watermark)
+                        .into(object : CustomTarget<Bitmap>() {
+                            override fun onResourceReady(bitmap2: Bitmap, transition: Transition<in Bitmap>?) {
+                                lifecycleScope.launch(Dispatchers.IO) {
+                                    // Draws the second bitmap into the bottom-right corner of the first one
+                                    resultBitmap = try {
+                                        // For a 1080x1920 image and a 200x80 watermark: left =
+                                        // 1080 - 200 - 15 = 865, and top - margin = 1920 - 80 - 15
+                                        // = 1825.
+                                        val top = bitmap1.height * 1.0f - bitmap2.height * 1.0f
+                                        val margin = 15f
+                                        val left = bitmap1.width * 1.0f - bitmap2.width * 1.0f - margin
+                                        // RGB_565 has no alpha channel, so the merged result is
+                                        // always opaque.
+                                        val merged = Bitmap.createBitmap(
+                                            bitmap1.width,
+                                            bitmap1.height,
+                                            Bitmap.Config.RGB_565
+                                        )
+                                        val canvas = Canvas(merged)
+                                        canvas.drawBitmap(bitmap1, Matrix(), null)
+                                        canvas.drawBitmap(bitmap2, left, top - margin, null)
+                                        merged
+                                    } catch (e: Exception) {
+                                        e.printStackTrace()
+                                        null
+                                    }
+                                    withContext(Dispatchers.Main) {
+                                        resultBitmap?.let { imageResult.setImageBitmap(it) }
+                                            ?: imageResult.setImageBitmap(bitmap1)
+                                        imageOriginal.setImageBitmap(bitmap1)
+                                    }
+                                }
+                            }
+
+                            override fun onLoadCleared(placeholder: Drawable?) {
+                            }
+                        })
+                }
+
+                override fun onLoadCleared(placeholder: Drawable?) {
+                }
+            })
+
+            // Each style item gets its own observer. Its stroke is shown only while the selected
+            // index equals that item's position.
+            layoutStyles.children.forEachIndexed { index, item ->
+                val viewStroke: View? = item.findViewById(R.id.viewStroke)
+                AiApplication.selectedIndex.observe(this@ResultActivity) { selected ->
+                    if (selected != null) {
+                        viewStroke!!.isVisible = selected == index
+                        // Any real selection hides the main stroke and the merged preview.
+                        if (selected != -1) {
+                            binding.viewStroke.isVisible = false
+                            imageResult.isVisible = false
+                        }
+                    }
+                }
+            }
+
+            btnDone.setOnClickListener {
+                withStoragePermission { saveData() }
+            }
+        }
+    }
+
+    override external fun onResume()
+
+    override external fun onPause()
+
+    override external fun onDestroy()
+
+    override external fun onWindowFocusChanged(hasFocus: Boolean)
+
+    external fun startAnimation(
+        lottieView: LottieAnimationView,
+        isPlayAudio: Boolean,
+        resultData: ResultData,
+    )
+
+    external fun setupAnimationImage(
+        lottieView: LottieAnimationView,
+        imagePath: String,
+        bitmap: Bitmap,
+    ): Boolean
+
+    fun showResultAnimation(
+        lottieView: LottieAnimationView,
+        from: Int,
+        pathImage: String,
+        step: Int,
+        data: ResultData,
+        isPlayAudio: Boolean,
+    ) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            // Precedence is: a resource id when `from` is not -1, then the bundled drawable when
+            // no path is given, otherwise the file path.
+            val model: Any = if (from != -1) {
+                from
+            } else if (pathImage.isEmpty()) {
+                when (step) {
+                    2 -> R.drawable.ic_realistic_model
+                    3 -> R.drawable.ic_realistic_model
+                    else -> R.drawable.ic_realistic_model
+                }
+            } else {
+                pathImage
+            }
+            val bitmap = AppUtils.loadBitmap(this@ResultActivity, model)
+
+            // Step 1 keeps the bitmap at its loaded size. Later steps are resized to the ratio
+            // target: 720x1280 by default, 1280x720 for _ratio_169, 1080x1080 for _ratio_11, and
+            // 1080x1350 for _ratio_45.
+            var scaledBitmap3 = if (step <= 1) {
+                bitmap
+            } else {
+                var width = 720
+                var height = 1280
+                if (ratioSuffix.contains("_ratio_169")) {
+                    height = 720
+                    width = 1280
+                } else if (ratioSuffix.contains("_ratio_11")) {
+                    width = 1080
+                    height = 1080
+                } else if (ratioSuffix.contains("_ratio_45")) {
+                    height = 1350
+                    width = 1080
+                }
+                val strategy = d70.a
+                val builder = Glide.with(this@ResultActivity).asBitmap().load(bitmap)
+                    .apply(RequestOptions().diskCacheStrategy(strategy))
+                    .m(e80.b, xo(0), true)
+                val options = try {
+                    RequestOptions().diskCacheStrategy(strategy).q().override(width, height)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    RequestOptions().q()
+                }
+                // submit().get() blocks until Glide finishes. This is why the block runs on
+                // Dispatchers.IO, since Glide rejects a blocking get on the main thread.
+                builder.apply(options).submit().get()
+            }
+            // A missing or zero-sized resize result falls back to the unscaled bitmap.
+            if (scaledBitmap3 == null || scaledBitmap3.width <= 0 || scaledBitmap3.height <= 0) {
+                scaledBitmap3 = bitmap
+            }
+
+            // Each step fills one image of the animation, then moves on to the next one
+            withContext(Dispatchers.Main) {
+                // Steps run in the order 1, 2, 3, and each step starts a new coroutine for the
+                // next one. If setupAnimationImage returns false, the chain stops and
+                // startAnimation is never reached. Step 3 always ends by starting the animation.
+                when (step) {
+                    1 -> if (data.secondImage.isNotEmpty()) {
+                        if (!setupAnimationImage(lottieView, data.firstImage, scaledBitmap3)) {
+                            return@withContext
+                        }
+                        // The second image prefers secondaryImagePath and falls back to imagePath
+                        // when it is empty.
+                        if (secondaryImagePath.isNotEmpty()) {
+                            showResultAnimation(lottieView, -1, secondaryImagePath, 2, data, isPlayAudio)
+                        } else {
+                            showResultAnimation(lottieView, -1, imagePath, 2, data, isPlayAudio)
+                        }
+                    } else if (data.thirdImage.isNotEmpty()) {
+                        showResultAnimation(lottieView, -1, imagePath, 3, data, isPlayAudio)
+                    } else {
+                        startAnimation(lottieView, isPlayAudio, data)
+                    }
+
+                    2 -> if (data.secondImage.isNotEmpty()) {
+                        if (!setupAnimationImage(lottieView, data.secondImage, scaledBitmap3)) {
+                            return@withContext
+                        }
+                        showResultAnimation(lottieView, -1, imagePath, 3, data, isPlayAudio)
+                    } else if (data.thirdImage.isNotEmpty()) {
+                        showResultAnimation(lottieView, -1, imagePath, 3, data, isPlayAudio)
+                    } else {
+                        startAnimation(lottieView, isPlayAudio, data)
+                    }
+
+                    3 -> {
+                        if (data.thirdImage.isNotEmpty()) {
+                            if (!setupAnimationImage(lottieView, data.thirdImage, scaledBitmap3)) {
+                                return@withContext
+                            }
+                        }
+                        startAnimation(lottieView, isPlayAudio, data)
+                    }
+
+                    else -> data.animationName
+                }
+            }
+        }
+    }
+
+    external fun withStoragePermission(onGrantedCallback: () -> Unit)
+
+    fun saveData() {
+        // This flag tells the save path that an interstitial is being shown, so the loading
+        // overlay is delayed by 1000 ms.
+        var isShowAdsBefore = false
+        if (canShowAds) {
+            isShowAdsBefore = true
+            // This coroutine and the save coroutine below both run on the main thread. This one
+            // runs first, up to its delay(100).
+            lifecycleScope.launch {
+                var adManager = InterstitialAdManager.instance
+                if (adManager == null) {
+                    adManager = InterstitialAdManager(11)
+                    InterstitialAdManager.instance = adManager
+                }
+                adManager.showInterstitial(this@ResultActivity)
+                delay(100L)
+
+                binding.layoutLoading.isVisible = true
+                binding.flBanner.isVisible = false
+                // Cleared so that a later save shows no further interstitial.
+                canShowAds = false
+                if (isVideoReady) {
+                    onSaveComplete()
+                    setSavingState(true)
+                }
+            }
+        }
+
+        lifecycleScope.launch {
+            // An empty animationName means the result is a still image. Otherwise a video is
+            // recorded.
+            if (resultData.animationName.isEmpty()) {
+                AnalyticsLogger.logEvent("function_log", "function_log_param", "Result -> Save Image")
+                saveImage(isShowAdsBefore)
+                return@launch
+            }
+            AnalyticsLogger.logEvent("function_log", "function_log_param", "Result -> Save Video")
+            mf2.a.g("ResultActivity")
+            ct2.b()
+            if (isShowAdsBefore) delay(1000L)
+
+            binding.layoutLoading.isVisible = true
+            binding.flBanner.isVisible = false
+
+            // The animation is rewound to frame 0 so the recording starts from the beginning.
+            AppProvider.application()?.reset()
+            AppProvider.application()?.lottieView?.setFrame(0)
+
+            val folderPath = FileUtils.getPathSavePicture(this@ResultActivity) + "/"
+            val folder = File(folderPath)
+            folder.mkdirs()
+
+            val capturer = LayoutCapturer(this@ResultActivity, binding.layoutForCapture)
+            capturer.listener = RecordListener(this@ResultActivity)
+
+            // Any earlier recording is deleted before a new name is chosen, so at most one capture
+            // file from this screen remains.
+            if (::outputFile.isInitialized && outputFile.exists()) {
+                outputFile.delete()
+            }
+
+            // The pattern yields 12 digits down to the second. Two saves within the same second
+            // would therefore produce the same file name.
+            val dateFormat = SimpleDateFormat("'ai_video_'yyMMddHHmmss'.mp4'", Locale.getDefault())
+            outputFile = File(folder, dateFormat.format(Date()))
+            // Capture starts even when no animation view or recorder exists. In that case record
+            // is simply never called.
+            capturer.start(outputFile)
+
+            val animationView = AppProvider.application()?.currentAnimationView()
+            if (animationView != null) {
+                mf2.a.g("ResultActivity")
+                Objects.toString(recorder)
+                ct2.b()
+                recorder?.record(animationView)
+            }
+        }
+    }
+
+    external fun setSavingState(isSaving: Boolean)
+
+    external fun onSaveComplete()
+
+    fun addAudioToVideo(videoFile: File) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            val pathFolder = AppUtils.getPhotoDirectory(this@ResultActivity)
+            // The name has the form <current millis><ratioSuffix>.mp4, for example
+            // <millis>_ratio_916.mp4.
+            val mergedFile = File("${pathFolder}/${System.currentTimeMillis()}${ratioSuffix}.mp4")
+            AudioMerger().merge(resultData.audioPath, videoFile.absolutePath, mergedFile.absolutePath)
+            MediaScannerConnection.scanFile(
+                /* context = */ this@ResultActivity,
+                /* paths = */ arrayOf(mergedFile.absolutePath),
+                /* mimeTypes = */ null
+            ) { _, _ ->
+            }
+            onSaveComplete()
+            setSavingState(false)
+        }
+    }
+
+    fun saveVideo(videoFile: File) {
+        lifecycleScope.launch {
+            AnalyticsLogger.logEvent(
+                "ai_result_save_video",
+                "ai_result_save_video_param",
+                resultData.animationName + "&" + ratioSuffix
+            )
+            // When the recorded file is missing, nothing is copied or scanned. The overlay is
+            // still hidden and the banner restored.
+            if (videoFile.exists()) {
+                val pathFolder = AppUtils.getPhotoDirectory(this@ResultActivity)
+                val destinationFile = File("${pathFolder}/${System.currentTimeMillis()}${ratioSuffix}.mp4")
+                if (destinationFile.exists()) {
+                    destinationFile.delete()
+                }
+                withContext(Dispatchers.IO) {
+                    try {
+                        // The file is copied in 1024-byte chunks until read returns -1 at end of
+                        // stream.
+                        contentResolver.openOutputStream(Uri.fromFile(destinationFile))?.use { output ->
+                            val input = FileInputStream(videoFile)
+                            val buffer = ByteArray(1024)
+                            var read = input.read(buffer)
+                            while (read >= 0) {
+                                output.write(buffer, 0, read)
+                                read = input.read(buffer)
+                            }
+                            videoFile.length()
+                            output.close()
+                            input.close()
+                        }
+                    } catch (e: FileNotFoundException) {
+                        e.printStackTrace()
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    }
+                }
+                // Scanning the file makes it visible to gallery apps.
+                MediaScannerConnection.scanFile(
+                    /* context = */ this@ResultActivity,
+                    /* paths = */ arrayOf(destinationFile.absolutePath),
+                    /* mimeTypes = */ null
+                ) { _, _ ->
+                }
+                onSaveComplete()
+                setSavingState(false)
+            }
+            binding.layoutLoading.isVisible = false
+            binding.flBanner.isVisible = true
+        }
+    }
+
+    fun saveImage(isShowAdsBefore: Boolean) {
+        // With no merged bitmap, saving does nothing and the overlay is never shown.
+        if (resultBitmap != null) {
+            AnalyticsLogger.logEvent("ai_result_save_image")
+            lifecycleScope.launch {
+                // This is a child coroutine, so the optional one-second overlay delay does not
+                // hold up writing the file.
+                launch {
+                    if (isShowAdsBefore) delay(1000L)
+
+                    binding.layoutLoading.isVisible = true
+                    binding.flBanner.isVisible = false
+                }
+                val pathFolder = AppUtils.getPhotoDirectory(this@ResultActivity)
+                val outPut = File("${pathFolder}/${System.currentTimeMillis()}${ratioSuffix}.jpg")
+                val inputFolder = AppUtils.getPhotoDirectory(this@ResultActivity)
+                val inputImage = File("${inputFolder}/${AiApplication.imageId}_inputImage${ratioSuffix}.jpg")
+                val isSaveSuccess = withContext(Dispatchers.IO) {
+                    // The bitmap is encoded on the IO dispatcher to keep the main thread free.
+                    ImageUtils.saveBitmap(resultBitmap, outPut.path)
+                }
+                if (isSaveSuccess) {
+                    MediaScannerConnection.scanFile(
+                        /* context = */ this@ResultActivity,
+                        /* paths = */ arrayOf(outPut.absolutePath),
+                        /* mimeTypes = */ null
+                    ) { _, _ ->
+                    }
+                    onSaveComplete()
+                    setSavingState(false)
+                } else {
+                    binding.layoutLoading.isVisible = false
+                    binding.flBanner.isVisible = true
+                    binding.apply {
+                        messageHelper().show(2, getString(R.string.cannot_save_image))
+                    }
+                    onResume()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.google.mediapipe.tasks.vision.LuQZ
+
+// Shared string values referenced from elsewhere in the app.
+object rhZWXZDrfmvpF {
+    @JvmField var AbGir: String = "ad_info"
+    @JvmField var BFnSD: String = "Null embeddings"
+    @JvmField var DXZYMhl: String = "load:"
+    @JvmField var FtJBNPrQLrGuC: String = "3011"
+    @JvmField var GSb: String = "app_id"
+    @JvmField var GUt: String = "inspector_info"
+    @JvmField var GpnqBHzgqTPzQup: String = "06"
+    @JvmField var GyrCsKHzMne: String = "kotlin.Unit"
+    @JvmField var HBYOK: String = "gads:position_watcher:enable_scroll_aware_ads"
+    @JvmField var HeyoaRFXwwCMUj: String = "gcm.n.default_vibrate_timings"
+    /**
+     * The leading space, like the leading comma and space on hktpGbHPAn and the newline and tabs
+     * on pvyiFqPmC, is part of the value so it can be joined straight onto other text. Keep it.
+     */
+    @JvmField var HppHHMqSZ: String = " importance"
+    @JvmField var LUaRPuo: String = "sb.toString()"
+    @JvmField var LWRJXrrs: String = "PUSH_PROMISE"
+    @JvmField var MmcDXSqLEIRtII: String = "cyan"
+    @JvmField var NbVisTsZB: String = "aquamarine"
+    @JvmField var OvgkER: String = ". Use remove() to remove the fragment from the FragmentManager and trigger its destruction."
+    /**
+     * PCDpH and zhTJnwXogzzoD hold the same text but are separate fields. Reassigning one leaves
+     * the other unchanged.
+     */
+    @JvmField var PCDpH: String = "model"
+    @JvmField var QqfRFuOuGrfsqI: String = ": rewarded ad displayed with extra info: "
+    @JvmField var RggYbsRqOdZ: String = "List is empty."
+    @JvmField var TEmDKRu: String = "MBSplashPopView"
+    @JvmField var UDRkEdOnBMik: String = "LS"
+    @JvmField var UJvLiSDNNWZshLh: String = "SERVER_TRANSACTION"
+    @JvmField var VeIZtUczcadkq: String = "o"
+    @JvmField var VklClaTquB: String = "22"
+    @JvmField var WEsJZYZzwmAeX: String = "appSettingsJson"
+    @JvmField var XMFKFePATV: String = "sv3d"
+    @JvmField var YXjUrf: String = "value"
+    @JvmField var ZxyHXXjuMzr: String = "_cmp"
+    @JvmField var bCHl: String = "Ad expired while app was paused. Preparing to notify listener for ad: "
+    @JvmField var berZt: String = "RemoteException when notifyAdLoad is called"
+    @JvmField var cUKNhf: String = "bitmap transform failed"
+    @JvmField var dHnN: String = "adNum"
+    @JvmField var dKQnY: String = "window"
+    @JvmField var dMVbWlolbgxloIH: String = "START_SAFE_BROWSING"
+    @JvmField var gMiNoD: String = "Thread "
+    @JvmField var hktpGbHPAn: String = ", mediatedNetwork="
+    @JvmField var kPUVx: String = "type_"
+    @JvmField var kWas: String = "appSetting"
+    @JvmField var nZI: String = ""
+    @JvmField var nzfTU: String = "call to 'resume' before 'invoke' with coroutine"
+    @JvmField var oABUth: String = "baseOptions_"
+    @JvmField var oisWkLLsUGVYG: String = "createCodec:"
+    @JvmField var osPSbgZIM: String = "gads:inspector:bidding_data_enabled"
+    @JvmField var pHSrEh: String = "GET"
+    @JvmField var pICZEWNzDh: String = "Active"
+    @JvmField var pmCyPwChoCBYE: String = "SDK Error: unknown value type: "
+    @JvmField var pvyiFqPmC: String = "\n\t\tisEndCardReady = "
+    @JvmField var qFBDbfBxEPvOKE: String = "MediationAdapterWrapper"
+    @JvmField var qKFPYlainBwUj: String = "video/x-msvideo"
+    @JvmField var rZnuRsDzoP: String = "android.permission.ACCESS_FINE_LOCATION"
+    @JvmField var rxTwBODuyuzVf: String = "LooperProvider"
+    @JvmField var tIBKbd: String = "webapp"
+    @JvmField var vKf: String = "configuration"
+    @JvmField var vwzelQsWnrS: String = "fontStyle"
+    @JvmField var yJJ: String = "restrictedActivities"
+    @JvmField var yTVjNXEcHam: String = "Enabling hardware acceleration on an AdView."
+    @JvmField var yplxUuoE: String = "manning"
+    @JvmField var zhTJnwXogzzoD: String = "model"
+}

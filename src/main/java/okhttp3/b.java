@@ -1,0 +1,42 @@
+package okhttp3;
+
+import unnamed.jk0;
+import unnamed.m72;
+
+public final class b extends jk0 {
+    public final c b;
+    public final Cache$RealCacheRequest c;
+
+    public b(c cache, Cache$RealCacheRequest realCacheRequest, m72 m72) {
+        super(m72);
+        this.b = cache;
+        this.c = realCacheRequest;
+    }
+
+    @Override
+    public final void close() {
+        try {
+            c cache = this.b;
+            Cache$RealCacheRequest realCacheRequest = this.c;
+            // The flag is checked and set under the cache lock, so only the first close closes and
+            // commits.
+            synchronized (cache) {
+                if (realCacheRequest.d) {
+                    return;
+                }
+                realCacheRequest.d = true;
+            }
+            // This closes the underlying sink before the commit.
+            super.close();
+            this.c.a.commit();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the sink without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AdapterItemHolder extends androidx.recyclerview.widget.s {
+
+    public final ItemBinding config;
+    public final ItemAdapter owner;
+
+    public AdapterItemHolder(ItemAdapter owner, ItemBinding config) {
+        // config.root is read before any field is set, so a null config throws here.
+        super(config.root);
+        this.owner = owner;
+        this.config = config;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Every subclass passes null for both superclass constructor arguments.
+ */
+public abstract class BaseResultHolder extends ViewModelBase2 {
+    protected BaseResultHolder() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.lang.reflect.Method;
+
+public abstract class BuildCompat {
+    public static final boolean isAtLeastApi27;
+    public static boolean isInitialized;
+    public static Method reflectedMethod;
+
+    static {
+        boolean z;
+        if (Build.VERSION.SDK_INT >= 27) {
+            z = true;
+        } else {
+            z = false;
+        }
+        isAtLeastApi27 = z;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteArrayCopier {
+    byte[] copyFrom(byte[] bArr, int i, int i2);
+}

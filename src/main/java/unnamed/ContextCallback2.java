@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+public final class ContextCallback2 implements ContextCallback {
+    public final FragmentHost host;
+    public final int kind;
+    public ContextCallback2(FragmentHost host, int kind) {
+        this.kind = kind;
+        this.host=host;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // Any kind other than 0 casts host to FragmentActivity, so host must be one in that case.
+        switch (kind) {
+            case 0:
+                FragmentHost.attachHost(host);
+                break;
+            default:
+                FragmentActivity.f((FragmentActivity) host,context);
+        }
+
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+public final class DialogClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final TextToImageDialogBinding dialog;
+
+    public DialogClickListener(final TextToImageDialogBinding dialog, final int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (mode) {
+            case 0: {
+                final TextToImageDialogBinding binding = dialog;
+                KotlinIntrinsics.t(binding, "$this_apply");
+                binding.u.setText("");
+                return;
+            }
+            case 1: {
+                final TextToImageDialogBinding binding = dialog;
+                KotlinIntrinsics.t(binding, "$this_apply");
+                final View createFailedLayout = binding.layoutDialogTextToImageCreateFailed;
+                KotlinIntrinsics.s(createFailedLayout, "layoutDialogTextToImageCreateFailed");
+                createFailedLayout.setVisibility(8);
+                return;
+            }
+            default: {
+                final TextToImageDialogBinding binding = dialog;
+                KotlinIntrinsics.t(binding, "$this_apply");
+                final View promptItemSelectLayout = binding.layoutDialogPromptItemSelect;
+                KotlinIntrinsics.s(promptItemSelectLayout, "layoutDialogPromptItemSelect");
+                promptItemSelectLayout.setVisibility(8);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one mutable boolean that is false until set. Access is not synchronized.
+ */
+public final class FlagHolder2 {
+    public boolean flag;
+}

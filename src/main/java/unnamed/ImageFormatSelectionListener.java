@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.draroro.ai.face.ui.home.fragment.crop.ImageToImageFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Mirrors the chosen spinner entry into a label and hides the fragment's navigate bar.
+ */
+public final class ImageFormatSelectionListener implements AdapterView.OnItemSelectedListener {
+    public final TextView label;
+    public final List items;
+    public final ImageToImageFragment fragment;
+
+    public ImageFormatSelectionListener(TextView label, ArrayList items, ImageToImageFragment fragment) {
+        this.label = label;
+        this.items = items;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
+        // position indexes items directly, so items must be in the same order as the adapter. An
+        // out-of-range position throws.
+        CharSequence selected = (CharSequence) this.items.get(position);
+        this.label.setText(selected);
+        Bitmap.CompressFormat format = ImageToImageFragment.DEFAULT_COMPRESS_FORMAT;
+        this.fragment.hideNavigateBar();
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView parent) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_common.zzbm;
+
+/**
+ * Object encoder for {@link ClientMetrics}; {@link #encode} always throws.
+ */
+public final class ImageLabelerRegistrar implements ObjectEncoder {
+    public static final ImageLabelerRegistrar INSTANCE = new ImageLabelerRegistrar();
+
+    static {
+        EncoderRegistry.register(Utils.singletonMap(ClientMetrics.class,  new ProtoFieldValue(1, zzbm.DEFAULT)));
+        EncoderRegistry.register(Utils.singletonMap(ClientMetrics.class,  new ProtoFieldValue(2, zzbm.DEFAULT)));
+        EncoderRegistry.register(Utils.singletonMap(ClientMetrics.class,  new ProtoFieldValue(3, zzbm.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object objectEncoderContext) {
+        EncoderRegistry.requireNonNull(obj);
+        final EncoderContext encoderContext = (EncoderContext) objectEncoderContext;
+        throw null;
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MessageBuilder extends MessageBuilderBase {
+    public MessageBuilder() {
+        super(com.google.android.gms.internal.play_billing.k.r());
+    }
+
+    public final void setNestedMessage(NestedMessageBuilder msg) {
+        // Both setters call ensureMutable before writing to instance. Any new setter should keep
+        // that order.
+        this.ensureMutable();
+
+        com.google.android.gms.internal.play_billing.k.o((com.google.android.gms.internal.play_billing.k)this.instance,
+                (com.google.android.gms.internal.play_billing.m)msg.build());
+    }
+
+    public final void setStatusCode(int code) {
+        this.ensureMutable();
+
+        com.google.android.gms.internal.play_billing.k.p((com.google.android.gms.internal.play_billing.k)this.instance, code);
+    }
+}

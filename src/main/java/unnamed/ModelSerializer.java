@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_common.zzbm;
+
+/**
+ * Stateless encoder shared through INSTANCE.
+ */
+public final class ModelSerializer implements ObjectEncoder {
+    public static final ModelSerializer INSTANCE = new ModelSerializer();
+
+    static {
+        Class<ProtoField> fieldType = ProtoField.class;
+        zzbm encoding = zzbm.DEFAULT;
+        EncoderSupport.buildDescriptor(PropertyMaps.of(fieldType, new ProtoFieldImpl(1, encoding)));
+        Class<ProtoField> fieldType2 = ProtoField.class;
+        zzbm encoding2 = zzbm.DEFAULT;
+        EncoderSupport.buildDescriptor(PropertyMaps.of(fieldType2, new ProtoFieldImpl(2, encoding2)));
+    }
+
+    // Always ends by throwing a NullPointerException.
+    @Override // unnamed.ObjectEncoder
+    public final void encode(Object obj, Object obj2) {
+        // The first argument is checked before the throw.
+        EncoderSupport.requireValue(obj);
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

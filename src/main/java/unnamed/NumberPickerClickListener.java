@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.draroro.ai.face.ui.home.fragment.crop.ImageToImageFragment;
+
+import java.util.List;
+
+/**
+ * Dialog click handler that writes the picker's current choice into the fragment's pickerValueText
+ * label.
+ */
+public final class NumberPickerClickListener implements DialogInterface.OnClickListener
+{
+    public final NumberPicker numberPicker;
+    public final List additionalList;
+    public final ImageToImageFragment fragment;
+    
+    public NumberPickerClickListener(final NumberPicker numberPicker, final List additionalList, final ImageToImageFragment fragment) {
+        this.numberPicker = numberPicker;
+        this.additionalList = additionalList;
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
+        final Bitmap.CompressFormat defaultCompressFormat = ImageToImageFragment.DEFAULT_COMPRESS_FORMAT;
+        final NumberPicker numberPicker = this.numberPicker;
+        iy0.t((Object)numberPicker, "$numberPicker");
+        final List list = this.additionalList;
+        iy0.t((Object)list, "$additionalList");
+        final ImageToImageFragment fragment = this.fragment;
+        iy0.t((Object)fragment, "this$0");
+        // Values up to the list size show "Auto"; above that, the excess is shown. For example,
+        // with 5 list entries, value 7 shows 2 and value 5 shows "Auto".
+        final int n2 = numberPicker.getValue() - list.size();
+        Object value;
+        if (n2 > 0) {
+            value = n2;
+        }
+        else {
+            value = null;
+        }
+        if (value == null) {
+            value = "Auto";
+        }
+        final ImageToImageBinding binding = fragment.binding;
+        TextView valueText;
+        // Without a binding, the label is not updated.
+        if (binding == null) {
+            valueText = null;
+        }
+        else {
+            valueText = binding.pickerValueText;
+        }
+        if (valueText != null) {
+            valueText.setText((CharSequence)String.valueOf(value));
+        }
+    }
+}

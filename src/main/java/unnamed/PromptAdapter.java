@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.draroro.ai.face.data.entities.MainDataPromptEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PromptAdapter extends androidx.recyclerview.widget.j_2 {
+    public TaskLogger clickListener;
+    public final Context context;
+    public final List items;
+    public final ArrayList selectedIds;
+    public final int thumbWidth;
+    public final int thumbHeight;
+
+    public PromptAdapter(Context context, ArrayList items) {
+        super();
+        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.items = items;
+        this.selectedIds = new ArrayList<>();
+        this.thumbWidth = 400;
+        this.thumbHeight = 711;
+        new ArrayList<Void>();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public final void onBindViewHolder(androidx.recyclerview.widget.s holder, int position) {
+        KotlinIntrinsics.checkNotNullParameter(holder, "holder");
+        MainDataPromptEntity entity = (MainDataPromptEntity) this.items.get(position);
+        if (holder instanceof PromptViewHolder) {
+            ThumbnailRequest request = (ThumbnailRequest) com.bumptech.glide.a_2.e(this.context).m(entity.getThumbImage()).h(this.thumbWidth, this.thumbHeight);
+            PromptViewHolder viewHolder = (PromptViewHolder) holder;
+            request.into(viewHolder.getThumbnailView());
+            viewHolder.getPromptText().setText(entity.getPrompt());
+            viewHolder.getContainer().setOnClickListener(new PromptClickListener(this, position, entity));
+        }
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.s onCreateViewHolder(ViewGroup parent, int viewType) {
+        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutResources.item_prompt, parent, false);
+        KotlinIntrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        return new PromptViewHolder(inflate);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public class SuspendingProcessor extends AbstractProcessor implements SuspendingCallback {
+    public SuspendingProcessor(CoroutineContextHolder coroutineContextHolder, boolean z) {
+        super(coroutineContextHolder, z);
+    }
+
+    /**
+     * May return the COROUTINE_SUSPENDED marker from suspend; callers must pass it on, not treat
+     * it as a result.
+     */
+    @Override
+    public final Object process(CoroutineContinuation continuation) {
+        Object obj = this.suspend(continuation);
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return obj;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.mbridge.msdk.videocommon.constants.gHwW;
+
+public final class TopicsRequest {
+    public final String adsSdkName;
+    public final boolean shouldRecordObservation;
+
+    public TopicsRequest(String str, boolean z) {
+        KotlinIntrinsics.checkNotNullParameter(str, gHwW.sDxHgWlNuKx);
+        this.adsSdkName = str;
+        this.shouldRecordObservation = z;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TopicsRequest)) {
+            return false;
+        }
+        TopicsRequest topicsRequest = (TopicsRequest) obj;
+        if (KotlinIntrinsics.areEqual(this.adsSdkName, topicsRequest.adsSdkName) && this.shouldRecordObservation == topicsRequest.shouldRecordObservation) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return (this.adsSdkName.hashCode() * 31) + (this.shouldRecordObservation ? 1231 : 1237);
+    }
+
+    public final String toString() {
+        return "GetTopicsRequest: adsSdkName=" + this.adsSdkName + ", shouldRecordObservation=" + this.shouldRecordObservation;
+    }
+}

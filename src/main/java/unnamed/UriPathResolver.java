@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+
+public abstract class UriPathResolver
+{
+    /**
+     * Returns the "_data" column of the first row that matches selection s with arguments array.
+     * Returns null when the provider gives no cursor or no row. The cursor is closed on every
+     * path, including exceptions.
+     */
+    public static String getDataColumn(final Context context, final Uri uri, final String s, final String[] array) {
+        Cursor query = null;
+        try {
+            query = context.getContentResolver().query(uri, new String[] { "_data" }, s, array, (String)null);
+            if (query != null && query.moveToFirst()) {
+                return query.getString(query.getColumnIndexOrThrow("_data"));
+            }
+        }
+        finally {
+            if (query != null) {
+                query.close();
+            }
+        }
+        return null;
+    }
+    
+    /**
+     * Maps a document, content or file URI to a filesystem path and returns null for any other
+     * kind.
+     */
+    public static String getPath(final Context context, final Uri uri) {
+        if (DocumentsContract.isDocumentUri(context, uri)) {
+            if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
+                // Document ids here are "volume:relative path". For example,
+                // "primary:Pictures/a.jpg" becomes the external storage directory plus
+                // "/Pictures/a.jpg". Only the primary volume is resolved.
+                final String[] split = DocumentsContract.getDocumentId(uri).split(":");
+                if ("primary".equalsIgnoreCase(split[0])) {
+                    return Environment.getExternalStorageDirectory() + "/" + split[1];
+                }
+            }
+            else {
+                if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
+                    // The document id is parsed as a number and appended as the row id of the
+                    // public downloads URI.
+                    return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), (long)Long.valueOf(DocumentsContract.getDocumentId(uri))), null, null);
+                }
+                if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
+                    // The id is "type:rowId". The type picks the image, video or audio table, and
+                    // rowId is matched against _id.
+                    final String[] split2 = DocumentsContract.getDocumentId(uri).split(":");
+                    final String s = split2[0];
+                    Uri uri2;
+                    if ("image".equals(s)) {
+                        uri2 = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                    }
+                    else if ("video".equals(s)) {
+                        uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                    }
+                    else {
+                        uri2 = null;
+                        if ("audio".equals(s)) {
+                            uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                        }
+                    }
+                    return getDataColumn(context, uri2, "_id=?", new String[] { split2[1] });
+                }
+            }
+        }
+        else {
+            // Content URIs that are not documents are queried directly for their "_data" column.
+            if ("content".equalsIgnoreCase(uri.getScheme())) {
+                return getDataColumn(context, uri, null, null);
+            }
+            if ("file".equalsIgnoreCase(uri.getScheme())) {
+                return uri.getPath();
+            }
+        }
+        return null;
+    }
+}
