@@ -38,7 +38,7 @@ public final class ResultClickListener implements View.OnClickListener {
                     AiApplication instance = AiApplication.instance;
                     AiApplication application = AppHolder.getApplication();
                     if (application != null) {
-                        ((AppOpenManager) application.appOpenManager.getValue()).skipNextShow = true;
+                        ((AppOpenManager) application.appOpenManager.getValue()).ignoreNextStart = true;
                     }
                     String filePath = resultActivity.imagePath;
                     KotlinIntrinsics.checkNotNullParameter(filePath, "filePath");
