@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Timber's static entry under the name the code uses.
+ */
+public final class AppLog {
+    public static final LogTree tree = new LogTree();
+
+    private AppLog() {
+    }
+}
