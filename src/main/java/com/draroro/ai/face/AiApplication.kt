@@ -2,6 +2,8 @@ package com.draroro.ai.face
 
 import android.os.Build
 import android.os.StrictMode
+import androidx.lifecycle.DefaultLifecycleObserver as AppLifecycleObserver
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 
 import com.airbnb.lottie.LottieAnimationView
 import com.applovin.adview.AppLovinFullscreenActivity
@@ -16,13 +18,11 @@ import java.util.Date
 import unnamed.AdShowGate
 import unnamed.AppComponents
 import unnamed.AppContextHolder
-import unnamed.AppLifecycleObserver
 import unnamed.AppOpenManager
 import unnamed.BaseApplication
 import unnamed.CrashReporter
 import unnamed.FullScreenCallbackAdapter
-import unnamed.IapManager
-import unnamed.LifecycleHost
+import unnamed.AppSettings as IapManager
 import unnamed.Logging
 import unnamed.MutableStateCell
 import unnamed.ProcessLifecycleHolder
@@ -33,8 +33,11 @@ import unnamed.PurchaseUpdateDispatcher
  * app comes to the foreground.
  */
 class AiApplication : BaseApplication(), AppLifecycleObserver {
+    @JvmField
     val isShowingAd = MutableStateCell(false)
+    @JvmField
     val appOpenManager = lazy { AppOpenManager() }
+    @JvmField
     val lastAdTime = MutableStateCell(-1L)
     lateinit var animationViewResult: LottieAnimationView
     override fun onCreate() {
@@ -181,19 +184,29 @@ class AiApplication : BaseApplication(), AppLifecycleObserver {
     }
 
     companion object {
+        @JvmField
         var sessionFlag: Boolean = false
+        @JvmField
         var resumeFlag: Boolean = false
+        @JvmField
         var defaultCount: Int = 7
+        @JvmField
         var lastText: String = ""
 
         /**
          * Null until onCreate has run.
          */
+        @JvmField
         var instance: AiApplication? = null
+        @JvmField
         var sampleRate: Int = 1
+        @JvmField
         var enabledFlag: Boolean = true
+        @JvmField
         var tagText = ""
+        @JvmField
         var maxWidth = 1280
+        @JvmField
         var maxHeight = 720
     }
 }

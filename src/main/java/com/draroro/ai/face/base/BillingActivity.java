@@ -5,6 +5,8 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.billingclient.api.Purchase;
@@ -13,11 +15,10 @@ import com.draroro.ai.face.AiApplication;
 import java.util.HashMap;
 
 import unnamed.AppProvider;
-import unnamed.BaseCompatActivity;
+import unnamed.BaseActivity;
 import unnamed.BillingListener;
 import unnamed.CoroutineLauncher;
-import unnamed.KotlinReflection;
-import unnamed.LazyViewModel;
+import kotlin.jvm.internal.Reflection;
 import unnamed.MutableStateCell;
 import unnamed.ObservableValue;
 import unnamed.ObserverAdapter;
@@ -27,16 +28,16 @@ import unnamed.TemplateViewModel;
  * Base for screens that react to billing events. A completed purchase persists the unlock and
  * updates shared application state.
  */
-public abstract class BillingActivity extends BaseCompatActivity implements BillingListener {
+public abstract class BillingActivity extends BaseActivity implements BillingListener {
     /**
      * The TemplateViewModel is created on the first getViewModel call, not at construction.
      */
-    public final LazyViewModel viewModelLazy = new LazyViewModel(KotlinReflection.getKotlinClass(TemplateViewModel.class), new BillingActivity$special$$inlined$viewModels$default$2(this), new BillingActivity$special$$inlined$viewModels$default$1(this), new BillingActivity$special$$inlined$viewModels$default$3(null, this));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), new ViewModelStoreProducer(this), new DefaultViewModelFactoryProducer(this), new ViewModelCreationExtrasProducer(null, this));
 
     @Override
     public final void onPurchaseCompleted(Purchase purchase) {
         // The coroutine runs on its own, and the preference write below does not wait for it.
-        CoroutineLauncher.launch(androidx.lifecycle.a_2.b(this), null, null, new BillingActivity$onPurchaseCompleted$1(this, purchase, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new BillingActivity$onPurchaseCompleted$1(this, purchase, null), 3);
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         if (defaultSharedPreferences != null) {
             SharedPreferences.Editor edit = defaultSharedPreferences.edit();
@@ -73,13 +74,13 @@ public abstract class BillingActivity extends BaseCompatActivity implements Bill
      */
     public final void observeDialogMessages(CardView cardView, TextView textView, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2, LottieAnimationView lottieAnimationView3, LottieAnimationView lottieAnimationView4) {
         ObservableValue visibleFlagData = getViewModel().isVisibleFlag;
-        BillingActivity$setupDialogMessage$1 onVisibleChanged = new BillingActivity$setupDialogMessage$1(cardView);
+        DialogMessageVisibility onVisibleChanged = new DialogMessageVisibility(cardView);
         visibleFlagData.observe(this, new ObserverAdapter(0, onVisibleChanged));
         ObservableValue searchQueryData = getViewModel().searchQuery;
-        BillingActivity$setupDialogMessage$2 onMessageChanged = new BillingActivity$setupDialogMessage$2(textView);
+        DialogMessageText onMessageChanged = new DialogMessageText(textView);
         searchQueryData.observe(this, new ObserverAdapter(0, onMessageChanged));
         ObservableValue pendingUriData = getViewModel().pendingUri;
-        BillingActivity$setupDialogMessage$3 onAnimationChanged = new BillingActivity$setupDialogMessage$3(lottieAnimationView, lottieAnimationView2, lottieAnimationView3, lottieAnimationView4);
+        DialogAnimationVisibility onAnimationChanged = new DialogAnimationVisibility(lottieAnimationView, lottieAnimationView2, lottieAnimationView3, lottieAnimationView4);
         pendingUriData.observe(this, new ObserverAdapter(0, onAnimationChanged));
     }
 

@@ -1,8 +1,10 @@
 package com.draroro.ai.face.base
 
-import com.ads.studyvideoads.model.OB.ConfigStrings
+import com.ads.studyvideoads.model.strings.ConfigStrings
 import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 // Reports the purchased quantity and the first product id, or -1 for whatever is missing.
@@ -32,4 +34,15 @@ internal suspend fun BillingActivity.onPurchaseCompleted(purchase: Purchase?) {
     } ?: "-1"
 
     onPurchaseFailed(quantity, extractProductIdsFromPurchase)
+}
+
+/**
+ * The purchase follow-up that onPurchaseCompleted launches.
+ */
+internal class `BillingActivity$onPurchaseCompleted$1`(
+    private val activity: BillingActivity,
+    private val purchase: Purchase?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.onPurchaseCompleted(purchase)
 }
