@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Stand-in for the Kotlin runtime's null checks under the name the code calls them by; each
  * method hands on to kotlin.jvm.internal.Intrinsics or Guava-style preconditions.
  */
-public final class KotlinIntrinsics {
-    private KotlinIntrinsics() {
+public class KotlinIntrinsics {
+    KotlinIntrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
