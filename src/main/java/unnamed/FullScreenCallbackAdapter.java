@@ -63,7 +63,7 @@ public final class FullScreenCallbackAdapter extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (this.kind) {
             case 0: {
-                KotlinIntrinsics.t(adError, "adError");
+                iy0.t(adError, "adError");
                 mf2.a.g("AppOpenManager");
                 adError.toString();
                 ct2.b();
@@ -75,7 +75,7 @@ public final class FullScreenCallbackAdapter extends FullScreenContentCallback {
             }
             // The dialog is dismissed, but onAdDismissed is not called on failure.
             case 1:
-                KotlinIntrinsics.t(adError, "p0");
+                iy0.t(adError, "p0");
                 super.onAdFailedToShowFullScreenContent(adError);
                 ((LoadingDialog) this.first).dismiss();
                 ((AdDismissListener) this.second).getClass();
