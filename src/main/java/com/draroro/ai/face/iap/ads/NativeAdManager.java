@@ -12,8 +12,10 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.lifecycle.Lifecycle$State;
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.ads.studyvideoads.model.LoadAdState;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -28,19 +30,15 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.flow.d_2;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.s;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AdLoadListener;
-import unnamed.AppLifecycleOwner;
-import unnamed.DebugLogger;
-import unnamed.FlowOnEach;
-import unnamed.FlowSource;
 import unnamed.FlowTransform;
 import unnamed.KotlinIntrinsics;
-import unnamed.Logger;
-import unnamed.MutableStateHolder;
+import unnamed.LogTree;
+import unnamed.Logging;
 import unnamed.NativeAdLoadedCallback;
 import unnamed.Preconditions;
 import unnamed.ViewIds;
@@ -52,13 +50,13 @@ public final class NativeAdManager {
     /**
      * One entry per ad unit id; after an ad is shown the key stays but its value becomes null.
      */
-    public final LinkedHashMap loadedAds = new LinkedHashMap<>();
+    public final LinkedHashMap<String, NativeAd> loadedAds = new LinkedHashMap<>();
 
     /**
      * Per ad unit load state, created on the first load and then reused, so later loads update the
      * same holder.
      */
-    public final LinkedHashMap adStates = new LinkedHashMap<>();
+    public final LinkedHashMap<String, MutableStateFlow<LoadAdState>> adStates = new LinkedHashMap<>();
 
     public static void bindNativeAd(Activity activity, NativeAd nativeAd,
                          int layoutId,
@@ -184,7 +182,7 @@ public final class NativeAdManager {
     }
 
     public final void loadAd(Context context) {
-        MutableStateHolder stateHolder;
+        MutableStateFlow stateHolder;
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         // An ad already cached for this unit is kept until showAd consumes it; no second ad is
         // requested.
@@ -194,26 +192,26 @@ public final class NativeAdManager {
         LinkedHashMap linkedHashMap = this.adStates;
         // Only a request already in progress stops here. NONE or any other state falls through and
         // starts a new load.
-        if (((MutableStateHolder) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000")) != null && (stateHolder = (MutableStateHolder) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000")) != null && ((LoadAdState) ((s) stateHolder).getValue()) == LoadAdState.LOADING) {
+        if (((MutableStateFlow) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000")) != null && (stateHolder = (MutableStateFlow) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000")) != null && ((LoadAdState) stateHolder.getValue()) == LoadAdState.LOADING) {
             return;
         }
         if (linkedHashMap.get("ca-app-pub-0000000000000000/0000000000") == null) {
             linkedHashMap.put("ca-app-pub-0000000000000000/0000000000", Preconditions.createStateFlow(LoadAdState.NONE));
         }
-        Logger.tree.tag("NativeAdManager");
+        Logging.tree.tag("NativeAdManager");
         "Start load ad native test with id ".concat("ca-app-pub-0000000000000000/0000000000");
-        DebugLogger.log();
+        LogTree.log();
         // The state is set to LOADING before the request is built, so a repeat call made meanwhile
         // returns at the LOADING check.
-        MutableStateHolder stateHolder2 = (MutableStateHolder) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000");
+        MutableStateFlow stateHolder2 = (MutableStateFlow) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000");
         if (stateHolder2 != null) {
             // retry until the state is switched to LOADING
-            s stateFlow;
+            MutableStateFlow stateFlow;
             Object current;
             do {
-                stateFlow = (s) stateHolder2;
+                stateFlow = stateHolder2;
                 current = stateFlow.getValue();
-            } while (!stateFlow.j(current, LoadAdState.LOADING));
+            } while (!stateFlow.compareAndSet(current, LoadAdState.LOADING));
         }
         NativeAdManager$load$2 nativeAdManager$load$2 = new NativeAdManager$load$2("ca-app-pub-0000000000000000/0000000000", this);
         NativeAdManager$load$3 nativeAdManager$load$3 = new NativeAdManager$load$3("ca-app-pub-0000000000000000/0000000000", this);
@@ -225,10 +223,11 @@ public final class NativeAdManager {
         KotlinIntrinsics.checkNotNullExpressionValue(nativeAdOptionsBuild, "build(...)");
         AdLoader adLoaderBuild = new AdLoader.Builder(context, "ca-app-pub-0000000000000000/0000000000").forNativeAd(new NativeAdLoadedCallback(0, nativeAdManager$load$2)).withAdListener(new AdLoadListener(nativeAdManager$load$3)).withNativeAdOptions(nativeAdOptionsBuild).build();
         KotlinIntrinsics.checkNotNullExpressionValue(adLoaderBuild, "build(...)");
+        adLoaderBuild.loadAd(adRequestBuild);
     }
 
     public final void showAd(Activity activity,
-                             AppLifecycleOwner lifecycleOwner,
+                             LifecycleOwner lifecycleOwner,
                              int layoutId,
                              FrameLayout frameLayout,
                              ShimmerFrameLayout shimmerFrameLayout) {
@@ -236,10 +235,10 @@ public final class NativeAdManager {
         KotlinIntrinsics.checkNotNullParameter(activity, "activity");
         KotlinIntrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         LinkedHashMap linkedHashMap = this.adStates;
-        MutableStateHolder stateHolder = (MutableStateHolder) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000");
+        MutableStateFlow stateHolder = (MutableStateFlow) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000");
         // No holder means loadAd was never called. NONE means nothing is pending or the last ad
         // was already shown. In both cases the slot is hidden.
-        if (stateHolder == null || ((s) stateHolder).getValue() == LoadAdState.NONE) {
+        if (stateHolder == null || stateHolder.getValue() == LoadAdState.NONE) {
             frameLayout.setVisibility(8);
             shimmerFrameLayout.setVisibility(8);
             return;
@@ -250,23 +249,24 @@ public final class NativeAdManager {
             // The cached entry is cleared and the state reset, so each ad is shown once and the
             // next loadAd passes its cached-ad check.
             linkedHashMap2.put("ca-app-pub-0000000000000000/0000000000", null);
-            MutableStateHolder stateHolder2 = (MutableStateHolder) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000");
+            MutableStateFlow stateHolder2 = (MutableStateFlow) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000");
             if (stateHolder2 != null) {
                 // retry until the state is reset to NONE
-                s stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 do {
-                    stateFlow = (s) stateHolder2;
+                    stateFlow = stateHolder2;
                     current = stateFlow.getValue();
-                } while (!stateFlow.j(current, LoadAdState.NONE));
+                } while (!stateFlow.compareAndSet(current, LoadAdState.NONE));
             }
         } else {
             // wait for the ad state while the lifecycle is at least STARTED
-            FlowSource lifecycleFlow = d_2.c(a_2.a(stateHolder, lifecycleOwner.getLifecycle(), Lifecycle$State.STARTED));
+            Flow lifecycleFlow = FlowKt.distinctUntilChanged(FlowExtKt.flowWithLifecycle(stateHolder, lifecycleOwner.getLifecycle(), Lifecycle.State.STARTED));
             FlowTransform transformedFlow = new FlowTransform(lifecycleFlow, 1);
-            h_2 stateFlow = new h_2(transformedFlow);
+            // one finished load per call: a later failure must not hide an ad this slot shows
+            Flow stateFlow = FlowKt.take(transformedFlow, 1);
             NativeAdManager$show$3 nativeAdManager$show$3 = new NativeAdManager$show$3("ca-app-pub-0000000000000000/0000000000", lifecycleOwner, this, frameLayout, shimmerFrameLayout, activity, layoutId, null);
-            d_2.g(new FlowOnEach(stateFlow, nativeAdManager$show$3, 1), a_2.b(lifecycleOwner));
+            FlowKt.launchIn(FlowKt.onEach(stateFlow, nativeAdManager$show$3), LifecycleOwnerKt.getLifecycleScope(lifecycleOwner));
         }
     }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.ads.studyvideoads.model.LoadAdState
 import com.facebook.shimmer.ShimmerFrameLayout
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
-import unnamed.AdLogger
-import unnamed.AdTrace
+import unnamed.Logging
 
 // Once loading finishes, shows the loaded ad (or hides the views) and resets the state.
 internal fun NativeAdManager.handleAdState(
@@ -20,12 +20,12 @@ internal fun NativeAdManager.handleAdState(
     shimmer: ShimmerFrameLayout,
     idLayoutNative: Int
 ) {
-    AdLogger.instance.tag("NativeAdManager")
+    Logging.tree.tag("NativeAdManager")
 
     lifecycleOwner.toString()
     state.toString()
 
-    AdTrace.traceShow()
+    Logging.tree.debug()
 
     // Only FINISH is acted on; other states leave the views as they are.
     if (state == LoadAdState.FINISH) {
@@ -39,11 +39,28 @@ internal fun NativeAdManager.handleAdState(
         } else {
             container.visibility = View.VISIBLE
             shimmer.visibility = View.VISIBLE
-            populateAdView(activity, nativeAd, idLayoutNative, container, shimmer)
+            NativeAdManager.bindNativeAd(activity, nativeAd, idLayoutNative, container, shimmer)
             // Clearing the ad and resetting to NONE shows each loaded ad at most once, so showing
             // again needs a new load.
             loadedAds[idAdsNative] = null
             adStates[idAdsNative]?.update { LoadAdState.NONE }
         }
     }
+}
+
+/**
+ * The state step NativeAdManager.showAd runs on each state while it waits for the load.
+ */
+internal class `NativeAdManager$show$3`(
+    private val idAdsNative: String,
+    private val lifecycleOwner: LifecycleOwner,
+    private val manager: NativeAdManager,
+    private val container: ViewGroup,
+    private val shimmer: ShimmerFrameLayout,
+    private val activity: Activity,
+    private val idLayoutNative: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LoadAdState) -> Unit {
+    override suspend fun invoke(state: LoadAdState) =
+        manager.handleAdState(state, idAdsNative, lifecycleOwner, activity, container, shimmer, idLayoutNative)
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in for an R8-merged hub of unrelated static helpers under an invented name; each member
+ * hands on to the library function it was. createStateFlow is kotlinx.coroutines' MutableStateFlow.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> MutableStateFlow<T> createStateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}
