@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 
@@ -11,7 +12,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public abstract class AdBannerLoader {
-   public static void loadAdBanner(BaseActivity activity, FrameLayout bannerAdContainer, ShimmerFrameLayout shimmerContainer, Preconditions nativeAdContainer) {
+   public static void loadAdBanner(BaseActivity activity, FrameLayout bannerAdContainer, ShimmerFrameLayout shimmerContainer, View nativeAdContainer) {
       KotlinIntrinsics.checkNotNullParameter(activity, "activity");
       AdView bannerAdView = new AdView(activity);
       DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
@@ -46,7 +47,9 @@ public abstract class AdBannerLoader {
       }
 
       // Ties the ad view to the activity lifecycle through the observer created above.
-      activity.getLifecycle().a(adLifecycleObserver);
-      KotlinIntrinsics.checkNotNullExpressionValue(new AdRequest.Builder().build(), "build(...)");
+      activity.getLifecycle().addObserver(adLifecycleObserver);
+      AdRequest adRequest = new AdRequest.Builder().build();
+      KotlinIntrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
+      bannerAdView.loadAd(adRequest);
    }
 }
