@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 
+import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.play_billing.b
 import com.google.android.gms.internal.play_billing.zzai
 
@@ -28,6 +29,7 @@ import unnamed.nj
 import unnamed.oa
 import unnamed.oj
 import unnamed.pc3
+import unnamed.PurchaseListener
 import unnamed.tp0
 import unnamed.u43
 import unnamed.vr1
@@ -56,6 +58,10 @@ class IAPHelper(val context: Context, productIds: List<String>) {
     public var initializeCount = 0
     val skuDetails = mutableSkuDetails.asStateFlow()
     val ready = mutableReady.asStateFlow()
+    var purchaseListener: PurchaseListener? = null
+    val productDetails = skuDetails
+    val purchases = MutableStateFlow<List<Purchase>>(emptyList())
+    val billingClient: nj get() = mBillingClient
 
     /**
      * Every call counts towards initializeCount. Ready becomes true when no products come back, or
