@@ -41,7 +41,7 @@ class AiApplication : BaseApplication(), AppLifecycleObserver {
     val lastAdTime = MutableStateCell(-1L)
     lateinit var animationViewResult: LottieAnimationView
     override fun onCreate() {
-        super.onCreate()
+        super<BaseApplication>.onCreate()
         AppContextHolder.init(applicationContext)
         // Reading value creates the manager here, so activity tracking starts before any activity
         // exists.
