@@ -3,16 +3,16 @@ package com.draroro.ai.face.data.entities;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope pairing a kind label with a list of prompt entries. Both stay null until set.
  */
 public class JsonPromptEntity implements Serializable {
-    @SerializedKey("data")
+    @SerializedName("data")
     private List<com.draroro.ai.face.data.entities.MainDataPromptEntity> data;
 
-    @SerializedKey("kind")
+    @SerializedName("kind")
     private String kind;
 
     public List<com.draroro.ai.face.data.entities.MainDataPromptEntity> getData() {

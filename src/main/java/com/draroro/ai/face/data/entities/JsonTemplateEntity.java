@@ -3,17 +3,17 @@ package com.draroro.ai.face.data.entities;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same envelope as JsonPromptEntity but holding template entries. data and kind stay null until
  * set.
  */
 public class JsonTemplateEntity implements Serializable {
-    @SerializedKey("data")
+    @SerializedName("data")
     private List<com.draroro.ai.face.data.entities.MainDataTemplateEntity> data;
 
-    @SerializedKey("kind")
+    @SerializedName("kind")
     private String kind;
 
     public List<com.draroro.ai.face.data.entities.MainDataTemplateEntity> getData() {

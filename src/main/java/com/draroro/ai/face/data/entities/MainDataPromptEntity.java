@@ -2,25 +2,25 @@ package com.draroro.ai.face.data.entities;
 
 import java.io.Serializable;
 
-import unnamed.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One prompt entry. No serialVersionUID is declared, so adding or renaming fields changes the
  * computed one and breaks reading earlier serialized instances.
  */
 public class MainDataPromptEntity implements Serializable {
-    @SerializedKey("date")
+    @SerializedName("date")
     private String date;
-    @SerializedKey("defaultModel")
+    @SerializedName("defaultModel")
     private String defaultModel;
     /**
      * Defaults to 0 when unset. The string fields default to null.
      */
-    @SerializedKey("id")
+    @SerializedName("id")
     private int id;
-    @SerializedKey("prompt")
+    @SerializedName("prompt")
     private String prompt;
-    @SerializedKey("thumbImage")
+    @SerializedName("thumbImage")
     private String thumbImage;
 
     public MainDataPromptEntity() {

@@ -2,54 +2,54 @@ package com.draroro.ai.face.data.entities;
 
 import java.io.Serializable;
 
-import unnamed.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One template entry. Without a declared serialVersionUID, any field change alters the computed
  * one, and earlier serialized instances then fail to deserialize.
  */
 public class MainDataTemplateEntity implements Serializable {
-    @SerializedKey("bestPose")
+    @SerializedName("bestPose")
     private String bestPose;
-    @SerializedKey("controlMode")
+    @SerializedName("controlMode")
     private String controlMode;
     /**
      * Kept apart from dateTimeMillis. Nothing here links them, so setting one leaves the other
      * unchanged.
      */
-    @SerializedKey("date")
+    @SerializedName("date")
     private String date;
     /**
      * The only field without a SerializedKey. It stays 0 until setDateTimeMillis is called.
      */
     private long dateTimeMillis;
-    @SerializedKey("defaultModel")
+    @SerializedName("defaultModel")
     private String defaultModel;
     /**
      * Defaults to 0 when unset, so 0 cannot tell a missing id from a real one.
      */
-    @SerializedKey("id")
+    @SerializedName("id")
     private int id;
-    @SerializedKey("lora")
+    @SerializedName("lora")
     private String lora;
-    @SerializedKey("makeNearestSamePose")
+    @SerializedName("makeNearestSamePose")
     private String makeNearestSamePose;
-    @SerializedKey("name")
+    @SerializedName("name")
     private String name;
-    @SerializedKey("prompt")
+    @SerializedName("prompt")
     private String prompt;
-    @SerializedKey("ratio")
+    @SerializedName("ratio")
     private String ratio;
-    @SerializedKey("resultLink")
+    @SerializedName("resultLink")
     private String resultLink;
-    @SerializedKey("thumb")
+    @SerializedName("thumb")
     private String thumb;
-    @SerializedKey("thumbJson")
+    @SerializedName("thumbJson")
     private String thumbJson;
     /**
      * Primitive boolean, so a missing value reads the same as an explicit false.
      */
-    @SerializedKey("totallyCreative")
+    @SerializedName("totallyCreative")
     private boolean totallyCreative;
 
     public MainDataTemplateEntity() {
@@ -112,6 +112,14 @@ public class MainDataTemplateEntity implements Serializable {
     }
 
     public boolean isTotallyCreative() {
+        return this.totallyCreative;
+    }
+
+    /**
+     * Kotlin names the property of an is-getter isTotallyCreative; the grouping collector writes
+     * it as totallyCreative, which needs a get-getter beside the setter.
+     */
+    public boolean getTotallyCreative() {
         return this.totallyCreative;
     }
 
