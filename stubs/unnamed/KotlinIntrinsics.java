@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.bumptech.glide.request.RequestOptions;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,6 +66,14 @@ public class KotlinIntrinsics {
         if (!state) {
             throw new IllegalStateException(String.format(template, args));
         }
+    }
+
+    /**
+     * The options AppUtils' bitmap loads apply; the shipped ones are not known, so Glide's
+     * defaults.
+     */
+    public static RequestOptions requestOptions(Context context) {
+        return new RequestOptions();
     }
 
     public static void checkPositionIndexes(int start, int end, int size) {

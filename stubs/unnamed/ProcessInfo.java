@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Firebase Sessions' process details under the name the code uses.
+ */
+public final class ProcessInfo {
+    public final String processName;
+    public final int pid;
+    public final int importance;
+    public final boolean isDefaultProcess;
+
+    public ProcessInfo(String processName, int pid, int importance, boolean isDefaultProcess) {
+        this.processName = processName;
+        this.pid = pid;
+        this.importance = importance;
+        this.isDefaultProcess = isDefaultProcess;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a hub R8 merged unrelated static helpers into; only the members the code in the
+ * build calls: the start of a message R8 outlined from string concatenations.
+ */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    /**
+     * prefix + value + suffix, left open for the caller to append the rest.
+     */
+    public static StringBuilder join(String prefix, String suffix, long value) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}
