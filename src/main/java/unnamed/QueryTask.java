@@ -2,9 +2,14 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 /**
  * Each instance runs one of six jobs chosen by kind; owner and payload must be the types that kind

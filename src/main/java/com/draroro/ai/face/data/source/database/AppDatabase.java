@@ -1,19 +1,43 @@
 package com.draroro.ai.face.data.source.database;
 
-import unnamed.BaseRoomDatabase;
-import unnamed.ComponentHolder;
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import unnamed.PromptDao;
 import unnamed.TemplateDao;
 
-public abstract class AppDatabase extends BaseRoomDatabase {
+public abstract class AppDatabase extends RoomDatabase {
     /**
      * Volatile so a database instance published by one thread is fully visible to threads reading
      * it without a lock.
      */
     public static volatile AppDatabase INSTANCE;
-    public static final ComponentHolder lock = new ComponentHolder(14);
+    /**
+     * Was an instance of an R8-merged class (ComponentHolder kind 14, a kind with no branch there)
+     * used only as the monitor below; any object serves, and ComponentHolder is not in the build.
+     */
+    public static final Object lock = new Object();
 
     public abstract PromptDao promptDao();
 
     public abstract TemplateDao templateDao();
+
+    /**
+     * One database per process: Room keeps the invalidation tracker per instance, so flows only
+     * see writes made through the same instance.
+     */
+    public static AppDatabase getInstance(Context context) {
+        AppDatabase database = INSTANCE;
+        if (database != null) {
+            return database;
+        }
+        synchronized (lock) {
+            if (INSTANCE == null) {
+                INSTANCE = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "ai_face_database").build();
+            }
+            return INSTANCE;
+        }
+    }
 }

@@ -2,23 +2,23 @@ package com.draroro.ai.face.data.source.database;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppDatabaseDelegate;
-import unnamed.DatabaseConfig;
 import unnamed.KotlinIntrinsics;
-import unnamed.OpenHelperCallback;
-import unnamed.OpenHelperConfiguration;
 import unnamed.PromptDao;
-import unnamed.SqliteOpenHelper;
-import unnamed.TableInvalidationTracker;
 import unnamed.TemplateDao;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -26,25 +26,44 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile TemplateDao _templateDao;
 
     @Override
-    public final TableInvalidationTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap map = new HashMap<>(0);
         HashMap map2 = new HashMap<>(0);
         // Change tracking covers only the prompt and template tables; both extra maps are empty,
         // so no other table is tracked.
-        return new TableInvalidationTracker(this, map, map2, new String[] {"prompt", "template"});
+        return new InvalidationTracker(this, map, map2, new String[] {"prompt", "template"});
     }
 
     @Override
-    public final SqliteOpenHelper createOpenHelper(DatabaseConfig config) {
-        OpenHelperCallback callback = new OpenHelperCallback(config, new AppDatabaseDelegate(this), "bb0616a3ca8525a9d4c3a977a9ae8104", "c48da3cac0bcfee1dc990eb37d29bbb8");
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper callback = new RoomOpenHelper(config, new AppDatabaseDelegate(this), "bb0616a3ca8525a9d4c3a977a9ae8104", "c48da3cac0bcfee1dc990eb37d29bbb8");
         Context context = config.context;
         KotlinIntrinsics.checkNotNullParameter(context, "context");
-        OpenHelperConfiguration configuration = new OpenHelperConfiguration(context, config.name, callback, false, false);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, callback, false, false);
         return config.sqliteOpenHelperFactory.create(configuration);
     }
 
+    /**
+     * Room's own clear, as its generated code calls it: both tables in one transaction, and never
+     * on the main thread.
+     */
     @Override
-    public final List getAutoMigrations(LinkedHashMap map) {
+    public final void clearAllTables() {
+        super.performClear(false, "prompt", "template");
+    }
+
+    /**
+     * Widened for AppDatabaseDelegate.onOpen, which lives outside RoomDatabase's package: the
+     * tracker's bookkeeping table must exist in every newly opened connection before a flow
+     * observes a table.
+     */
+    @Override
+    public final void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+        super.internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public final List getAutoMigrations(Map map) {
         // No automatic migrations are declared, so schema changes rely on whatever migrations the
         // configuration supplies.
         return new ArrayList<>();
