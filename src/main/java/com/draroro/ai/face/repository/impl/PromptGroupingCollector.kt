@@ -4,7 +4,7 @@ import com.draroro.ai.face.data.entities.JsonPromptEntity
 import com.draroro.ai.face.data.entities.MainDataPromptEntity
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.AppLogger
-import unnamed.PromptRecord
+import unnamed.PromptEntity as PromptRecord
 import unnamed.RepositoryTrace
 
 class PromptGroupingCollector(

@@ -5,7 +5,7 @@ import com.draroro.ai.face.data.entities.MainDataTemplateEntity
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.AppLogger
 import unnamed.RepositoryTrace
-import unnamed.TemplateRecord
+import unnamed.TemplateEntity as TemplateRecord
 
 class TemplateGroupingCollector(
     val downstream: FlowCollector<List<JsonTemplateEntity>>,

@@ -13,10 +13,10 @@ import unnamed.CycleDetector
 import unnamed.JsonUtils
 import unnamed.PromptApiService
 import unnamed.PromptDao
-import unnamed.PromptModel
+import unnamed.PromptEntity as PromptModel
 import unnamed.TemplateApiService
 import unnamed.TemplateDao
-import unnamed.TemplateModel
+import unnamed.TemplateEntity as TemplateModel
 
 class TemplateRepositoryImpl(
     private val context: Context,
@@ -26,6 +26,15 @@ class TemplateRepositoryImpl(
     private val promptDao: PromptDao,
     private val scope: CoroutineScope
 ) {
+    /**
+     * TemplateViewModel (Java) reads the DAOs under these names, the ones the generated shell of
+     * this class gave them.
+     */
+    @JvmField
+    val cacheSource: TemplateDao = templateDao
+
+    @JvmField
+    val settingsStore: PromptDao = promptDao
 
     /**
      * Puts the cached prompt JSON in "DATA_PROMPT", then fetches prompts and replaces the prompt
