@@ -1,19 +1,28 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Read-only view over a shared flow, exposing its value and collection.
  */
-public final class FlowDelegate implements ValueStateFlow, DataFlow, FusibleDataFlow {
-    public final ValueStateFlow delegate;
+public final class FlowDelegate<T> implements StateFlow, CancellableFlow, FusibleFlow {
+    public final StateFlow delegate;
 
-    public FlowDelegate(kotlinx.coroutines.flow.s sharedFlow) {
+    public FlowDelegate(StateFlow sharedFlow) {
         this.delegate = sharedFlow;
     }
 
     @Override
-    public final DataFlow fuse(CoroutineContextHolder context, int capacity, BufferOverflow overflow) {
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Capacity 0, 1 or BUFFERED (-2) with DROP_OLDEST leaves this flow unchanged. For example,
         // capacity 1 with DROP_OLDEST returns this, while capacity 64 or SUSPEND builds a fused
         // flow.
@@ -25,12 +34,20 @@ public final class FlowDelegate implements ValueStateFlow, DataFlow, FusibleData
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         return this.delegate.collect(flowCollector, continuation);
     }
 
     @Override
     public final Object getValue() {
         return this.delegate.getValue();
+    }
+
+    /**
+     * A state flow replays exactly its current value.
+     */
+    @Override
+    public final List getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 }

@@ -2,12 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.CoroutinesRoom;
+
 import com.draroro.ai.face.data.entities.MainDataTemplateEntity;
 import com.draroro.ai.face.repository.impl.TemplateRepositoryImpl;
 
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import np.dcc.protect.EntryPoint;
 
@@ -33,7 +40,7 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell isVisibleFlag;
     public final MutableStateCell pendingUri;
     public boolean isReady;
-    public final kotlinx.coroutines.flow.o templateEvents;
+    public final MutableSharedFlow templateEvents;
     public final FlowDelegate promptsFlow;
     public final EventFlow eventChannelFlow;
     public TemplateUiState pendingAction;
@@ -49,7 +56,7 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell stepState;
     public final MutableStateCell currentStepState;
     public final MutableStateCell endTime;
-    public final kotlinx.coroutines.flow.s stateHolder;
+    public final MutableStateFlow stateHolder;
     public final MutableStateCell selectedIndex;
 
     /**
@@ -71,17 +78,17 @@ public final class TemplateViewModel extends ViewModelBase {
 
         // The table list must name every table the SQL reads. Only changes to these tables re-run
         // the query.
-        RoomFlowSource templateSource = androidx.room.a_2.a(templateDao1.database, tableNames,
-                templateTask);
+        RoomFlowSource templateSource = new RoomFlowSource(CoroutinesRoom.createFlow(templateDao1.database, false, tableNames,
+                templateTask));
         TemplateQueryFlow templateFlow = new TemplateQueryFlow(templateSource, 0);
 
         ViewModelScope scope = ViewModelScopes.of(this);
-        kotlinx.coroutines.flow.r started = SharingStrategies.defaultStrategy();
+        SharingStarted started = SharingStrategies.defaultStrategy();
         EmptyList emptyList = EmptyList.INSTANCE;
 
         // Subscribers see an empty list until the first query result arrives.
-        this.templatesFlow = kotlinx.coroutines.flow.d_2.h(
-                templateFlow, scope, started, emptyList);
+        this.templatesFlow = new FlowDelegate(FlowKt.stateIn(
+                templateFlow, scope, started, emptyList));
 
         PromptDao promptDao1 = repository.settingsStore;
         RoomSqlQuery promptStatement = RoomSqlQuery.acquire(0, "SELECT * FROM prompt");
@@ -89,10 +96,10 @@ public final class TemplateViewModel extends ViewModelBase {
 
         QueryTask promptTask = new QueryTask(3, promptDao1,
                 promptStatement);
-        RoomFlowSource promptSource = androidx.room.a_2.a(promptDao1.database, promptTables, promptTask);
-        promptsFlow = kotlinx.coroutines.flow.d_2.h(new TemplateQueryFlow(promptSource, 1),
+        RoomFlowSource promptSource = new RoomFlowSource(CoroutinesRoom.createFlow(promptDao1.database, false, promptTables, promptTask));
+        promptsFlow = new FlowDelegate(FlowKt.stateIn(new TemplateQueryFlow(promptSource, 1),
                 ViewModelScopes.of(this), SharingStrategies.defaultStrategy(),
-                emptyList);
+                emptyList));
 
         // AppSettings.instance must be set before this view model is constructed, or construction
         // throws.
@@ -102,11 +109,11 @@ public final class TemplateViewModel extends ViewModelBase {
             throw null;
         }
         ViewModelScope configScope = ViewModelScopes.of(this);
-        kotlinx.coroutines.flow.r configStarted = SharingStrategies.defaultStrategy();
+        SharingStarted configStarted = SharingStrategies.defaultStrategy();
         // Config subscribers see an empty map until settings emit.
-        Map configInitial = kotlin.collections.a_2.D();
-        this.configFlow = kotlinx.coroutines.flow.d_2.h((FlowDelegate) settings.flow, configScope,
-                configStarted, configInitial);
+        Map configInitial = MapsKt.emptyMap();
+        this.configFlow = new FlowDelegate(FlowKt.stateIn((FlowDelegate) settings.flow, configScope,
+                configStarted, configInitial));
 
         this.eventChannelFlow = new EventFlow(templateEvents);
 

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Stand-in for a hub R8 merged unrelated static helpers into; only the members the code in the
+ * build calls: kotlinx.coroutines' shared-flow factory and the fusing of a read-only state flow.
+ */
+public final class TypefaceTarget {
+    private TypefaceTarget() {
+    }
+
+    /**
+     * MutableSharedFlow with default arguments as Java calls it: mask 7 leaves all three at their
+     * defaults, so only replay is ever passed on.
+     */
+    public static MutableSharedFlow newSharedFlow(int replay, int mask, Object unused) {
+        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, 0, BufferOverflow.SUSPEND);
+    }
+
+    /**
+     * A buffered copy of the flow for operators that need a channel. The flow is first wrapped in
+     * a plain one: buffering it directly would ask it to fuse again and come back here.
+     */
+    public static Flow fuseFlow(Flow flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
+        Flow plain = flow::collect;
+        return FlowKt.buffer(FlowKt.flowOn(plain, context), capacity, overflow);
+    }
+}
