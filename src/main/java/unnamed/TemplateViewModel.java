@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import np.dcc.protect.EntryPoint;
 
@@ -112,7 +113,7 @@ public final class TemplateViewModel extends ViewModelBase {
         SharingStarted configStarted = SharingStrategies.defaultStrategy();
         // Config subscribers see an empty map until settings emit.
         Map configInitial = MapsKt.emptyMap();
-        this.configFlow = new FlowDelegate(FlowKt.stateIn((FlowDelegate) settings.flow, configScope,
+        this.configFlow = new FlowDelegate(FlowKt.stateIn((StateFlow) settings.flow, configScope,
                 configStarted, configInitial));
 
         this.eventChannelFlow = new EventFlow(templateEvents);
