@@ -120,7 +120,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 5:
                 BackStackNavigator backStackNavigator = (BackStackNavigator) this.target;
                 KotlinIntrinsics.checkNotNullParameter(backStackNavigator, "this$0");
-                TransactionBlock transactionBlock = (TransactionBlock) this.payload;
+                kotlin.jvm.functions.Function1 transactionBlock = (kotlin.jvm.functions.Function1) this.payload;
                 KotlinIntrinsics.checkNotNullParameter(transactionBlock, "$body");
                 FragmentTransaction beginTransaction = backStackNavigator.fragmentManager.beginTransaction();
                 KotlinIntrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction()");

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged library class: SwitchingCallback drops finished keys from pending
+ * under its lock; DispatchRunnable4 (kind 10) calls dispatch, whose library body is not in the
+ * first commit and is reached by no app path.
+ */
+public class Dispatcher {
+    public Object pending;
+
+    public void dispatch(Token token, int code) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Stand-in for the R8-renamed intent service base of Firebase Messaging, with the static body
+ * DispatchRunnable4 (kind 3) calls; that body is not in the first commit and no app path reaches it.
+ */
+public class IntentHandler {
+    public static void handle(Intent intent) {
+    }
+}
