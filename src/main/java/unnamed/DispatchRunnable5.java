@@ -6,14 +6,13 @@ import android.os.Trace;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.CoroutineWorker;
 
-import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.LottieTask;
 import com.draroro.ai.face.ui.home.fragment.controller.HomeMySavedController;
 import com.draroro.ai.face.ui.home.fragment.home.HomeFragment;
 
 import java.nio.MappedByteBuffer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable serving many call sites. `type` picks the action, and `target` must be the class

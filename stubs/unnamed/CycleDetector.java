@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.FileInputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+
+/**
+ * Stand-in for an R8-merged static helper class; here only androidx TypefaceCompatUtil.mmap, which
+ * maps a content Uri's file read-only (null when it can't be opened).
+ */
+public final class CycleDetector {
+    private CycleDetector() {
+    }
+
+    public static MappedByteBuffer mapFile(Context context, Uri uri) {
+        try (ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r")) {
+            if (pfd == null) {
+                return null;
+            }
+            try (FileInputStream in = new FileInputStream(pfd.getFileDescriptor())) {
+                FileChannel channel = in.getChannel();
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

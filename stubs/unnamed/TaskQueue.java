@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for the R8-renamed executor an ExecutorTask runs on (DispatchRunnable5 kind 10).
+ */
+public interface TaskQueue extends Executor {
+}

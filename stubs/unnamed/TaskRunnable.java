@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged Runnable switched by kind; DispatchRunnable5 (kind 10) builds kind 14
+ * around an ExecutorTask, whose library body is not in the first commit and no app path reaches.
+ */
+public class TaskRunnable implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public TaskRunnable(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}
