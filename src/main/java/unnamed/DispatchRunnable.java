@@ -9,10 +9,7 @@ import android.os.LocaleList;
 import android.view.Window;
 
 import androidx.fragment.app.strictmode.Violation;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import com.airbnb.lottie.LottieCompositionFactory;
-import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.communicator.AppLovinCommunicatorMessage;
@@ -21,10 +18,6 @@ import com.applovin.impl.mediation.ads.MaxAdViewImpl;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
 import com.google.android.gms.common.server.AXNf.EBFAyLTxMEJ;
-import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.timepicker.MaterialTimePicker;
 import com.draroro.ai.face.ui.home.fragment.home.HomeFragment;
 import com.draroro.ai.face.ui.result.ResultActivity;
 

@@ -1,0 +1,10 @@
+package com.applovin.impl;
+
+/**
+ * Stand-in for an AppLovin SDK internal (R8 name), with the lambda body DispatchRunnable posts;
+ * the SDK's body is not served and no app path reaches it.
+ */
+public class bm {
+    public static void e(bm owner) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+/**
+ * Stand-in for androidx LocaleListCompat under its R8 name: EMPTY and a wrapped platform list.
+ */
+public class LocaleListWrapper {
+    public static final LocaleListWrapper EMPTY =
+            new LocaleListWrapper(new PlatformLocaleList(LocaleList.getEmptyLocaleList()));
+
+    public final PlatformLocaleList impl;
+
+    public LocaleListWrapper(PlatformLocaleList impl) {
+        this.impl = impl;
+    }
+}

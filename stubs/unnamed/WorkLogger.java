@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for WorkManager's Logger.get() under its R8 name; DispatchRunnable (kind 7) only checks
+ * it is there, so this is the one logger object.
+ */
+public final class WorkLogger {
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
+    private WorkLogger() {
+    }
+
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+}
