@@ -13,12 +13,14 @@ import com.mbridge.msdk.dycreator.eOq.JVme;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One object serves several callback roles, and kind selects the branch. Each role reads primary
  * and secondary as different types, so a kind paired with the wrong objects fails with a
  * ClassCastException.
  */
-public final class SwitchingCallback implements ComponentProvider, Continuation, ConsentInformation.OnConsentInfoUpdateSuccessListener, ResultCallback4 {
+public final class SwitchingCallback implements ComponentFactory, Continuation, ConsentInformation.OnConsentInfoUpdateSuccessListener, ResultCallback4 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
