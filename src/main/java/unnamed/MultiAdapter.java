@@ -12,7 +12,6 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.carousel.MaskableFrameLayout;
 import com.google.mediapipe.proto.MediaPipeLoggingProto;
 import com.draroro.ai.face.ui.home.HomeActivity;
 
@@ -31,7 +30,8 @@ public final class MultiAdapter implements ObjectTransform,
         JsonValueParser,
         CornerSizingOperator,
         com.applovin.impl.vb.b,
-        com.applovin.impl.o2.a_2 {
+        com.applovin.impl.o2.a_2,
+        AcknowledgeListener {
 
     /**
      * Fixed at construction. A kind not named in a method's switch falls into that method's
@@ -118,6 +118,16 @@ public final class MultiAdapter implements ObjectTransform,
     public Object then(Task task) {
         // The task is ignored; the result is always the boxed Integer 403.
         return 403;
+    }
+
+    /**
+     * Kind 10 is the acknowledgement listener PurchaseUpdateDispatcher hands to Play Billing. The
+     * outcome is only logged, its message stripped as in logBillingWarning.
+     */
+    @Override
+    public void onAcknowledgePurchaseResponse(BillingOutcome billingResult) {
+        KotlinIntrinsics.checkNotNullParameter(billingResult, "billingResult");
+        LogTree.log();
     }
 
     @Override
