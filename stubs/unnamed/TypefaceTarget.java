@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Typeface;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -8,12 +10,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * Stand-in for a hub R8 merged unrelated static helpers into; only the members the code in the
- * build calls: kotlinx.coroutines' shared-flow factory and the fusing of a read-only state flow.
+ * Stand-in for a class R8 merged unrelated pieces into: androidx ResourcesCompat.FontCallback
+ * (receives the loaded typeface, DispatchRunnable4 kind 9), kotlinx.coroutines' shared-flow
+ * factory and the fusing of a read-only state flow.
  */
-public final class TypefaceTarget {
-    private TypefaceTarget() {
-    }
+public abstract class TypefaceTarget {
+    public abstract void applyTypeface(Typeface typeface);
 
     /**
      * MutableSharedFlow with default arguments as Java calls it: mask 7 leaves all three at their
