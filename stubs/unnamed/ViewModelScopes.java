@@ -15,4 +15,8 @@ public final class ViewModelScopes {
     public static ViewModelScope of(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
     }
+
+    public static ViewModelScope scopeOf(ViewModel viewModel) {
+        return of(viewModel);
+    }
 }

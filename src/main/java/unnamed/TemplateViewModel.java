@@ -11,7 +11,9 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -59,6 +61,10 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell endTime;
     public final MutableStateFlow stateHolder;
     public final MutableStateCell selectedIndex;
+    /**
+     * The keyboard height in px, 0 while it is hidden; screens that lay out above it collect it.
+     */
+    public final MutableSharedFlow<Integer> _keyboardHeight = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /**
      * All flows and state cells are built eagerly here. The repository must be non-null.

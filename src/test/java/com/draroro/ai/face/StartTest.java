@@ -44,6 +44,6 @@ public class StartTest {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        assertNotNull(home.navigator);
+        assertNotNull(home.findViewById(R.id.fragment_container_view));
     }
 }

@@ -10,14 +10,12 @@ import androidx.lifecycle.lifecycleScope
 import com.airbnb.lottie.LottieAnimationView
 import com.draroro.ai.face.R
 import com.draroro.ai.face.base.BillingActivity
-import com.draroro.ai.face.ui.navigator.BackStackNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
- * Hosts the home screens through one back-stack navigator, the banner slot, the status card and
- * the no-internet view.
+ * Hosts the home screens, the banner slot, the status card and the no-internet view.
  */
 class HomeActivity : BillingActivity() {
     /**
@@ -25,14 +23,12 @@ class HomeActivity : BillingActivity() {
      */
     @JvmField
     var layoutNoInternet: View? = null
-    lateinit var navigator: BackStackNavigator
     private lateinit var bottomBar: View
     private lateinit var bannerFrame: View
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)
-        navigator = BackStackNavigator(supportFragmentManager)
         bottomBar = findViewById(R.id.includeBanner)
         bannerFrame = findViewById(R.id.flBanner)
         layoutNoInternet = findViewById(R.id.layout_no_internet_main)

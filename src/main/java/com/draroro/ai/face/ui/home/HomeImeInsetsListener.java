@@ -2,19 +2,20 @@ package com.draroro.ai.face.ui.home;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.draroro.ai.face.base.BillingActivity;
 
 import unnamed.AppLog;
 import unnamed.CoroutineLauncher;
-import unnamed.DefaultsFactory;
-import unnamed.InsetsValue;
 import unnamed.KotlinIntrinsics;
 import unnamed.LogTree;
 import unnamed.TemplateViewModel;
 import unnamed.ViewModelScopes;
-import unnamed.WindowInsetsListener;
 
-public final class HomeImeInsetsListener implements WindowInsetsListener {
+public final class HomeImeInsetsListener implements OnApplyWindowInsetsListener {
     public final HomeActivity activity;
 
     public HomeImeInsetsListener(HomeActivity homeActivity) {
@@ -22,13 +23,13 @@ public final class HomeImeInsetsListener implements WindowInsetsListener {
     }
 
     @Override
-    public final DefaultsFactory onApplyWindowInsets(View view, DefaultsFactory defaultsFactory) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat defaultsFactory) {
         int i = HomeActivity.NO_OP_CODE;
         BillingActivity billingActivity = this.activity;
         KotlinIntrinsics.requireNonNullParameter(billingActivity, "this$0");
         KotlinIntrinsics.requireNonNullParameter(view, "view");
         // Mask 8 is the IME inset type, so bottom is the keyboard height, or 0 while it is hidden.
-        InsetsValue insetsValue = defaultsFactory.impl.getInsets(8);
+        Insets insetsValue = defaultsFactory.getInsets(8);
         KotlinIntrinsics.requireNonNullValue(insetsValue, "getInsets(...)");
         AppLog.tree.tag("HomeActivity");
         LogTree.log();

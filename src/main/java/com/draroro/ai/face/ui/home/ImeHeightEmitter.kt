@@ -1,6 +1,8 @@
 package com.draroro.ai.face.ui.home
 
-import unnamed.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import unnamed.TemplateViewModel as HomeViewModel
 
 /**
  * Emits the latest IME height to observers.
@@ -8,4 +10,15 @@ import unnamed.HomeViewModel
 internal suspend fun HomeViewModel.emitImeHeight(newHeight: Int) {
     // The height is passed on as given, with no clamping here.
     _keyboardHeight.emit(newHeight)
+}
+
+/**
+ * The emission HomeImeInsetsListener launches when the keyboard height changes.
+ */
+class `HomeViewModel$onImeHeightChanged$1`(
+    private val viewModel: HomeViewModel,
+    private val newHeight: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.emitImeHeight(newHeight)
 }
