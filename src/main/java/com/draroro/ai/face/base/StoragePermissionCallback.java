@@ -3,9 +3,10 @@ package com.draroro.ai.face.base;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.constraintlayout.solver.widgets.lD.sbsvKdPTfT;
 
-import com.afollestad.materialdialogs.a_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,14 +14,13 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.KotlinIntrinsics;
-import unnamed.ResultCallback;
 import unnamed.StringResourceIds;
 
 /**
  * Handles two result shapes, chosen by kind. Kind 0 is a permission result map, and any other kind
  * is an ActivityResult.
  */
-public final class StoragePermissionCallback implements ResultCallback {
+public final class StoragePermissionCallback implements ActivityResultCallback<Object> {
     public final int kind;
     public final BaseFragment fragment;
 
@@ -30,7 +30,7 @@ public final class StoragePermissionCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int resultKind = this.kind;
         BaseFragment baseFragment = this.fragment;
         switch (resultKind) {
@@ -70,10 +70,10 @@ public final class StoragePermissionCallback implements ResultCallback {
                 }
                 Context requireContext = baseFragment.requireContext();
                 KotlinIntrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                a_2 dialog = new a_2(requireContext);
-                a_2.a(dialog, StringResourceIds.str_message_permission_denied);
-                a_2.c(dialog, StringResourceIds.button_ok, new BaseFragment$storagePermissions$1$3$1(baseFragment));
-                a_2.b(dialog, StringResourceIds.cancel, new BaseFragment$storagePermissions$1$3$2(dialog));
+                MaterialDialog dialog = new MaterialDialog(requireContext, MaterialDialog.getDEFAULT_BEHAVIOR());
+                dialog.message(StringResourceIds.str_message_permission_denied, null, null);
+                dialog.positiveButton(StringResourceIds.button_ok, null, new StoragePermissionSettingsBlock(baseFragment));
+                dialog.negativeButton(StringResourceIds.cancel, null, new DismissDialogBlock(dialog));
                 dialog.show();
                 return;
             // Any kind other than 0 expects an ActivityResult and requests the permissions again
@@ -82,7 +82,7 @@ public final class StoragePermissionCallback implements ResultCallback {
                 ActivityResult activityResult = (ActivityResult) obj;
                 KotlinIntrinsics.checkNotNullParameter(baseFragment, sbsvKdPTfT.NZtB);
                 Objects.toString(activityResult);
-                baseFragment.requestPermissionsThen(baseFragment.pendingRequestCode, new BaseFragment$goSettingResultLauncher$1$1(baseFragment));
+                baseFragment.requestPermissionsThen(baseFragment.pendingRequestCode, new GoSettingResultCallback(baseFragment));
                 return;
         }
     }
