@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.draroro.ai.face.AiApplication;
 
 import androidx.room.CoroutinesRoom;
 
@@ -61,6 +67,24 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell endTime;
     public final MutableStateFlow stateHolder;
     public final MutableStateCell selectedIndex;
+    private final TemplateRepositoryImpl repository;
+    private long statusShownAt;
+    /**
+     * The home tab shown: 1 templates, 2 custom prompt, 3 my saved.
+     */
+    public final MutableStateCell<Integer> selectedTab = new MutableStateCell<>(1);
+    public final MutableStateCell<Boolean> isTemplateTab = new MutableStateCell<>(true);
+    /**
+     * Each fires (with the time) when its section is asked to refresh and scroll to the top.
+     */
+    public final MutableStateCell<Long> templateEvent = new MutableStateCell<>();
+    public final MutableStateCell<Long> textToImageEvent = new MutableStateCell<>();
+    public final MutableStateCell<Long> mySavedEvent = new MutableStateCell<>();
+    /**
+     * A positive value asks the home screen to slide its bottom menu away, or back.
+     */
+    public final MutableStateCell<Integer> hideMenuEvent = new MutableStateCell<>();
+    public final MutableStateCell<Integer> showMenuEvent = new MutableStateCell<>();
     /**
      * The keyboard height in px, 0 while it is hidden; screens that lay out above it collect it.
      */
@@ -71,6 +95,7 @@ public final class TemplateViewModel extends ViewModelBase {
      */
     public TemplateViewModel(TemplateRepositoryImpl repository) {
         super();
+        this.repository = repository;
         KotlinIntrinsics.checkNotNullParameter(repository, "repository");
         // Created first because eventChannelFlow below wraps it.
         this.templateEvents = TypefaceTarget.newSharedFlow(0, 7, null);
@@ -159,20 +184,100 @@ public final class TemplateViewModel extends ViewModelBase {
     }
 
 
-    // Implemented in native code.
-    public static native int f(Context context);
+    /**
+     * The credit balance is kept on the device in the default preferences; a first start has the
+     * app's default count.
+     */
+    private static final String CREDITS_KEY = "CREDIT_COUNT";
 
-    public final native void i(int index, String value);
+    private static int readCredits(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt(CREDITS_KEY, AiApplication.defaultCount);
+    }
 
-    public final native void j(boolean enabled);
+    /**
+     * The stored balance; screens copy it into retryCount each time they resume.
+     */
+    public static int nativeInit(Activity activity) {
+        return readCredits(activity);
+    }
 
-    public final native void k(String value);
+    public final int nativeInit(Context context) {
+        return readCredits(context);
+    }
 
-    public final native int e();
+    public final int readRetryCount(Context context) {
+        return readCredits(context);
+    }
 
-    public final native void g(Context context, int value);
+    /**
+     * The current balance, read from the application's preferences.
+     */
+    public final int nativeGetState() {
+        return readCredits(AppContextHolder.context);
+    }
 
-    public final native void h();
+    public final int getCurrentTokens() {
+        return nativeGetState();
+    }
+
+    public final int getCreditCount() {
+        return nativeGetState();
+    }
+
+    public final int currentRetryCount() {
+        return nativeGetState();
+    }
+
+    /**
+     * Spends the given number of credits after a result, never below zero, and publishes the new
+     * balance. A negative number adds credits.
+     */
+    public final void nativeSetState(Context context, int spent) {
+        int left = Math.max(0, readCredits(context) - spent);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(CREDITS_KEY, left).apply();
+        this.retryCount.postValue(left);
+    }
+
+    /**
+     * Shows the status card: code 1 info, 2 failed, 3 happy, 4 success, with its text. It hides
+     * itself after a moment.
+     */
+    public final void nativeSetTemplate(int code, String text) {
+        this.pendingUri.setValue(code);
+        this.searchQuery.setValue(text);
+        this.isVisibleFlag.setValue(true);
+        long shownAt = System.nanoTime();
+        this.statusShownAt = shownAt;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            // A newer message keeps the card up for its own full time.
+            if (this.statusShownAt == shownAt) {
+                this.isVisibleFlag.setValue(false);
+            }
+        }, 2500L);
+    }
+
+    public final void setProcessing(boolean processing) {
+        this.isProcessing = processing;
+    }
+
+    /**
+     * Records which screen state the user is in; the value is a marker the screens pass.
+     */
+    public final void nativeSetPrompt(String value) {
+        this.promptText = value;
+    }
+
+    public final void setCountdownText(String value) {
+        nativeSetPrompt(value);
+    }
+
+    /**
+     * Fetches the catalogue again; the lists follow through the database flows.
+     */
+    public final void refresh() {
+        this.repository.downloadTemplateData();
+        this.repository.downloadPromptData();
+    }
 
     static {
         EntryPoint.stub(23);
