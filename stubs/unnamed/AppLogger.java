@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Timber's forest under the name the grouping collectors log through.
+ * Stand-in for Timber's forest under the names the grouping collectors and the home screen log through.
  */
 public final class AppLogger {
     public static final LogTree forest = new LogTree();
+    /**
+     * Timber's own forest, for the home screen's calls that keep their messages.
+     */
+    public static final timber.log.Timber.Forest tree = timber.log.Timber.Forest;
 
     private AppLogger() {
     }
