@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.widget.TextView;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for an R8-merged hub of unrelated static helpers under an invented name; each member
- * hands on to the library function it was. createStateFlow is kotlinx.coroutines' MutableStateFlow.
+ * hands on to the library function it was. createStateFlow is kotlinx.coroutines' MutableStateFlow;
+ * setTextValue is data binding's TextViewBindingAdapter.setText (its adapters library is not
+ * served): the text is set only when it differs, so an unchanged rebind keeps the cursor.
  */
 public final class Preconditions {
     private Preconditions() {
@@ -13,5 +17,16 @@ public final class Preconditions {
 
     public static <T> MutableStateFlow<T> createStateFlow(T value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static void setTextValue(TextView view, CharSequence text) {
+        CharSequence old = view.getText();
+        if (text == old || (text == null && old.length() == 0)) {
+            return;
+        }
+        if (text != null && text.toString().contentEquals(old)) {
+            return;
+        }
+        view.setText(text);
     }
 }

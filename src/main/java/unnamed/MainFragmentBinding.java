@@ -11,14 +11,26 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * The implementation of HomeBinding the mapper builds for fragment_home. Slot 0 is the root, 1 the
+ * credit text (bound to the view model's balance), 2 the sections' frame holding the custom-prompt
+ * and my-saved includes (4, 5), 3 the export overlay's ad area holding the ad placeholder include
+ * (6); the rest are found by id.
+ */
 public final class MainFragmentBinding extends HomeBinding {
   public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
 
-  public long mDirtyFlags;
+  /**
+   * Dirty bits: 0x1 my-saved include, 0x2 ad placeholder include, 0x4 the retryCount cell, 0x8
+   * custom-prompt include, 0x10 a new view model, 0x20 invalidate-all.
+   */
+  public long mDirtyFlags = -1L;
 
   static {
-    sIncludes = new IncludedLayouts(34);
+    sIncludes = new IncludedLayouts(30);
     sIncludes.setIncludes(2,
             new int[] {4, 5},
             new String[] {"main_text_to_image_layout", "main_my_saved_layout"},
@@ -29,33 +41,29 @@ public final class MainFragmentBinding extends HomeBinding {
             new String[] {"layout_load_ad_big"},
             new int[] {LayoutResources.layout_load_ad_big});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.layout_main_fragment, 7);
-    sViewsWithIds.put(ResourceIds.tool_bar, 8);
-    sViewsWithIds.put(ResourceIds.image_home_setting, 9);
-    sViewsWithIds.put(ResourceIds.image_home_vip, 10);
-    sViewsWithIds.put(ResourceIds.rvTemplateStar, 11);
-    sViewsWithIds.put(ResourceIds.layout_template, 12);
-    sViewsWithIds.put(ResourceIds.layout_header_template, 13);
-    sViewsWithIds.put(ResourceIds.image_prev, 14);
-    sViewsWithIds.put(ResourceIds.list_template_category, 15);
-    sViewsWithIds.put(ResourceIds.image_more, 16);
-    sViewsWithIds.put(ResourceIds.list_template, 17);
-    sViewsWithIds.put(ResourceIds.progress_bar_loading_template, 18);
-    sViewsWithIds.put(ResourceIds.image_scroll_top, 19);
-    sViewsWithIds.put(ResourceIds.layout_menu_bottom, 20);
-    sViewsWithIds.put(ResourceIds.layout_tab_template, 21);
-    sViewsWithIds.put(ResourceIds.image_tab_template, 22);
-    sViewsWithIds.put(ResourceIds.text_tab_template, 23);
-    sViewsWithIds.put(ResourceIds.layout_tab_text_to_image, 24);
-    sViewsWithIds.put(ResourceIds.image_tab_text_to_image, 25);
-    sViewsWithIds.put(ResourceIds.text_tab_text_to_image, 26);
-    sViewsWithIds.put(ResourceIds.layout_tab_my_saved, 27);
-    sViewsWithIds.put(ResourceIds.image_tab_my_saved, 28);
-    sViewsWithIds.put(ResourceIds.text_tab_my_saved, 29);
-    sViewsWithIds.put(ResourceIds.layout_loading_exporting_ai, 30);
-    sViewsWithIds.put(ResourceIds.text_loading_title, 31);
-    sViewsWithIds.put(ResourceIds.animation_view_loading, 32);
-    sViewsWithIds.put(ResourceIds.text_loading_message, 33);
+    sViewsWithIds.put(ResourceIds.tool_bar, 7);
+    sViewsWithIds.put(ResourceIds.image_home_vip, 8);
+    sViewsWithIds.put(ResourceIds.rvTemplateStar, 9);
+    sViewsWithIds.put(ResourceIds.layout_template, 10);
+    sViewsWithIds.put(ResourceIds.list_template_category, 11);
+    sViewsWithIds.put(ResourceIds.list_template, 12);
+    sViewsWithIds.put(ResourceIds.progress_bar_loading_template, 13);
+    sViewsWithIds.put(ResourceIds.image_scroll_top, 14);
+    sViewsWithIds.put(ResourceIds.layout_menu_bottom, 15);
+    sViewsWithIds.put(ResourceIds.layout_tab_template, 16);
+    sViewsWithIds.put(ResourceIds.image_tab_template, 17);
+    sViewsWithIds.put(ResourceIds.text_tab_template, 18);
+    sViewsWithIds.put(ResourceIds.layout_tab_text_to_image, 19);
+    sViewsWithIds.put(ResourceIds.image_tab_text_to_image, 20);
+    sViewsWithIds.put(ResourceIds.text_tab_text_to_image, 21);
+    sViewsWithIds.put(ResourceIds.layout_tab_my_saved, 22);
+    sViewsWithIds.put(ResourceIds.image_tab_my_saved, 23);
+    sViewsWithIds.put(ResourceIds.text_tab_my_saved, 24);
+    sViewsWithIds.put(ResourceIds.layout_loading_exporting_ai, 25);
+    sViewsWithIds.put(ResourceIds.text_loading_title, 26);
+    sViewsWithIds.put(ResourceIds.animation_view_loading, 27);
+    sViewsWithIds.put(ResourceIds.text_loading_message, 28);
+    sViewsWithIds.put(ResourceIds.flContainerAds, 29);
   }
 
   @Override
@@ -84,15 +92,15 @@ public final class MainFragmentBinding extends HomeBinding {
         // read (Integer) templateViewModel.retryCount.getValue()
         templateViewModelRetryCountGet = (java.lang.Integer) templateViewModelRetryCount.getValue();
       }
-      textViewAndroidResColorYellow = mRoot.getResources();
+      textViewAndroidResColorYellow = textCreditInfo.getResources();
       textViewAndroidStringYouHaveAAndVGetItem = textViewAndroidResColorYellow.getString(StringResourceIds.You_have_a_and_v, templateViewModelRetryCountGet);
     }
     if (dirtyFlagsAndBrLongIno210 != 0) {
-      Preconditions.setTextValue(this.mRoot, textViewAndroidStringYouHaveAAndVGetItem);
+      Preconditions.setTextValue(this.textCreditInfo, textViewAndroidStringYouHaveAAndVGetItem);
     }
-    mStateLayout.executePendingBindings();
-    mViewBinding.executePendingBindings();
-    mStateCell.executePendingBindings();
+    executeBindingsOn(layoutTextToImage);
+    executeBindingsOn(layoutMySaved);
+    executeBindingsOn(layoutNativeLoading);
   }
 
   @Override
@@ -102,13 +110,13 @@ public final class MainFragmentBinding extends HomeBinding {
         return true;
       }
     }
-    if (mStateLayout.hasPendingBindings()) {
+    if (layoutTextToImage.hasPendingBindings()) {
         return true;
     }
-    if (mViewBinding.hasPendingBindings()) {
+    if (layoutMySaved.hasPendingBindings()) {
         return true;
     }
-    if (mStateCell.hasPendingBindings()) {
+    if (layoutNativeLoading.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -119,9 +127,9 @@ public final class MainFragmentBinding extends HomeBinding {
     synchronized(this) {
       mDirtyFlags = 32;
     }
-    mStateLayout.invalidateAll();
-    mViewBinding.invalidateAll();
-    mStateCell.invalidateAll();
+    layoutTextToImage.invalidateAll();
+    layoutMySaved.invalidateAll();
+    layoutNativeLoading.invalidateAll();
     requestRebind();
   }
 
@@ -129,16 +137,16 @@ public final class MainFragmentBinding extends HomeBinding {
   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        MySavedLayoutBinding headerState = (MySavedLayoutBinding) object;
+        HomeMySavedBinding headerState = (HomeMySavedBinding) object;
         return onChangeHeaderState(fieldId);
       case 1 :
-        ViewBinding templateState = (ViewBinding) object;
+        LayoutLoadAdBigBinding templateState = (LayoutLoadAdBigBinding) object;
         return onChangeTemplateState(fieldId);
       case 2 :
         MutableStateCell myState = (MutableStateCell) object;
         return onChangeMyState(fieldId);
       case 3 :
-        TextToImageLayoutBinding stateLayout = (TextToImageLayoutBinding) object;
+        MainTextToImageLayoutBinding stateLayout = (MainTextToImageLayoutBinding) object;
         if (fieldId == 0) {
           synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -177,22 +185,42 @@ public final class MainFragmentBinding extends HomeBinding {
     return false;
   }
 
+  @Override
+  public final void setViewModel(TemplateViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
   public MainFragmentBinding(Object bindingComponent, View root,
-      FrameLayout layoutMainFragment, ImageView imageHomeSetting,
-      ImageView imageHomeVip, ImageView imagePrev, ImageView imageMore, ImageView imageScrollTop,
-      TextToImageLayoutBinding stateLayout, RelativeLayout toolBar,
-      LinearLayout layoutTemplate, MySavedLayoutBinding headerState,
-      LinearLayout layoutHeaderTemplate, LinearLayout layoutMenuBottom,
-      LinearLayout layoutTabTemplate, RelativeLayout layoutLoadingExportingAi,
-      ViewBinding templateState, RecyclerView rvTemplateStar,
-      RecyclerView listTemplateCategory, ProgressBar progressBarLoadingTemplate,
-      RecyclerView listTemplate, TextView textTabTemplate, TextView textTabTextToImage,
-      TextView textLoadingTitle, TextView textLoadingMessage) {
-    super(bindingComponent, root, layoutMainFragment, imageHomeSetting,
-        imageHomeVip, imagePrev, imageMore, imageScrollTop, stateLayout, toolBar,
-        layoutTemplate, headerState, layoutHeaderTemplate, layoutMenuBottom, layoutTabTemplate,
-        layoutLoadingExportingAi, templateState, rvTemplateStar, listTemplateCategory,
-        progressBarLoadingTemplate, listTemplate, textTabTemplate, textTabTextToImage,
-        textLoadingTitle, textLoadingMessage);
+      RelativeLayout layoutMainFragment, TextView textCreditInfo, FrameLayout layoutContent,
+      FrameLayout layoutAds, MainTextToImageLayoutBinding layoutTextToImage,
+      HomeMySavedBinding layoutMySaved, LayoutLoadAdBigBinding layoutNativeLoading,
+      RelativeLayout toolBar, ImageView imageHomeVip, RecyclerView rvTemplateStar,
+      LinearLayout layoutTemplate, RecyclerView filterChipsRv, RecyclerView recyclerViewAdd,
+      ProgressBar progressBarLoadingTemplate, ImageView imageScrollTop,
+      LinearLayout layoutMenuBottom, LinearLayout buttonTab1, ImageView homeFragment1stIcon,
+      TextView tabs1, LinearLayout buttonTab2, ImageView homeFragment2ndIcon, TextView tabs2,
+      LinearLayout buttonTab3, ImageView homeFragment3rdIcon, TextView tabs3,
+      RelativeLayout rlFrameNativeAd, TextView textLoadingTitle,
+      LottieAnimationView animationViewLoading, TextView textLoadingMessage,
+      FrameLayout flContainerAds) {
+    super(bindingComponent, root, 4, layoutMainFragment, textCreditInfo, layoutContent, layoutAds,
+        layoutTextToImage, layoutMySaved, layoutNativeLoading, toolBar, imageHomeVip,
+        rvTemplateStar, layoutTemplate, filterChipsRv, recyclerViewAdd,
+        progressBarLoadingTemplate, imageScrollTop, layoutMenuBottom, buttonTab1,
+        homeFragment1stIcon, tabs1, buttonTab2, homeFragment2ndIcon, tabs2, buttonTab3,
+        homeFragment3rdIcon, tabs3, rlFrameNativeAd, textLoadingTitle, animationViewLoading,
+        textLoadingMessage, flContainerAds);
+    setContainedBinding(layoutTextToImage);
+    setContainedBinding(layoutMySaved);
+    setContainedBinding(layoutNativeLoading);
   }
 }
