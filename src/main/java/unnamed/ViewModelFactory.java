@@ -24,6 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     private static TemplateRepositoryImpl repository;
+    private static Context repositoryOwner;
 
     public final Context context;
     public final ViewModelProvider.Factory delegate;
@@ -47,8 +48,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
      * leaves the others running.
      */
     public static synchronized TemplateRepositoryImpl repository(Context context) {
-        if (repository == null) {
-            Context application = context.getApplicationContext();
+        Context application = context.getApplicationContext();
+        // A new application (a test host starts one per test) gets its own repository.
+        if (repository == null || repositoryOwner != application) {
+            repositoryOwner = application;
             AppDatabase database = AppDatabase.getInstance(application);
             repository = new TemplateRepositoryImpl(application, templateService(), promptService(), database.templateDao(), database.promptDao(),
                     CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));

@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import standin.AppServer;
+
 /**
  * Starts the program: boots AiApplication under Robolectric, launches the manifest's LAUNCHER
  * activity, follows each activity it starts, and writes a PNG of every screen reached to
@@ -38,6 +40,8 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
+        // The app's own server can't be had: its stand-in runs on loopback for the whole run.
+        AppServer server = AppServer.start();
         File out = new File(System.getProperty("launch.out", "target/launch"));
         out.mkdirs();
         // A device creates the manifest's content providers as the process starts; Robolectric
@@ -58,6 +62,7 @@ public class AppLauncher {
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
+        server.stop();
     }
 
     private static void shoot(Activity activity, File file) throws Exception {

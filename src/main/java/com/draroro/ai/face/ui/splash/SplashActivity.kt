@@ -14,6 +14,7 @@ import unnamed.ConsentHolder
 import unnamed.ConsentManager
 import unnamed.SwitchingCallback
 import unnamed.Tracker
+import unnamed.ViewModelFactory
 
 /**
  * The launcher screen: gathers consent, starts billing and the first app-open ad load, and hands
@@ -28,6 +29,12 @@ class SplashActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
+        // The catalogue is fetched while the splash shows; the home screen reads it from the
+        // database, so a failed fetch leaves the last one in place.
+        ViewModelFactory.repository(this).apply {
+            downloadTemplateData()
+            downloadPromptData()
+        }
         val consentManager = ConsentManager(this)
         ConsentManager.instance = consentManager
         val onConsentGathered = ConsentHolder { consentGathered.value = true }

@@ -14,6 +14,7 @@ public abstract class AppDatabase extends RoomDatabase {
      * it without a lock.
      */
     public static volatile AppDatabase INSTANCE;
+    private static volatile Context owner;
     /**
      * Was an instance of an R8-merged class (ComponentHolder kind 14, a kind with no branch there)
      * used only as the monitor below; any object serves, and ComponentHolder is not in the build.
@@ -29,12 +30,15 @@ public abstract class AppDatabase extends RoomDatabase {
      * see writes made through the same instance.
      */
     public static AppDatabase getInstance(Context context) {
+        Context application = context.getApplicationContext();
         AppDatabase database = INSTANCE;
-        if (database != null) {
+        if (database != null && owner == application) {
             return database;
         }
         synchronized (lock) {
-            if (INSTANCE == null) {
+            // A new application (a test host starts one per test) opens its own database.
+            if (INSTANCE == null || owner != application) {
+                owner = application;
                 INSTANCE = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "ai_face_database").build();
             }
             return INSTANCE;
