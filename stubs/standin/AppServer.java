@@ -20,8 +20,9 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the app's own server, on loopback: it serves the template and prompt lists from
  * its data file (catalogue.json beside this file) and a plain thumbnail for each picture they
- * name. Started by the start command and by the tests; start() publishes its addresses as the
- * settings the app reads (see FFmpegCommandC).
+ * name; as the remote-config backend it serves the data file's config. Started by the start
+ * command and by the tests; start() publishes its addresses as the settings the app reads (see
+ * FFmpegCommandC).
  */
 public final class AppServer {
     private final HttpServer server;
@@ -43,9 +44,11 @@ public final class AppServer {
         http.createContext("/data/templates", exchange -> app.list(exchange, "templates"));
         http.createContext("/data/prompts", exchange -> app.list(exchange, "prompts"));
         http.createContext("/thumb/", app::thumbnail);
+        http.createContext("/config", exchange -> app.config(exchange));
         http.start();
         System.setProperty("face.linkTemplate", app.base + "data/templates");
         System.setProperty("face.linkPrompt", app.base + "data/prompts");
+        System.setProperty("face.remoteConfig", app.base + "config");
         return app;
     }
 
@@ -72,6 +75,13 @@ public final class AppServer {
             if (c == ']') depth--;
         } while (depth > 0);
         String body = json.substring(open, end).replace("\"thumb:", "\"" + base + "thumb/");
+        send(exchange, 200, "application/json", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void config(HttpExchange exchange) throws IOException {
+        String json = new String(Files.readAllBytes(catalogue), StandardCharsets.UTF_8);
+        int open = json.indexOf('{', json.indexOf("\"config\""));
+        String body = json.substring(open, json.indexOf('}', open) + 1);
         send(exchange, 200, "application/json", body.getBytes(StandardCharsets.UTF_8));
     }
 

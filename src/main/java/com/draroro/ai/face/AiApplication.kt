@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.StrictMode
 import androidx.lifecycle.DefaultLifecycleObserver as AppLifecycleObserver
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.work.Configuration
 
 import com.airbnb.lottie.LottieAnimationView
 import com.applovin.adview.AppLovinFullscreenActivity
@@ -32,7 +33,7 @@ import unnamed.PurchaseUpdateDispatcher
  * Observes the process lifecycle as well as its own creation, so onStart runs each time the whole
  * app comes to the foreground.
  */
-class AiApplication : BaseApplication(), AppLifecycleObserver {
+class AiApplication : BaseApplication(), AppLifecycleObserver, Configuration.Provider {
     @JvmField
     val isShowingAd = MutableStateCell(false)
     @JvmField
@@ -176,6 +177,12 @@ class AiApplication : BaseApplication(), AppLifecycleObserver {
     }
 
 
+    /**
+     * Lets WorkManager start on first use with its defaults, as its library initializer would.
+     */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
     fun pauseResultAnimation() {
         // The lateinit view may never be set, and touching it unset would throw.
         if (::animationViewResult.isInitialized && animationViewResult.isAnimating) {
@@ -208,5 +215,11 @@ class AiApplication : BaseApplication(), AppLifecycleObserver {
         var maxWidth = 1280
         @JvmField
         var maxHeight = 720
+
+        /**
+         * Seconds a remote-config fetch may take.
+         */
+        @JvmField
+        var remoteConfigTimeout = 3L
     }
 }

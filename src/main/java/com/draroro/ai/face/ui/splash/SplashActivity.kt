@@ -2,8 +2,11 @@ package com.draroro.ai.face.ui.splash
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.draroro.ai.face.AiApplication
 import com.draroro.ai.face.R
+import com.draroro.ai.face.worker.remoteconfig.RemoteConfigWorker
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentRequestParameters
 import kotlinx.coroutines.delay
@@ -35,6 +38,8 @@ class SplashActivity : BaseActivity() {
             downloadTemplateData()
             downloadPromptData()
         }
+        // Remote settings are fetched in the background within the splash's time budget.
+        WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(RemoteConfigWorker::class.java))
         val consentManager = ConsentManager(this)
         ConsentManager.instance = consentManager
         val onConsentGathered = ConsentHolder { consentGathered.value = true }

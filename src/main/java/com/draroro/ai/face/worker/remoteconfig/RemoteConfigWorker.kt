@@ -24,7 +24,7 @@ class RemoteConfigWorker(context: Context, parameters: WorkerParameters) :
             // Cached values younger than 3600 s (one hour) are reused instead of being fetched
             // again.
             minimumFetchIntervalInSeconds = 3600L
-            fetchTimeoutInSeconds = AiApplication.remoteConfigTimeout * 1000L
+            fetchTimeoutInSeconds = AiApplication.remoteConfigTimeout
         }
         remoteConfig.setConfigSettingsAsync(configSettings)
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
