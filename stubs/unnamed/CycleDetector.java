@@ -12,7 +12,8 @@ import java.nio.channels.FileChannel;
 /**
  * Stand-in for a hub R8 merged unrelated static helpers into; only the members the code in the
  * build uses: a write to the default preferences (the repository's cached catalogue JSON),
- * okio's hex digits, and androidx TypefaceCompatUtil.mmap.
+ * okio's hex digits, androidx TypefaceCompatUtil.mmap, and the status bar height the picker's
+ * spacer takes.
  */
 public final class CycleDetector {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
@@ -42,5 +43,13 @@ public final class CycleDetector {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /**
+     * The system status bar height in pixels; 0 where the platform names no such dimension.
+     */
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 }

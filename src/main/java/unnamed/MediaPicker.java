@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 
 import androidx.fragment.app.Fragment;
 
+import com.draroro.ai.face.ui.photo.MatisseActivity;
 import com.draroro.ai.face.utils.MimeType;
 
 import java.lang.ref.WeakReference;
@@ -14,7 +16,8 @@ import java.util.Set;
 /**
  * The picker's entry and its spec builder in one: from(fragment).choose(types) starts a fresh spec,
  * the no-argument switches set what this app always wants (a numbered check, a camera cell, one
- * photo, images only), forResult opens MatisseActivity for the fragment's onActivityResult.
+ * photo, images only), forResult opens MatisseActivity for the fragment's onActivityResult with
+ * the extras the activity reads.
  */
 public final class MediaPicker {
     private final WeakReference<Fragment> fragment;
@@ -73,8 +76,13 @@ public final class MediaPicker {
         if (host == null) {
             return;
         }
-        // By name until MatisseActivity is in the build.
-        Intent intent = new Intent().setClassName(host.requireContext(), "com.draroro.ai.face.ui.photo.MatisseActivity");
+        Intent intent = new Intent(host.requireActivity(), MatisseActivity.class);
+        // The picker shows its native ad unless the user paid (the flag BillingActivity stores on a
+        // purchase); no unit ids are chosen here, the ad manager has its own.
+        intent.putExtra("is_purchase", PreferenceManager.getDefaultSharedPreferences(host.requireContext())
+                .getBoolean("IS_PAID_UNLOCK", false));
+        intent.putExtra("idAdsNative", "");
+        intent.putExtra("idAdsNativeLevel", "");
         host.startActivityForResult(intent, requestCode);
     }
 }

@@ -3,11 +3,16 @@ package com.draroro.ai.face.ui.photo
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.database.Cursor
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.net.Uri
 import android.os.Bundle
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.provider.MediaStore
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -18,12 +23,14 @@ import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.widget.ListPopupWindow
+import androidx.core.content.FileProvider
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.ads.MobileAds
 import com.draroro.ai.face.iap.ads.NativeAdManager
 import com.draroro.ai.face.ui.photo.entity.Album
 import com.draroro.ai.face.ui.photo.entity.Item
 import com.draroro.ai.face.ui.photo.ui.MediaSelectionFragment
+import java.io.File
 import java.lang.ref.WeakReference
 import unnamed.AlbumClickListener
 import unnamed.AlbumCollection
@@ -35,7 +42,7 @@ import unnamed.AttrIds
 import unnamed.BaseActivity
 import unnamed.CloseClickListener
 import unnamed.CycleDetector
-import unnamed.LayoutResources
+import com.draroro.ai.face.R.layout as LayoutResources
 import unnamed.LoaderManagers
 import unnamed.MediaCallbacks
 import unnamed.MediaRadioListener
@@ -72,6 +79,13 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
     var imageSelecting = true
     var nativeAdId: String? = ""
     var nativeAdLevelId: String? = ""
+
+    /**
+     * The file the camera writes to (request 24), as the content URI given to the camera and its
+     * path.
+     */
+    var capturedUri: Uri? = null
+    var capturedPath: String? = null
 
     init {
         ArrayList<Any>()
@@ -260,7 +274,14 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
                 finish()
             }
         } else if (requestCode == 24) {
-            throw NullPointerException()
+            // The camera wrote the photo to the file capture() named: it is the one picked.
+            val uri = capturedUri ?: return
+            val result = Intent()
+            result.putParcelableArrayListExtra("extra_result_selection", arrayListOf(uri))
+            result.putStringArrayListExtra("extra_result_selection_path", arrayListOf(capturedPath))
+            result.putExtra("extra_result_original_enable", originalEnabled)
+            setResult(Activity.RESULT_OK, result)
+            finish()
         }
     }
 
@@ -348,6 +369,47 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}
+
+    /**
+     * The album list arrived: the album saved in the state (or "All", the first row) is shown at
+     * once, as the list's anchor is hidden. Posted, since a fragment must not be committed from
+     * inside a loader callback.
+     */
+    override fun onAlbumLoad(cursor: Cursor) {
+        albumAdapter!!.swapCursor(cursor)
+        Handler(Looper.getMainLooper()).post {
+            if (isFinishing || isDestroyed || !cursor.moveToPosition(albumCollection.currentSelection)) return@post
+            showAlbumFragment(Album.fromCursor(cursor))
+        }
+    }
+
+    override fun onAlbumReset() {
+        albumAdapter!!.swapCursor(null)
+    }
+
+    override fun provideSelectedItemCollection(): SelectedItemCollection = selectedItemCollection
+
+    override fun onUpdate() {
+        updateNextVisibility()
+    }
+
+    /**
+     * Opens the camera on a new file of the app's pictures folder, shared through the app's
+     * FileProvider; the answer comes back as request 24. Without a camera app nothing happens.
+     */
+    override fun capture() {
+        val folder = getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: File(filesDir, Environment.DIRECTORY_PICTURES)
+        folder.mkdirs()
+        val file = File(folder, "IMG_" + System.currentTimeMillis() + ".jpg")
+        val uri = FileProvider.getUriForFile(this, "$packageName.provider", file)
+        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+            .putExtra(MediaStore.EXTRA_OUTPUT, uri)
+            .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        if (intent.resolveActivity(packageManager) == null) return
+        capturedUri = uri
+        capturedPath = file.absolutePath
+        startActivityForResult(intent, 24)
+    }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == android.R.id.home) {
