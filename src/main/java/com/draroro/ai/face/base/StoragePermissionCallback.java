@@ -61,10 +61,11 @@ public final class StoragePermissionCallback implements ActivityResultCallback<O
                         }
                     } while ((Boolean) it2.next());
                 }
-                // If a rationale could still be shown for either permission, return without a
-                // dialog. The dialog appears only when neither can be.
+                // If a rationale could still be shown for a storage or media permission, return
+                // without a dialog. The dialog appears only when none can be.
                 boolean showWriteRationale = baseFragment.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE");
-                boolean showReadRationale = baseFragment.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE");
+                boolean showReadRationale = baseFragment.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")
+                        || baseFragment.shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES");
                 if (showWriteRationale || showReadRationale) {
                     return;
                 }

@@ -64,7 +64,7 @@ class PermissionFlowTest {
         assertFalse(ran)
         val request = shadowOf(activity).lastRequestedPermission
         assertNotNull(request)
-        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO), request.requestedPermissions.toList())
 
         activity.onRequestPermissionsResult(
             request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)
