@@ -13,6 +13,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.mediapipe.proto.MediaPipeLoggingProto;
+import com.draroro.ai.face.AiApplication;
 import com.draroro.ai.face.ui.home.HomeActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -133,8 +134,11 @@ public final class MultiAdapter implements ObjectTransform,
     @Override
     public void onUserEarnedReward(RewardItem item) {
         int code = HomeActivity.NO_OP_CODE;
-        // Throws on a null item; a non-null reward causes no further action.
+        // Throws on a null item. The reward is credits: they join the stored balance, and the time
+        // is published so the screens showing the balance read it again.
         KotlinIntrinsics.checkNotNullParameter(item, "it");
+        TemplateViewModel.addCredits(AppContextHolder.context, item.getAmount());
+        AiApplication.instance.lastAdTime.postValue(System.currentTimeMillis());
     }
 
     /**

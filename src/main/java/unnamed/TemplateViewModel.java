@@ -230,12 +230,21 @@ public final class TemplateViewModel extends ViewModelBase {
 
     /**
      * Spends the given number of credits after a result, never below zero, and publishes the new
-     * balance. A negative number adds credits.
+     * balance.
      */
     public final void nativeSetState(Context context, int spent) {
         int left = Math.max(0, readCredits(context) - spent);
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(CREDITS_KEY, left).apply();
         this.retryCount.postValue(left);
+    }
+
+    /**
+     * Adds earned credits (a rewarded ad, a purchased pack) to the stored balance.
+     */
+    public static int addCredits(Context context, int earned) {
+        int total = readCredits(context) + earned;
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(CREDITS_KEY, total).apply();
+        return total;
     }
 
     /**

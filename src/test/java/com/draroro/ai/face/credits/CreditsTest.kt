@@ -1,0 +1,45 @@
+package com.draroro.ai.face.credits
+
+import android.os.Looper
+import com.draroro.ai.face.AiApplication
+import com.draroro.ai.face.ui.home.HomeActivity
+import com.google.android.gms.ads.rewarded.RewardItem
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.MultiAdapter
+
+/**
+ * The credit balance as the home screen's view model keeps it: a fresh start has the default
+ * count, a result spends its cost (never below zero) and the balance survives a restart of the
+ * screen; a rewarded ad adds its reward.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CreditsTest {
+    private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+
+    @Test
+    fun spendPersistsAndRewardAdds() {
+        val home = home()
+        val first = home.viewModel
+        assertEquals(AiApplication.defaultCount, first.nativeGetState())
+        first.nativeSetState(home, 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AiApplication.defaultCount - 2, first.retryCount.value)
+
+        val restarted = home()
+        val again = restarted.viewModel
+        assertEquals(AiApplication.defaultCount - 2, again.currentRetryCount())
+        again.nativeSetState(restarted, 100)
+        assertEquals(0, again.getCreditCount())
+
+        MultiAdapter(0).onUserEarnedReward(object : RewardItem {
+            override fun getAmount() = 1
+            override fun getType() = "reward"
+        })
+        assertEquals(1, again.getCurrentTokens())
+    }
+}
