@@ -1,6 +1,10 @@
 package com.draroro.ai.face.credits
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.draroro.ai.face.R
+import java.time.Duration
 import com.draroro.ai.face.AiApplication
 import com.draroro.ai.face.ui.home.HomeActivity
 import com.google.android.gms.ads.rewarded.RewardItem
@@ -41,5 +45,19 @@ class CreditsTest {
             override fun getType() = "reward"
         })
         assertEquals(1, again.getCurrentTokens())
+    }
+
+    @Test
+    fun statusCardShowsTheMessageThenHides() {
+        val home = home()
+        home.viewModel.nativeSetTemplate(4, "Saved")
+        shadowOf(Looper.getMainLooper()).idle()
+        val card = home.findViewById<View>(R.id.dialog_message_layout)
+        assertEquals(View.VISIBLE, card.visibility)
+        assertEquals("Saved", home.findViewById<TextView>(R.id.text_dialog_message).text.toString())
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.dialog_animation_view_success).visibility)
+        assertEquals(View.GONE, home.findViewById<View>(R.id.dialog_animation_view_failed).visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(View.GONE, card.visibility)
     }
 }
