@@ -81,4 +81,28 @@ public class KotlinIntrinsics {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
+
+    /*
+     * Guava AbstractFuture's AtomicHelper, which R8 merged into this class: AtomicReferenceHelper
+     * overrides these with its locking bodies; this base has none of its own.
+     */
+    public void putNext(FutureWaiter waiter, FutureWaiter next) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putThread(FutureWaiter waiter, Thread thread) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean casListeners(FutureState future, FutureListener expect, FutureListener update) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean casValue(FutureState future, Object expect, Object update) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean casWaiters(FutureState future, FutureWaiter expect, FutureWaiter update) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,4 +14,11 @@ public final class Preconditions {
     public static <T> MutableStateFlow<T> createStateFlow(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Guava's Preconditions.checkPositionIndexes. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
 }
