@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for protobuf-javalite's MessageLiteOrBuilder (R8-renamed). */
+public interface ProtoMessageLite {
+    ProtoMessageLite getDefaultInstanceForType();
+
+    boolean isInitialized();
+}
