@@ -17,7 +17,7 @@ public final class MlkitModelRegistrar implements ValueEncoder {
     }
 
     @Override
-    public final void configure(Object value, Object dataEncoder) {
+    public final void encode(Object value, Object dataEncoder) {
         EncodingSupport.requireValue(value);
         EncoderContext proto3Encoder = (EncoderContext) dataEncoder;
         throw null;

@@ -6,7 +6,7 @@ public final class ModelRegistrar implements ObjectEncoder {
    public static final ModelRegistrar instance = new ModelRegistrar();
 
    @Override
-   public final void register(Object obj, Object obj2) {
+   public final void encode(Object obj, Object obj2) {
       EncoderRegistry.checkValue(obj);
       ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)obj2;
       throw null;

@@ -201,4 +201,22 @@ public abstract class Utils {
         } while (atomicReference.get() == null);
         return false;
     }
+
+    /*
+     * Called by the ML Kit telemetry encoders: R8's parameter null check, and firebase-encoders'
+     * FieldDescriptor helpers (a field's properties map; the frozen descriptor built from it).
+     */
+    public static void requireNonNull(Object value) {
+        value.getClass();
+    }
+
+    public static HashMap mapping(Class annotationType, Object annotation) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(annotationType, annotation);
+        return hashMap;
+    }
+
+    public static java.util.Map register(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new HashMap(properties));
+    }
 }

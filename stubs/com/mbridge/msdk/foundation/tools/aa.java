@@ -1,0 +1,13 @@
+package com.mbridge.msdk.foundation.tools;
+
+import android.util.Log;
+
+/** Stand-in for the Mintegral SDK's logger (R8 name aa): a logs an error line under a tag. */
+public final class aa {
+    private aa() {
+    }
+
+    public static void a(String tag, String message) {
+        Log.e(tag, message);
+    }
+}

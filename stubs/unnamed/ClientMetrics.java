@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for firebase-encoders' @Protobuf annotation (R8-renamed) as the ML Kit common copy names it; the encoders key their field properties by it. */
+public @interface ClientMetrics {
+}

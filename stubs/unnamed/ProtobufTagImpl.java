@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_common.zzbm;
+
+/** Stand-in for firebase-encoders' AtProtobuf.ProtobufImpl (R8-renamed): the tag and int encoding of one ProtobufTag field property. */
+public final class ProtobufTagImpl {
+    public final int tag;
+    public final zzbm encoding;
+
+    public ProtobufTagImpl(int tag, zzbm encoding) {
+        this.tag = tag;
+        this.encoding = encoding;
+    }
+}
