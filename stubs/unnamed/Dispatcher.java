@@ -7,6 +7,15 @@ package unnamed;
  */
 public class Dispatcher {
     public Object pending;
+    public String name;
+
+    public Dispatcher() {
+    }
+
+    /** As play-services-base's Api: a named API with its client builder (TelemetryClient's). */
+    public Dispatcher(String name, ClientCallbacks callbacks, ClientFactory factory) {
+        this.name = name;
+    }
 
     public void dispatch(Token token, int code) {
     }

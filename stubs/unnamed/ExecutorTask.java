@@ -6,4 +6,9 @@ package unnamed;
  */
 public class ExecutorTask {
     public Object executor;
+
+    /** Hands a task to the executor this one wraps. */
+    public void post(Runnable task) {
+        ((java.util.concurrent.Executor) this.executor).execute(task);
+    }
 }

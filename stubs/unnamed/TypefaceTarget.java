@@ -33,4 +33,12 @@ public abstract class TypefaceTarget {
         Flow plain = flow::collect;
         return FlowKt.buffer(FlowKt.flowOn(plain, context), capacity, overflow);
     }
+
+    /** Play services' Preconditions.checkNotEmpty. */
+    public static String checkNotEmpty(String value) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

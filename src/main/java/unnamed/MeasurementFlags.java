@@ -19,4 +19,10 @@ public final class MeasurementFlags implements ParamLengthsFlags {
                 false, true, false, null)
                 .createBoolean("measurement.increase_param_lengths", false);
     }
+
+    /**
+     * The install-referrer timeout InstallReferrerTracker reads. Its key and default are not in
+     * the first commit, so it has no key and a default of 0 (no wait).
+     */
+    public static final LongFlag REFERRER_TIMEOUT = new LongFlag("", 0L);
 }

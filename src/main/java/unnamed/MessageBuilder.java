@@ -5,6 +5,11 @@ public final class MessageBuilder extends MessageBuilderBase {
         super(com.google.android.gms.internal.play_billing.k.r());
     }
 
+    // ProtoRequestMessage (a measurement message) builds its builder under this name too.
+    public MessageBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance.dynamicMethod(LiteMessage.NEW_MUTABLE_INSTANCE));
+    }
+
     public final void setNestedMessage(NestedMessageBuilder msg) {
         // Both setters call ensureMutable before writing to instance. Any new setter should keep
         // that order.

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
-import com.google.common.base.Optional;
 
 public final class ProtectedStorageContextProvider implements InstanceSupplier {
     public Context context;

@@ -5,4 +5,5 @@ package com.mbridge.msdk.dycreator.listener.action.rpYq;
  */
 public final class nzIzFitgNXcwQh {
     public static String cuMjhdFR = "";
+    public static String ypcrqEaofJoKVF = "";
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.util.Clock;
+
+/**
+ * Stand-in for play-services-measurement's central service object (R8-renamed): the parts
+ * InstallReferrerTracker reads, and its checks that a component was set up before use.
+ */
+public class MeasurementService {
+    public Context context;
+    public String appId;
+    public PersistedPreferences preferences;
+    public MeasurementLogger logger;
+    public WorkerScheduler scheduler;
+    public MeasurementConfig config;
+    public Clock clock;
+    public boolean disabled;
+
+    public static void requireInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void requireActive(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public boolean isDisabled() {
+        return this.disabled;
+    }
+}
