@@ -8,6 +8,9 @@ package unnamed;
 public class Dispatcher {
     public Object pending;
     public String name;
+    /** As Crashlytics' file marker: the file store and the marker's file name. */
+    public Object store;
+    public Object fileName;
 
     public Dispatcher() {
     }

@@ -24,7 +24,7 @@ public final class FileCleanupTask implements Callable {
                 // propagating.
                 try {
                     Dispatcher marker = owner.marker;
-                    ComponentFactory factory = (ComponentFactory) marker.store;
+                    FileStore factory = (FileStore) marker.store;
                     // Throws NullPointerException here if store is null. In mode 0 that is caught
                     // and yields false.
                     factory.getClass();
@@ -38,14 +38,14 @@ public final class FileCleanupTask implements Callable {
             default: {
                 com.google.firebase.crashlytics.internal.common.a_2 controller = owner.controller;
                 Dispatcher marker = controller.c;
-                ComponentFactory factory = (ComponentFactory) marker.store;
+                FileStore factory = (FileStore) marker.store;
                 // Unlike mode 0, a null store here propagates as NullPointerException.
                 factory.getClass();
                 File markerFile = new File((File) factory.directory, (String) marker.fileName);
                 boolean result = false;
                 // result is true whenever the marker existed, whatever the delete outcome.
                 if (markerFile.exists()) {
-                    factory = (ComponentFactory) marker.store;
+                    factory = (FileStore) marker.store;
                     factory.getClass();
                     File existing = new File((File) factory.directory, (String) marker.fileName);
                     existing.delete();

@@ -1,0 +1,10 @@
+package com.google.firebase.sessions.settings;
+
+/** Stand-in for a firebase-sessions settings provider (local overrides, remote settings): c is sessionsEnabled, null when it does not say. */
+public class SettingsSource {
+    public Boolean sessionsEnabled;
+
+    public Boolean c() {
+        return this.sessionsEnabled;
+    }
+}
