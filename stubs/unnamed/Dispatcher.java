@@ -7,6 +7,18 @@ package unnamed;
  */
 public class Dispatcher {
     public Object pending;
+    public String name;
+    /** As Crashlytics' file marker: the file store and the marker's file name. */
+    public Object store;
+    public Object fileName;
+
+    public Dispatcher() {
+    }
+
+    /** As play-services-base's Api: a named API with its client builder (TelemetryClient's). */
+    public Dispatcher(String name, ClientCallbacks callbacks, ClientFactory factory) {
+        this.name = name;
+    }
 
     public void dispatch(Token token, int code) {
     }
