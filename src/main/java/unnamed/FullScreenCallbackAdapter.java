@@ -73,12 +73,12 @@ public final class FullScreenCallbackAdapter extends FullScreenContentCallback {
                 manager.loadAd((Activity) this.second);
                 return;
             }
-            // The dialog is dismissed, but onAdDismissed is not called on failure.
+            // The dialog is dismissed and the screen goes on, as after a dismissal.
             case 1:
                 iy0.t(adError, "p0");
                 super.onAdFailedToShowFullScreenContent(adError);
                 ((LoadingDialog) this.first).dismiss();
-                ((AdDismissListener) this.second).getClass();
+                ((AdDismissListener) this.second).onAdDismissed();
                 return;
             // kind 2 does not forward failures to the mediation listener.
             default:

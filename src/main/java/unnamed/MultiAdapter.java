@@ -135,6 +135,7 @@ public final class MultiAdapter implements ObjectTransform,
         int code = HomeActivity.NO_OP_CODE;
         // Throws on a null item; a non-null reward causes no further action.
         KotlinIntrinsics.checkNotNullParameter(item, "it");
+        // Hook for the credit grant (J7): the earned reward is to add credits here.
     }
 
     /**

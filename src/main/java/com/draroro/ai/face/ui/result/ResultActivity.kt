@@ -48,7 +48,7 @@ import unnamed.AppUtils
 import unnamed.AudioMerger
 import unnamed.BaseActivity
 import unnamed.ImageUtils
-import unnamed.InterstitialAdManager
+import unnamed.AdManager as InterstitialAdManager
 import unnamed.ResultBinding
 import unnamed.ResultData
 import unnamed.ct2

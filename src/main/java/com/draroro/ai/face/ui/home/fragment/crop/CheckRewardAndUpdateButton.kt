@@ -1,6 +1,6 @@
 package com.draroro.ai.face.ui.home.fragment.crop
 
-import unnamed.OperationLoader
+import unnamed.AdManager as OperationLoader
 import unnamed.RewardCounter
 import unnamed.StringResourceIds
 import unnamed.EventLogger

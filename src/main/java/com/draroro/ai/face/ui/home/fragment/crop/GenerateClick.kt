@@ -3,7 +3,7 @@ package com.draroro.ai.face.ui.home.fragment.crop
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.GenerateLimitDialog
-import unnamed.OperationLoader
+import unnamed.AdManager as OperationLoader
 import unnamed.RewardCounter
 
 // Shows the limit dialog when no ad is available and the counter reached its limit,

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.lingala.zip4j.ZipFile
-import unnamed.AdHelper
+import unnamed.AdManager as AdHelper
 import unnamed.AiModelAdapter
 import unnamed.AppProvider
 import unnamed.BackgroundJob
