@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.draroro.ai.face.R;
 import com.draroro.ai.face.iap.ads.NativeAdManager;
 
 import unnamed.AppLog;
@@ -23,9 +24,8 @@ import unnamed.BindingDefaults;
 import unnamed.Callback;
 import unnamed.DialogExitBinding;
 import unnamed.ExitDialogClickListener;
-import unnamed.HostActivity;
+import unnamed.BaseActivity;
 import unnamed.KotlinIntrinsics;
-import unnamed.LayoutResources;
 import unnamed.LogTree;
 import unnamed.StyleResources;
 
@@ -37,18 +37,18 @@ public final class ExitDialog extends DialogFragment {
         this.exitListener = listener;
     }
 
+    /**
+     * No title, on the full-width dialog theme; set at creation, before the dialog is built.
+     */
     @Override
-    public final void onCancel(DialogInterface dialogInterface) {
-        KotlinIntrinsics.requireNonNullParameter(dialogInterface, "dialog");
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         int i = StyleResources.FullWidthDialog;
         if (FragmentManager.isLoggingEnabled(2)) {
             toString();
         }
-        this.g = 1;
-        // A zero resource id means no style, so h keeps its previous value in that case.
-        if (i != 0) {
-            this.h = i;
-        }
+        // A zero resource id means no style, so the theme keeps its previous value in that case.
+        setStyle(DialogFragment.STYLE_NO_TITLE, i);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ExitDialog extends DialogFragment {
         DataBinderMapperImpl dataBinderMapperImpl = BindingDefaults.mapper;
         // attachToRoot is false because the fragment attaches the returned root itself; the
         // binding is kept for onViewCreated.
-        DialogExitBinding dialogExitBinding = (DialogExitBinding) BaseDataBinding.inflateBinding(layoutInflater, LayoutResources.dialog_exit, viewGroup, false);
+        DialogExitBinding dialogExitBinding = (DialogExitBinding) BaseDataBinding.inflateBinding(layoutInflater, R.layout.dialog_exit, viewGroup, false);
         KotlinIntrinsics.requireNonNullValue(dialogExitBinding, "inflate(...)");
         this.binding = dialogExitBinding;
         View view = dialogExitBinding.root;
@@ -72,7 +72,7 @@ public final class ExitDialog extends DialogFragment {
         // Dialog width is 95% of screen width, e.g. 1080 px gives 1026 px; height -2 is
         // WRAP_CONTENT.
         int i = (int) ((getResources().getDisplayMetrics().widthPixels) * 0.95);
-        Dialog dialog = this.n;
+        Dialog dialog = getDialog();
         // Before the dialog exists there is no window, so sizing is skipped rather than failing.
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -84,7 +84,7 @@ public final class ExitDialog extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        HostActivity hostActivity;
+        BaseActivity hostActivity;
         KotlinIntrinsics.requireNonNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The binding is set in onCreateView, which runs first; a null here throws instead of
@@ -98,12 +98,12 @@ public final class ExitDialog extends DialogFragment {
         // Children are clipped to the content view's outline.
         view2.setClipToOutline(true);
         Context context = getContext();
-        if (context instanceof HostActivity) {
-            hostActivity = (HostActivity) context;
+        if (context instanceof BaseActivity) {
+            hostActivity = (BaseActivity) context;
         } else {
             hostActivity = null;
         }
-        // The ad needs a HostActivity; under any other host the ad slot is hidden (8 is GONE).
+        // The ad needs a BaseActivity (the app's screens); under any other host the ad slot is hidden (8 is GONE).
         if (hostActivity == null) {
             DialogExitBinding dialogExitBinding2 = this.binding;
             if (dialogExitBinding2 == null) {
@@ -124,7 +124,7 @@ public final class ExitDialog extends DialogFragment {
             }
             NativeAdManager nativeAdManager = NativeAdManager.instance;
             KotlinIntrinsics.requireNonNull(nativeAdManager);
-            int i = LayoutResources.layout_big_native_ad;
+            int i = R.layout.layout_big_native_ad;
             DialogExitBinding dialogExitBinding3 = this.binding;
             if (dialogExitBinding3 == null) {
                 KotlinIntrinsics.throwUninitializedProperty("binding");

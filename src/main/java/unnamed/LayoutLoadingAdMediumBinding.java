@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Binding of layout_loading_ad_medium, the shimmer a native ad slot shows while its ad loads. It
+ * binds no values; its root is the shimmer.
+ */
+public class LayoutLoadingAdMediumBinding extends ViewDataBinding {
+    public final ShimmerFrameLayout shimmerContainerNative;
+
+    public long mDirtyFlags = -1L;
+
+    public LayoutLoadingAdMediumBinding(View root) {
+        this(null, root);
+    }
+
+    public LayoutLoadingAdMediumBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private LayoutLoadingAdMediumBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.shimmerContainerNative = (ShimmerFrameLayout) bindings[0];
+        this.shimmerContainerNative.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import com.draroro.ai.face.R;
+
+import unnamed.DialogExitBinding;
+import unnamed.LayoutLoadingAdMediumBinding;
+import unnamed.ResultBinding;
+
+/**
+ * Stands in for the mapper the data-binding compiler generates into this package for an app (none
+ * runs here); DataBindingUtil reads it. It hands each data-bound layout whose hand-written binding
+ * is in the build to that binding, checking the root tag as the generated one does. The app's own
+ * mapper (face/DataBinderMapperImpl) takes this role once all its bindings are in.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    public DataBinderMapperImpl() {
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        if (layoutId == R.layout.activity_result) {
+            check(tag, "activity_result");
+            return new ResultBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_exit) {
+            check(tag, "dialog_exit");
+            return new DialogExitBinding(component, view);
+        }
+        if (layoutId == R.layout.layout_loading_ad_medium) {
+            check(tag, "layout_loading_ad_medium");
+            return new LayoutLoadingAdMediumBinding(component, view);
+        }
+        return null;
+    }
+
+    private static void check(Object tag, String layout) {
+        if (!("layout/" + layout + "_0").equals(tag)) {
+            throw new IllegalArgumentException("The tag for " + layout + " is invalid. Received: " + tag);
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/activity_result_0":
+                return R.layout.activity_result;
+            case "layout/dialog_exit_0":
+                return R.layout.dialog_exit;
+            case "layout/layout_loading_ad_medium_0":
+                return R.layout.layout_loading_ad_medium;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
+}
