@@ -17,6 +17,11 @@ public class MutableStateCell<T> extends LiveValue<T> {
         super.setValue(value);
     }
 
+    /** Sets the value from the main thread, as setValue. */
+    public void update(T value) {
+        setValue(value);
+    }
+
     @Override
     public void postValue(T value) {
         super.postValue(value);

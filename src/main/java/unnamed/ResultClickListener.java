@@ -33,10 +33,10 @@ public final class ResultClickListener implements View.OnClickListener {
                 KotlinIntrinsics.checkNotNullParameter(resultActivity, "this$0");
                 // The flag is set before sending, so repeat taps only show the already-reported
                 // toast, even if this send fails.
-                if (!resultActivity.isVideoReady) {
-                    resultActivity.isVideoReady = true;
+                if (!resultActivity.isReported) {
+                    resultActivity.isReported = true;
                     AiApplication instance = AiApplication.instance;
-                    AiApplication application = AppHolder.getApplication();
+                    AiApplication application = AppProvider.getApplication();
                     if (application != null) {
                         ((AppOpenManager) application.appOpenManager.getValue()).ignoreNextStart = true;
                     }

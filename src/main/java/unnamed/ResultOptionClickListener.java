@@ -54,12 +54,12 @@ public final class ResultOptionClickListener implements View.OnClickListener {
         View imageResult = binding.imageResult;
         if (!hasMediaPath) {
             StringBuilder sb = new StringBuilder();
-            sb.append(activity.getString(StringIds.Download_image));
+            sb.append(activity.getString(StringResourceIds.Download_image));
             sb.append(" ");
             activity.getViewModel().getClass();
             // The credit text is added only when nativeInit returns a positive value. Otherwise
             // the label ends with the download text and a trailing space.
-            String string = TemplateViewModel.nativeInit(activity) > 0 ? activity.getString(StringIds.credit_1) : "";
+            String string = TemplateViewModel.nativeInit(activity) > 0 ? activity.getString(StringResourceIds.credit_1) : "";
             sb.append(string);
             textView.setText(sb.toString());
             MediaPlayer mediaPlayer = activity.mediaPlayer;
@@ -88,10 +88,10 @@ public final class ResultOptionClickListener implements View.OnClickListener {
             return;
         }
         StringBuilder sb2 = new StringBuilder();
-        sb2.append(activity.getString(StringIds.Download_video));
+        sb2.append(activity.getString(StringResourceIds.Download_video));
         sb2.append(" ");
         activity.getViewModel().getClass();
-        String string2 = TemplateViewModel.nativeInit(activity) > 0 ? activity.getString(StringIds.credit_1) : "";
+        String string2 = TemplateViewModel.nativeInit(activity) > 0 ? activity.getString(StringResourceIds.credit_1) : "";
         sb2.append(string2);
         textView.setText(sb2.toString());
         KotlinIntrinsics.checkNotNullExpressionValue(imageResult, "imageResult");
@@ -99,7 +99,7 @@ public final class ResultOptionClickListener implements View.OnClickListener {
         imageResult.setVisibility(8);
 
         AiApplication current = AiApplication.instance;
-        AiApplication instance = AiApplicationProvider.getInstance();
+        AiApplication instance = AppProvider.getApplication();
         // The shared view is reused across taps. Its listeners are removed first so listeners from
         // earlier taps do not react to the new composition. The Lottie cache is also cleared.
         if (instance != null) {
@@ -195,7 +195,7 @@ public final class ResultOptionClickListener implements View.OnClickListener {
             }
         }
 
-        AiApplication instance2 = AiApplicationProvider.getInstance();
+        AiApplication instance2 = AppProvider.getApplication();
         if (instance2 != null) {
             // Each tap adds a fresh listener with its own mode and data. The removal above keeps
             // only this one attached.
@@ -212,10 +212,10 @@ public final class ResultOptionClickListener implements View.OnClickListener {
         if (binding2.videoContainer.getChildCount() <= 0) {
             ResultBinding binding3 = activity.binding;
             if (binding3 != null) {
-                AiApplication instance3 = AiApplicationProvider.getInstance();
+                AiApplication instance3 = AppProvider.getApplication();
                 LottieAnimationView animationViewResult14 = instance3 != null ? instance3.getAnimationViewResult() : null;
                 binding3.videoContainer.addView(animationViewResult14);
-                AiApplication instance4 = AiApplicationProvider.getInstance();
+                AiApplication instance4 = AppProvider.getApplication();
                 LottieAnimationView animationViewResult15 = instance4 != null ? instance4.getAnimationViewResult() : null;
                 if (animationViewResult15 != null) {
                     // Made visible here only on first attachment. After that it keeps the

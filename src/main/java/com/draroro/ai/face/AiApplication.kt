@@ -183,6 +183,15 @@ class AiApplication : BaseApplication(), AppLifecycleObserver {
         }
     }
 
+    /** The result screen's shared video template view, null until a template is first opened. */
+    val lottieView: LottieAnimationView?
+        get() = if (::animationViewResult.isInitialized) animationViewResult else null
+
+    fun currentAnimationView(): LottieAnimationView? = lottieView
+
+    /** Stops the video template where it is, before a recording rewinds it. */
+    fun reset() = pauseResultAnimation()
+
     companion object {
         @JvmField
         var sessionFlag: Boolean = false
@@ -208,5 +217,13 @@ class AiApplication : BaseApplication(), AppLifecycleObserver {
         var maxWidth = 1280
         @JvmField
         var maxHeight = 720
+
+        /** The option picked on the result screen; -1 while none is. */
+        @JvmField
+        val selectedIndex = MutableStateCell(-1)
+
+        /** Names the input picture kept beside a saved result. */
+        @JvmField
+        var imageId = ""
     }
 }

@@ -1,6 +1,8 @@
 package com.draroro.ai.face.ui.result
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
@@ -8,17 +10,21 @@ import android.graphics.drawable.Drawable
 import android.media.MediaPlayer
 import android.media.MediaScannerConnection
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.afollestad.materialdialogs.MaterialDialog
 import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -28,7 +34,6 @@ import com.draroro.ai.face.iap.ads.NativeAdManager
 import com.draroro.ai.face.render.core.AnimationRecorder
 import com.draroro.ai.face.render.core.LayoutCapturer
 import com.draroro.ai.face.ui.dialog.ExitDialog
-import com.yalantis.ucrop.util.FileUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -47,15 +52,16 @@ import unnamed.AppProvider
 import unnamed.AppUtils
 import unnamed.AudioMerger
 import unnamed.BaseActivity
+import unnamed.FileUtils
 import unnamed.ImageUtils
 import unnamed.AdManager as InterstitialAdManager
 import unnamed.ResultBinding
+import unnamed.ResultClickListener
 import unnamed.ResultData
+import unnamed.ResultOptionClickListener
+import unnamed.WindowStyler
 import unnamed.ct2
-import unnamed.d70
-import unnamed.e80
 import unnamed.mf2
-import unnamed.xo
 
 class ResultActivity : BaseActivity() {
 
@@ -63,22 +69,43 @@ class ResultActivity : BaseActivity() {
         init {
             EntryPoint.stub(22)
         }
+
+        /** The result code this screen answers the generation screens with. */
+        const val CODE = RESULT_OK
+
+        /** The option index before any option is picked. */
+        @JvmField
+        var defaultIndex = -1
+
+        /** The extra that tells the generation screen the result could not be shown. */
+        const val RESULT_HAVE_ERROR_KEY = "RESULT_HAVE_ERROR_KEY"
     }
 
     lateinit var binding: ResultBinding
+    @JvmField
     var mediaPlayer: MediaPlayer? = null
     lateinit var outputFile: File
+    @JvmField
     var isResumed: Boolean = false
     var resultBitmap: Bitmap? = null
+    /** The current save has finished; a new save clears it. */
+    @JvmField
     var isVideoReady: Boolean = false
+    /** The media player has been released. */
+    @JvmField
     var isAdLoaded: Boolean = false
+    /** The report mail has been sent once. */
+    @JvmField
+    var isReported: Boolean = false
     var recorder: AnimationRecorder? = null
 
     val isLoadingComplete = true
     var isEnabled: Boolean = true
+    @JvmField
     var imagePath: String = ""
     var secondaryImagePath: String = ""
     var ratioSuffix: String = "_ratio_916"
+    @JvmField
     var resultData = ResultData()
     var aspectRatio = 1.5f
     var canShowAds: Boolean = true
@@ -120,6 +147,7 @@ class ResultActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ResultBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        setupResult()
 
         // Back presses do nothing while the loading overlay is visible. Otherwise a native ad is
         // preloaded before the exit dialog is shown.
@@ -130,8 +158,8 @@ class ResultActivity : BaseActivity() {
                 }
                 NativeAdManager.instance!!.loadAd(this@ResultActivity)
                 val dialog = ExitDialog()
-                dialog.onExit = { this@ResultActivity.finish() }
-                dialog.j(supportFragmentManager, "Result")
+                dialog.setExitListener { this@ResultActivity.finish() }
+                dialog.show(supportFragmentManager, "Result")
             }
         }
 
@@ -206,25 +234,146 @@ class ResultActivity : BaseActivity() {
         }
     }
 
-    override external fun onResume()
+    /**
+     * Reads the pictures the generation screen passed (the result, the original it was made from,
+     * the ratio tag of their file names), answers that screen with no error yet, and wires the
+     * buttons and the options: the still result, then the video templates.
+     */
+    private fun setupResult() {
+        imagePath = intent.getStringExtra("pathImageResult") ?: ""
+        secondaryImagePath = intent.getStringExtra("pathImageOriginal") ?: ""
+        ratioSuffix = intent.getStringExtra("ratio") ?: ratioSuffix
+        setResult(CODE, Intent().putExtra(RESULT_HAVE_ERROR_KEY, false))
 
-    override external fun onPause()
+        // The options tell the view model which one is picked; the strokes follow the app's copy.
+        getViewModel().selectedIndex.observe(this) { AiApplication.selectedIndex.value = it as Int? }
+        binding.btnReport.setOnClickListener(ResultClickListener(this, 0))
+        binding.btnBack.setOnClickListener(ResultClickListener(this, 1))
 
-    override external fun onDestroy()
+        val options = listOf(
+            ResultData(),
+            ResultData("template.json", "template", "", "image_0", "image_1", "")
+        )
+        binding.layoutStyles.children.forEachIndexed { index, item ->
+            val data = options.getOrNull(index) ?: return@forEachIndexed
+            val preview: LottieAnimationView = item.findViewById(R.id.optionPreview)
+            if (data.animationName.isEmpty()) {
+                Glide.with(this).load(imagePath).centerCrop().into(preview)
+            } else {
+                preview.setImageAssetsFolder("video_template")
+                preview.setAnimation(data.mediaPath)
+                preview.progress = 0.5f
+            }
+            val mode = if (data.audioPath.isNotEmpty()) 1 else 0
+            item.setOnClickListener(ResultOptionClickListener(this, index, data, binding, preview, mode))
+        }
+    }
 
-    override external fun onWindowFocusChanged(hasFocus: Boolean)
+    override fun onResume() {
+        super.onResume()
+        resumeResult()
+    }
 
-    external fun startAnimation(
+    /** Plays the video template (and its sound) again, unless a save is under way. */
+    fun resumeResult() {
+        if (binding.layoutLoading.isVisible || resultData.animationName.isEmpty()) {
+            return
+        }
+        AppProvider.application()?.lottieView?.resumeAnimation()
+        if (!isAdLoaded) {
+            mediaPlayer?.start()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        AppProvider.application()?.pauseResultAnimation()
+        if (!isAdLoaded && mediaPlayer?.isPlaying == true) {
+            mediaPlayer?.pause()
+        }
+    }
+
+    /**
+     * Lets go of the sound and of the video template view, which the application keeps for the
+     * next result screen, and forgets the picked option.
+     */
+    override fun onDestroy() {
+        if (!isAdLoaded) {
+            mediaPlayer?.release()
+            isAdLoaded = true
+        }
+        AppProvider.application()?.lottieView?.let { view ->
+            view.cancelAnimation()
+            view.removeAllLottieOnCompositionLoadedListener()
+            (view.parent as? ViewGroup)?.removeView(view)
+        }
+        AiApplication.selectedIndex.value = defaultIndex
+        super.onDestroy()
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        // Posted, as DispatchRunnable kind 21 does, so it runs after the window has settled.
+        if (hasFocus) {
+            window.decorView.post { WindowStyler.apply(window) }
+        }
+    }
+
+    /**
+     * Plays the video template from its start, with the template's sound when isPlayAudio, and
+     * readies the recorder a save uses.
+     */
+    fun startAnimation(
         lottieView: LottieAnimationView,
         isPlayAudio: Boolean,
         resultData: ResultData,
-    )
+    ) {
+        if (this.resultData != resultData) {
+            return
+        }
+        lottieView.visibility = View.VISIBLE
+        lottieView.progress = 0f
+        lottieView.playAnimation()
+        if (!isAdLoaded) {
+            mediaPlayer?.release()
+        }
+        mediaPlayer = null
+        isAdLoaded = true
+        if (isPlayAudio && resultData.audioPath.isNotEmpty()) {
+            try {
+                mediaPlayer = MediaPlayer().apply {
+                    setDataSource(resultData.audioPath)
+                    isLooping = true
+                    prepare()
+                    start()
+                }
+                isAdLoaded = false
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
+        if (recorder == null) {
+            recorder = AnimationRecorder()
+        }
+    }
 
-    external fun setupAnimationImage(
+    /**
+     * Puts a picture into the template's image slot of that name. A template without that slot
+     * can't be shown: the screen closes and tells the generation screen so.
+     */
+    fun setupAnimationImage(
         lottieView: LottieAnimationView,
         imagePath: String,
         bitmap: Bitmap,
-    ): Boolean
+    ): Boolean {
+        val hasSlot = lottieView.composition?.images?.containsKey(imagePath) == true
+        if (hasSlot && lottieView.updateBitmap(imagePath, bitmap) != null || hasSlot) {
+            return true
+        }
+        setResult(CODE, Intent().putExtra(RESULT_HAVE_ERROR_KEY, true))
+        finish()
+        return false
+    }
 
     fun showResultAnimation(
         lottieView: LottieAnimationView,
@@ -268,15 +417,15 @@ class ResultActivity : BaseActivity() {
                     height = 1350
                     width = 1080
                 }
-                val strategy = d70.a
+                val strategy = DiskCacheStrategy.NONE
                 val builder = Glide.with(this@ResultActivity).asBitmap().load(bitmap)
                     .apply(RequestOptions().diskCacheStrategy(strategy))
-                    .m(e80.b, xo(0), true)
+                    .fitCenter()
                 val options = try {
-                    RequestOptions().diskCacheStrategy(strategy).q().override(width, height)
+                    RequestOptions().diskCacheStrategy(strategy).centerCrop().override(width, height)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    RequestOptions().q()
+                    RequestOptions().centerCrop()
                 }
                 // submit().get() blocks until Glide finishes. This is why the block runs on
                 // Dispatchers.IO, since Glide rejects a blocking get on the main thread.
@@ -336,7 +485,23 @@ class ResultActivity : BaseActivity() {
         }
     }
 
-    external fun withStoragePermission(onGrantedCallback: () -> Unit)
+    /**
+     * Runs the save once the gallery permissions are granted (media on Android 13+, storage
+     * before), asking for them otherwise; the answer comes to storagePermissionLauncher.
+     */
+    fun withStoragePermission(onGrantedCallback: () -> Unit) {
+        val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        } else {
+            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
+        if (permissions.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }) {
+            isVideoReady = false
+            onGrantedCallback()
+        } else {
+            storagePermissionLauncher.launch(permissions)
+        }
+    }
 
     fun saveData() {
         // This flag tells the save path that an interstitial is being shown, so the loading
@@ -417,9 +582,31 @@ class ResultActivity : BaseActivity() {
         }
     }
 
-    external fun setSavingState(isSaving: Boolean)
+    /**
+     * The saving look: overlay up and banner down while isSaving, unless the save has finished
+     * already; back to normal (and the template playing again) otherwise.
+     */
+    fun setSavingState(isSaving: Boolean) {
+        runOnUiThread {
+            val saving = isSaving && !isVideoReady
+            isEnabled = !saving
+            binding.layoutLoading.isVisible = saving
+            binding.flBanner.isVisible = !saving
+            if (!saving) {
+                resumeResult()
+            }
+        }
+    }
 
-    external fun onSaveComplete()
+    /** The save has finished: the saving look goes and the status card says so. */
+    fun onSaveComplete() {
+        runOnUiThread {
+            isVideoReady = true
+            binding.layoutLoading.isVisible = false
+            binding.flBanner.isVisible = true
+            messageHelper().show(4, getString(R.string.result_saved))
+        }
+    }
 
     fun addAudioToVideo(videoFile: File) {
         lifecycleScope.launch(Dispatchers.IO) {
@@ -501,8 +688,8 @@ class ResultActivity : BaseActivity() {
                 launch {
                     if (isShowAdsBefore) delay(1000L)
 
-                    binding.layoutLoading.isVisible = true
-                    binding.flBanner.isVisible = false
+                    // After the ad's second the save may be done already: then no overlay.
+                    setSavingState(true)
                 }
                 val pathFolder = AppUtils.getPhotoDirectory(this@ResultActivity)
                 val outPut = File("${pathFolder}/${System.currentTimeMillis()}${ratioSuffix}.jpg")
@@ -527,7 +714,7 @@ class ResultActivity : BaseActivity() {
                     binding.apply {
                         messageHelper().show(2, getString(R.string.cannot_save_image))
                     }
-                    onResume()
+                    resumeResult()
                 }
             }
         }
