@@ -28,14 +28,14 @@ class CreditsTest {
     @Test
     fun spendPersistsAndRewardAdds() {
         val home = home()
-        val first = home.viewModel
+        val first = home.getViewModel()
         assertEquals(AiApplication.defaultCount, first.nativeGetState())
         first.nativeSetState(home, 2)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AiApplication.defaultCount - 2, first.retryCount.value)
 
         val restarted = home()
-        val again = restarted.viewModel
+        val again = restarted.getViewModel()
         assertEquals(AiApplication.defaultCount - 2, again.currentRetryCount())
         again.nativeSetState(restarted, 100)
         assertEquals(0, again.getCreditCount())
@@ -50,7 +50,7 @@ class CreditsTest {
     @Test
     fun statusCardShowsTheMessageThenHides() {
         val home = home()
-        home.viewModel.nativeSetTemplate(4, "Saved")
+        home.getViewModel().nativeSetTemplate(4, "Saved")
         shadowOf(Looper.getMainLooper()).idle()
         val card = home.findViewById<View>(R.id.dialog_message_layout)
         assertEquals(View.VISIBLE, card.visibility)
