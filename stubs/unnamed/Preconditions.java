@@ -29,4 +29,11 @@ public final class Preconditions {
         }
         view.setText(text);
     }
+
+    /** Guava's Preconditions.checkPositionIndexes. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.StrictMode
 import androidx.lifecycle.DefaultLifecycleObserver as AppLifecycleObserver
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.work.Configuration
 
 import com.airbnb.lottie.LottieAnimationView
 import com.applovin.adview.AppLovinFullscreenActivity
@@ -32,7 +33,7 @@ import unnamed.PurchaseUpdateDispatcher
  * Observes the process lifecycle as well as its own creation, so onStart runs each time the whole
  * app comes to the foreground.
  */
-class AiApplication : BaseApplication(), AppLifecycleObserver {
+class AiApplication : BaseApplication(), AppLifecycleObserver, Configuration.Provider {
     @JvmField
     val isShowingAd = MutableStateCell(false)
     @JvmField
@@ -176,12 +177,27 @@ class AiApplication : BaseApplication(), AppLifecycleObserver {
     }
 
 
+    /**
+     * Lets WorkManager start on first use with its defaults, as its library initializer would.
+     */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
     fun pauseResultAnimation() {
         // The lateinit view may never be set, and touching it unset would throw.
         if (::animationViewResult.isInitialized && animationViewResult.isAnimating) {
             animationViewResult.pauseAnimation()
         }
     }
+
+    /** The result screen's shared video template view, null until a template is first opened. */
+    val lottieView: LottieAnimationView?
+        get() = if (::animationViewResult.isInitialized) animationViewResult else null
+
+    fun currentAnimationView(): LottieAnimationView? = lottieView
+
+    /** Stops the video template where it is, before a recording rewinds it. */
+    fun reset() = pauseResultAnimation()
 
     companion object {
         @JvmField
@@ -208,5 +224,19 @@ class AiApplication : BaseApplication(), AppLifecycleObserver {
         var maxWidth = 1280
         @JvmField
         var maxHeight = 720
+
+        /**
+         * Seconds a remote-config fetch may take.
+         */
+        @JvmField
+        var remoteConfigTimeout = 3L
+
+        /** The option picked on the result screen; -1 while none is. */
+        @JvmField
+        val selectedIndex = MutableStateCell(-1)
+
+        /** Names the input picture kept beside a saved result. */
+        @JvmField
+        var imageId = ""
     }
 }

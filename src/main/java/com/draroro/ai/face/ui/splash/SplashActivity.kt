@@ -2,8 +2,11 @@ package com.draroro.ai.face.ui.splash
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.draroro.ai.face.AiApplication
 import com.draroro.ai.face.R
+import com.draroro.ai.face.worker.remoteconfig.RemoteConfigWorker
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentRequestParameters
 import kotlinx.coroutines.delay
@@ -14,6 +17,7 @@ import unnamed.ConsentHolder
 import unnamed.ConsentManager
 import unnamed.SwitchingCallback
 import unnamed.Tracker
+import unnamed.ViewModelFactory
 
 /**
  * The launcher screen: gathers consent, starts billing and the first app-open ad load, and hands
@@ -28,6 +32,14 @@ class SplashActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
+        // The catalogue is fetched while the splash shows; the home screen reads it from the
+        // database, so a failed fetch leaves the last one in place.
+        ViewModelFactory.repository(this).apply {
+            downloadTemplateData()
+            downloadPromptData()
+        }
+        // Remote settings are fetched in the background within the splash's time budget.
+        WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(RemoteConfigWorker::class.java))
         val consentManager = ConsentManager(this)
         ConsentManager.instance = consentManager
         val onConsentGathered = ConsentHolder { consentGathered.value = true }
