@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdapterItemHolder extends androidx.recyclerview.widget.s {
+public final class AdapterItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public final ItemBinding config;
     public final ItemAdapter owner;

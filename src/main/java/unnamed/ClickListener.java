@@ -20,12 +20,12 @@ import kotlin.collections.EmptyList;
  * and a MainDataTemplateEntity; a mismatch throws ClassCastException.
  */
 public final class ClickListener implements View.OnClickListener {
-    public final androidx.recyclerview.widget.j_2 adapter;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     public final Serializable data;
     public final int kind;
     public final int position;
 
-    public ClickListener(androidx.recyclerview.widget.j_2 adapter, int i, Serializable serializable, int i2) {
+    public ClickListener(androidx.recyclerview.widget.RecyclerView.Adapter adapter, int i, Serializable serializable, int i2) {
         this.kind = i2;
         this.adapter = adapter;
         this.position = i;
@@ -36,7 +36,7 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                androidx.recyclerview.widget.j_2 adapter = this.adapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
                 ItemAdapter itemAdapter = (ItemAdapter) adapter;
                 int i = itemAdapter.selectedPosition;
                 int i2 = this.position;
@@ -82,8 +82,8 @@ public final class ClickListener implements View.OnClickListener {
                         // row change notifications above.
                         new Handler(Looper.getMainLooper()).postDelayed(new FilterApplier(filterAdapter, data2, z), 100);
                     }
-                    // Runs even when the fragment has no filter adapter.
-                    FileRepositoryImpl.notifySelection(homeFragment.getHomeViewModel().itemSelector);
+                    // Runs even when the fragment has no filter adapter: the grid goes back to its top.
+                    TriggerEventKt.triggerEvent(homeFragment.getHomeViewModel().templateEvent);
                     return;
                 }
                 return;

@@ -5,11 +5,14 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.view.View
+import androidx.activity.addCallback
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.lottie.LottieAnimationView
 import com.draroro.ai.face.R
 import com.draroro.ai.face.base.BillingActivity
+import com.draroro.ai.face.iap.ads.NativeAdManager
+import com.draroro.ai.face.ui.dialog.ExitDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -42,7 +45,24 @@ class HomeActivity : BillingActivity() {
             findViewById<LottieAnimationView>(R.id.dialog_animation_view_success),
             findViewById<LottieAnimationView>(R.id.dialog_animation_view_happy)
         )
+        // On the home screen back asks before leaving.
+        onBackPressedDispatcher.addCallback(this) {
+            showExitDialog()
+        }
         lifecycleScope.launch { checkInternet() }
+    }
+
+    /**
+     * The exit dialog, with its native ad requested first: yes closes the app, no stays.
+     */
+    fun showExitDialog() {
+        if (NativeAdManager.instance == null) {
+            NativeAdManager.instance = NativeAdManager()
+        }
+        NativeAdManager.instance!!.loadAd(this)
+        val dialog = ExitDialog()
+        dialog.setExitListener { finish() }
+        dialog.show(supportFragmentManager, "Home")
     }
 
     /**

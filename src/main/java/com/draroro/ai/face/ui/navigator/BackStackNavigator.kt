@@ -14,7 +14,7 @@ import unnamed.DispatchRunnable4
 import unnamed.MutableStateCell
 import unnamed.ResourceIds
 
-class BackStackNavigator(private val fragmentManager: FragmentManager) {
+class BackStackNavigator(@JvmField val fragmentManager: FragmentManager) {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -33,8 +33,9 @@ class BackStackNavigator(private val fragmentManager: FragmentManager) {
     val depth = MutableStateCell(backStack.size)
 
     fun backTo(destination: KClass<out BaseFragment>) {
-        // Destination not in the stack: fall back to a single step back
-        if (backStack.none { it.get()!!.javaClass.kotlin == destination }) {
+        // Destination not in the stack: fall back to a single step back. A cleared reference
+        // matches nothing.
+        if (backStack.none { it.get()?.javaClass?.kotlin == destination }) {
             back()
             return
         }
@@ -56,6 +57,8 @@ class BackStackNavigator(private val fragmentManager: FragmentManager) {
     fun top(): BaseFragment? {
         return backStack.peekLast()?.get()
     }
+
+    fun getCurrentFragment(): BaseFragment? = top()
 
     fun reset(destination: KClass<out BaseFragment>, args: Callback<Bundle?>): Boolean {
         // Built through the manager's fragmentFactory so the fragment can be recreated the same
@@ -89,7 +92,8 @@ class BackStackNavigator(private val fragmentManager: FragmentManager) {
         return if (backStack.size >= 2) {
             val weakRef = backStack.pollLast()
             val toRemove = weakRef?.get() ?: return false
-            val toShow = top() ?: return false
+            // With nothing left to show, the top goes back on the stack: no transaction runs.
+            val toShow = top() ?: return backStack.offerLast(weakRef).let { false }
             runTransaction { it.remove(toRemove) }
             runTransaction { it.show(toShow) }
             depth.value = backStack.size
@@ -98,6 +102,8 @@ class BackStackNavigator(private val fragmentManager: FragmentManager) {
             false
         }
     }
+
+    fun popBackStack(): Boolean? = back()
 
     fun add(destination: KClass<out BaseFragment>, args: Callback<Bundle?>): Boolean {
         val fragment = fragmentManager.fragmentFactory.instantiate(destination.java.classLoader!!, destination.java.name) as BaseFragment

@@ -27,6 +27,7 @@ import com.draroro.ai.face.ui.home.fragment.controller.HomeMySavedController
 import com.draroro.ai.face.ui.home.fragment.crop.ImageToImageFragment
 import com.draroro.ai.face.ui.home.fragment.texttoimage.TextToImageController
 import com.yalantis.ucrop.model.AspectRatio
+import com.draroro.ai.face.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -36,17 +37,18 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ActionRunnable
+import com.draroro.ai.face.ui.home.fragment.home.HomeItemSelector as TemplateItemClickListener
+import unnamed.DispatchRunnable as ActionRunnable
 import unnamed.AppLogger
-import unnamed.CallbackRunnable
+import unnamed.DispatchRunnable5 as CallbackRunnable
 import unnamed.ColorResources
 import unnamed.DrawableResources
 import unnamed.HomeBinding
 import unnamed.HomeClickListener
 import unnamed.HomeScrollListener
-import unnamed.ImagePickerUtils
+import unnamed.MediaPicker as ImagePickerUtils
 import unnamed.ImageTemplateModel
-import unnamed.ItemCallback
+import unnamed.SwitchingCallback as ItemCallback
 import unnamed.LayoutResources
 import unnamed.ListItemAnimator
 import unnamed.PromptAdapter
@@ -55,12 +57,12 @@ import unnamed.PromptKindAdapter
 import unnamed.PromptRunnable
 import unnamed.StarAdapter
 import unnamed.StringResourceIds
-import unnamed.SubmitTemplatesRunnable
-import unnamed.SwitchRunnable
-import unnamed.TemplateAdapter
-import unnamed.TemplateFilterAdapter
+import unnamed.FilterApplier as SubmitTemplatesRunnable
+import unnamed.DispatchRunnable4 as SwitchRunnable
+import unnamed.FilterAdapter as TemplateAdapter
+import unnamed.ItemAdapter as TemplateFilterAdapter
 import unnamed.TemplateViewModel
-import unnamed.getFilePathFromUri
+import unnamed.AppUtils.getFilePathFromUri
 import unnamed.logEvent
 import unnamed.prepareImageToImageSelected
 import unnamed.triggerEvent
@@ -70,15 +72,15 @@ class HomeFragment :
         BaseFragment() {
   var binding: HomeBinding? = null
   lateinit var homeTextToImageController: TextToImageController
-  private lateinit var homeMySavedController: HomeMySavedController
+  lateinit var homeMySavedController: HomeMySavedController
   val homeViewModel: TemplateViewModel by activityViewModels()
-  private var translationOffset = 0
-  private var lastRequestCode = 0
+  @JvmField var translationOffset = 0
+  @JvmField var lastRequestCode = 0
   private var isMenuShown = true
-  private var filterAdapter: TemplateAdapter? = null
+  @JvmField var filterAdapter: TemplateAdapter? = null
   var croppedImagePath = ""
 
-  private var attachedContext: Context? = null
+  var attachedContext: Context? = null
 
   private val languageKitViewModel: TranslateViewModel by activityViewModels()
 
@@ -223,12 +225,13 @@ class HomeFragment :
       }
     }
     // The flow emits whenever either source changes. distinctUntilChanged drops emissions whose
-    // template/prompt pair equals the previous one.
+    // template/prompt pair equals the previous one. It follows the view's lifecycle, so a view
+    // rebuilt after a back step gets one collector, not one more.
     homeViewModel.templatesFlow
         .combine(homeViewModel.promptsFlow) { t, p ->
           Pair(t, p)
         }
-        .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+        .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
         .distinctUntilChanged()
         .onEach { (templates, prompts) ->
           val type = templates.map { it.kind }
@@ -274,7 +277,7 @@ class HomeFragment :
             }
           }
         }
-        .launchIn(lifecycleScope)
+        .launchIn(viewLifecycleOwner.lifecycleScope)
   }
 
 
@@ -467,6 +470,11 @@ class HomeFragment :
     }
   }
 
+  /**
+   * Runs the action once the photo permissions are granted (BaseFragment.requestPermissionsThen).
+   */
+  fun runAction(requestCode: Int, action: () -> Unit) = requestPermissionsThen(requestCode, action)
+
   override fun onAttach(context: Context) {
     super.onAttach(context)
     this.attachedContext = context
@@ -527,7 +535,7 @@ class HomeFragment :
             selectedPosition = 0
             context = chipContext
             items = jsonEntities
-            onItemClick = ItemCallback(3, jsonEntities, this@HomeFragment)
+            callback = ItemCallback(3, jsonEntities, this@HomeFragment)
           }
           filterChipsRv.itemAnimator = ListItemAnimator()
           filterChipsRv.adapter = filterChipAdapter
@@ -535,7 +543,7 @@ class HomeFragment :
           filterChipsRv.isVisible = jsonEntities.size >= 2
           // The grid starts empty. The first template's layouts are submitted 100 ms later.
           filterAdapter = TemplateAdapter(ArrayList()).apply {
-            listener = TemplateItemClickListener(this@HomeFragment, scope)
+            itemSelector = TemplateItemClickListener(this@HomeFragment, scope)
           }
 
           binding?.recyclerViewAdd?.apply {
@@ -547,7 +555,9 @@ class HomeFragment :
             isNestedScrollingEnabled = false
             adapter = filterAdapter
           }
-          // Only positive event values trigger the delayed scroll action.
+          // Only positive event values trigger the delayed scroll action. Each templates emission
+          // comes here, so the previous emission's observer goes first.
+          homeViewModel.templateEvent.removeObservers(viewLifecycleOwner)
           homeViewModel.templateEvent.observe(viewLifecycleOwner) { time ->
             if (time != null) {
               if (time > 0L) {
@@ -562,7 +572,9 @@ class HomeFragment :
             )
           }
 
+          // One scroll listener at a time, whatever the number of emissions.
           val scrollListener = HomeScrollListener(this@HomeFragment, 0)
+          recyclerViewAdd.clearOnScrollListeners()
           recyclerViewAdd.addOnScrollListener(
               scrollListener
           )

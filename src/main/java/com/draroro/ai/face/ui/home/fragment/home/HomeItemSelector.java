@@ -6,19 +6,21 @@ import com.draroro.ai.face.AiApplication;
 import com.draroro.ai.face.data.entities.MainDataTemplateEntity;
 import com.draroro.ai.face.iap.ads.NativeAdManager;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.AdManager;
-import unnamed.ItemAdapter;
 import unnamed.KotlinIntrinsics;
 
 /**
  * Handles a template pick on the home screen: preloads ads, records the choice, then runs the item
- * action.
+ * action. HomeFragment names it TemplateItemClickListener; adapter is the scope the grid was set up
+ * in, where the item action scrolls.
  */
 public final class HomeItemSelector {
-    public final ItemAdapter adapter;
+    public final CoroutineScope adapter;
     public final HomeFragment fragment;
 
-    public HomeItemSelector(HomeFragment fragment, ItemAdapter adapter) {
+    public HomeItemSelector(HomeFragment fragment, CoroutineScope adapter) {
         this.fragment = fragment;
         this.adapter = adapter;
     }

@@ -14,3 +14,9 @@ class SetDataFilterItemClick constructor(private val fragment: HomeFragment, pri
         }
     }
 }
+
+/**
+ * The name HomeItemSelector builds this body by.
+ */
+class `HomeFragment$setDataFilter$1$1$2$clickItem$2`(fragment: HomeFragment, scope: CoroutineScope) :
+    Function0<Unit> by SetDataFilterItemClick(fragment, scope)
