@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for an R8-merged hub of unrelated static helpers under an invented name; each member
- * hands on to the library function it was. createStateFlow is kotlinx.coroutines' MutableStateFlow.
+ * hands on to the library function it was. createStateFlow is kotlinx.coroutines' MutableStateFlow;
+ * isGetContextFixDisabled is Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled.
  */
 public final class Preconditions {
     private Preconditions() {
@@ -13,5 +16,13 @@ public final class Preconditions {
 
     public static <T> MutableStateFlow<T> createStateFlow(T value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /**
+     * Hilt reads this flag from the modules bound into the app's component; no module binds it
+     * here, so Hilt's default holds: the fix is on and getContext() is null once detached.
+     */
+    public static boolean isGetContextFixDisabled(Context context) {
+        return false;
     }
 }

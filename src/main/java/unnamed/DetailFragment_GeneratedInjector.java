@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hilt's injector for DetailFragment, written by hand: DetailFragment has no injected fields.
+ */
+public interface DetailFragment_GeneratedInjector {
+}
