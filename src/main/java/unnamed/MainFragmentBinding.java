@@ -129,7 +129,7 @@ public final class MainFragmentBinding extends HomeBinding {
   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        MySavedLayoutBinding headerState = (MySavedLayoutBinding) object;
+        HomeMySavedBinding headerState = (HomeMySavedBinding) object;
         return onChangeHeaderState(fieldId);
       case 1 :
         ViewBinding templateState = (ViewBinding) object;
@@ -181,7 +181,7 @@ public final class MainFragmentBinding extends HomeBinding {
       FrameLayout layoutMainFragment, ImageView imageHomeSetting,
       ImageView imageHomeVip, ImageView imagePrev, ImageView imageMore, ImageView imageScrollTop,
       TextToImageLayoutBinding stateLayout, RelativeLayout toolBar,
-      LinearLayout layoutTemplate, MySavedLayoutBinding headerState,
+      LinearLayout layoutTemplate, HomeMySavedBinding headerState,
       LinearLayout layoutHeaderTemplate, LinearLayout layoutMenuBottom,
       LinearLayout layoutTabTemplate, RelativeLayout layoutLoadingExportingAi,
       ViewBinding templateState, RecyclerView rvTemplateStar,

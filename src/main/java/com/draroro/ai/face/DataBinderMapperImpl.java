@@ -45,7 +45,7 @@ import unnamed.LayoutLoadAdBigBinding;
 import unnamed.LayoutLoadingAdMediumBinding;
 import unnamed.LayoutResources;
 import unnamed.MainFragmentBinding;
-import unnamed.MainMySavedLayoutBinding;
+import unnamed.HomeMySavedBinding;
 import unnamed.MainTextToImageLayoutBinding;
 import unnamed.NoInternet2DialogBinding;
 import unnamed.StringFormatter;
@@ -315,11 +315,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/main_my_saved_layout_0".equals(tag)) {
             // This array has 3 slots. Index 0 is the RelativeLayout stored as rootLayout, which
             // gets its tag cleared below.
-            Object[] bindings = ViewDataBinding.m(view, 3, null, MainMySavedLayoutBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.m(view, 3, null, HomeMySavedBinding.sViewsWithIds);
             RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
             RecyclerView recyclerView2 = (RecyclerView) bindings[2];
             TextView textView1 = (TextView) bindings[1];
-            MainMySavedLayoutBinding binding = new MainMySavedLayoutBinding(null, view, relativeLayout0, recyclerView2, textView1);
+            HomeMySavedBinding binding = new HomeMySavedBinding(null, view, relativeLayout0, recyclerView2, textView1);
             binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             view.setTag(DataBindingIds.dataBinding, binding);
