@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * spanCount must be nonzero, or the modulo throws ArithmeticException.
  */
-public final class GridSpacingItemDecoration extends rw1 {
+public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public int spanCount;
     public int spacing;
     public boolean includeEdge;
 
     @Override 
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, dx1 state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int position = recyclerView.getChildAdapterPosition(view);
         int column = position % this.spanCount;
 
