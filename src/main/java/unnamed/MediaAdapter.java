@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.j_2;
-import androidx.recyclerview.widget.s;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.draroro.ai.face.R;
 
 import com.draroro.ai.face.ui.home.fragment.controller.SavedItemClickHandler;
 import com.mbridge.msdk.foundation.c.IV.SOgy;
@@ -17,7 +21,7 @@ import java.util.List;
 
 import kotlin.text.d_2;
 
-public final class MediaAdapter extends j_2 {
+public final class MediaAdapter extends RecyclerView.Adapter {
     public SavedItemClickHandler controller;
     public final Context context;
     public final List files;
@@ -27,8 +31,8 @@ public final class MediaAdapter extends j_2 {
     public final int ratio4x5Type;
 
     public MediaAdapter(Context context, ArrayList files) {
-        iy0.t(context, SOgy.RGFfoLGGB);
         super();
+        iy0.t(context, SOgy.RGFfoLGGB);
         this.context = context;
         this.files = (List) files;
         // The type codes only need to be distinct and to match between getItemViewType and
@@ -37,6 +41,13 @@ public final class MediaAdapter extends j_2 {
         this.ratio9x16Type = 916;
         this.ratio1x1Type = 11;
         this.ratio4x5Type = 45;
+    }
+
+    /**
+     * Replaces the items with the given files on the main thread and redraws the grid.
+     */
+    public final void submitList(List files) {
+        new Handler(Looper.getMainLooper()).post(new DispatchRunnable4(7, this, files));
     }
 
     @Override
@@ -82,7 +93,7 @@ public final class MediaAdapter extends j_2 {
     }
 
     @Override
-    public void onBindViewHolder(final s holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         iy0.t(holder, "holder");
         List files = this.files;
         Object item = files.get(position);
@@ -110,27 +121,27 @@ public final class MediaAdapter extends j_2 {
             // most recently bound to the holder.
             holder1.getClickArea().setOnClickListener(new ItemClickListener(this, position, file));
             // Glide loads the file's absolute path into the image view on every bind.
-            com.bumptech.glide.a_2.e(this.context).m(file.getAbsolutePath()).B(holder1.getImageView());
+            Glide.with(this.context).load(file.getAbsolutePath()).into(holder1.getImageView());
         }
 
     }
 
     @Override
-    public s onCreateViewHolder(final ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         iy0.t(parent, "parent");
         View view;
         // Unknown types inflate the 1x1 layout, which matches the fallback in getItemViewType.
         if(viewType == this.ratio16x9Type) {
-            view = LayoutInflater.from(parent.getContext()).inflate(LayoutResources.item_my_saved_home_16_9, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_saved_home_16_9, parent, false);
             iy0.p(view);
         } else if(viewType == this.ratio9x16Type) {
-            view = LayoutInflater.from(parent.getContext()).inflate(LayoutResources.item_my_saved_home_9_16, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_saved_home_9_16, parent, false);
             iy0.p(view);
         } else if(viewType == this.ratio4x5Type) {
-            view = LayoutInflater.from(parent.getContext()).inflate(LayoutResources.item_my_saved_home_4_5, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_saved_home_4_5, parent, false);
             iy0.p(view);
         } else {
-            view = LayoutInflater.from(parent.getContext()).inflate(LayoutResources.item_my_saved_home_1_1, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_saved_home_1_1, parent, false);
             iy0.p(view);
         }
 
