@@ -3,27 +3,28 @@ package com.draroro.ai.face.ui.home.fragment.controller;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.draroro.ai.face.R;
 import com.draroro.ai.face.ui.home.fragment.home.HomeFragment;
 
 import java.util.ArrayList;
 
-import unnamed.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.ControllerScrollListener;
 import unnamed.CoroutineLauncher;
-import unnamed.DimenResourceIds;
-import unnamed.DispatcherProvider;
+import unnamed.GridSpacingItemDecoration;
 import unnamed.HomeMySavedBinding;
 import unnamed.KotlinIntrinsics;
-import unnamed.LifecycleBoundScope;
-import unnamed.LifecycleHost;
 import unnamed.LiveValue;
-import unnamed.MainDispatcherHolder;
 import unnamed.MediaAdapter;
 import unnamed.ObserverAdapter;
-import unnamed.SpacingDecoration;
 import unnamed.StringResourceIds;
 import unnamed.TemplateViewModel;
 
@@ -51,9 +52,24 @@ public final class HomeMySavedController {
      * The load runs on the main dispatcher, in a scope obtained from homeFragment.
      */
     public final void loadData() {
-        LifecycleBoundScope scope = androidx.lifecycle.a_2.b(this.homeFragment);
-        BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        CoroutineLauncher.launch(scope, MainDispatcherHolder.main, null, new HomeMySavedController$getData$1(this, null), 2);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.homeFragment);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineLauncher.launch(scope, Dispatchers.getMain(), null, new HomeMySavedController$getData$1(this, null), 2);
+    }
+
+    /**
+     * HomeFragment's names: setup() builds the grid, reload() and refresh() list the files again.
+     */
+    public final void setup() {
+        setupViews();
+    }
+
+    public final void reload() {
+        loadData();
+    }
+
+    public final void refresh() {
+        loadData();
     }
 
     /**
@@ -78,10 +94,12 @@ public final class HomeMySavedController {
             // top to bottom.
             recyclerView.setLayoutManager(new StaggeredGridLayoutManager(spanCount, i));
             Context recyclerContext = recyclerView.getContext();
-            int spacingResId = DimenResourceIds.spacing_4dp;
+            int spacingResId = R.dimen.spacing_4dp;
             int dimensionPixelSize = recyclerContext.getResources().getDimensionPixelSize(spacingResId);
-            SpacingDecoration decoration = new SpacingDecoration();
+            GridSpacingItemDecoration decoration = new GridSpacingItemDecoration();
             decoration.spacing = dimensionPixelSize;
+            // The decoration divides by its span count, which stays 0 unless set.
+            decoration.spanCount = spanCount;
             recyclerView.addItemDecoration(decoration);
             // With nested scrolling off, the grid does not take part in nested scrolling with its
             // parent.
@@ -91,7 +109,7 @@ public final class HomeMySavedController {
         ControllerScrollListener scrollListener = new ControllerScrollListener(this, i);
         savedBinding.recyclerView.addOnScrollListener(scrollListener);
         LiveValue savedItemsData = this.homeViewModel.savedItems;
-        LifecycleHost viewLifecycleOwner = this.homeFragment.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = this.homeFragment.getViewLifecycleOwner();
         HomeMySavedController$init$2 onSavedItemsChanged = new HomeMySavedController$init$2(this);
         // The observer is bound to the fragment's view lifecycle owner, not to the fragment
         // itself.

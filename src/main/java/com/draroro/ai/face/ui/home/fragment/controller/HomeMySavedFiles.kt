@@ -1,6 +1,8 @@
 package com.draroro.ai.face.ui.home.fragment.controller
 
 import java.io.File
+import unnamed.AppUtils
+import unnamed.FileComparator
 
 //获取所有保存的文件：遍历文件目录，包含视频与图片
 fun HomeMySavedController.getMySavedFiles(): List<File> {

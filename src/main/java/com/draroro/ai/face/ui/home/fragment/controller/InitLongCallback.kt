@@ -2,6 +2,7 @@ package com.draroro.ai.face.ui.home.fragment.controller
 
 import android.os.Handler
 import android.os.Looper
+import unnamed.TransactionBlock
 
 class InitLongCallback(private val controller: HomeMySavedController) :
     TransactionBlock<Long?, Unit> {
@@ -18,4 +19,13 @@ class InitLongCallback(private val controller: HomeMySavedController) :
             }
         }
     }
+}
+
+/**
+ * The savedItems observer HomeMySavedController registers: the same reload as InitLongCallback.
+ */
+class `HomeMySavedController$init$2`(controller: HomeMySavedController) : (Long?) -> Unit {
+    private val callback = InitLongCallback(controller)
+
+    override fun invoke(packageID: Long?) = callback(packageID)
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draroro.ai.face.ui.home.fragment.controller.HomeMySavedController;
+
+/**
+ * The my-saved grid's scroll listener (kind 1): scrolling down asks the home screen to slide its
+ * bottom menu away, scrolling up to bring it back; the events carry the distance scrolled.
+ */
+public final class ControllerScrollListener extends RecyclerView.OnScrollListener {
+    public final Object target;
+    public final int kind;
+
+    public ControllerScrollListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        TemplateViewModel viewModel = ((HomeMySavedController) this.target).homeViewModel;
+        if (dy > 0) {
+            viewModel.hideMenuEvent.setValue(dy);
+        } else if (dy < 0) {
+            viewModel.showMenuEvent.setValue(-dy);
+        }
+    }
+}
