@@ -3,6 +3,7 @@ package com.draroro.ai.face.ui.home.fragment.detail
 import android.app.Activity
 import android.app.PendingIntent
 import android.app.RecoverableSecurityException
+import android.content.ContentResolver
 import android.graphics.drawable.BitmapDrawable
 import android.media.MediaScannerConnection
 import android.net.Uri
@@ -18,13 +19,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
+import com.draroro.ai.face.R
 import com.draroro.ai.face.ui.home.HomeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
 import unnamed.EventLogger
 import unnamed.FragmentDetailBinding
-import unnamed.R
 import unnamed.TemplateViewModel
 import unnamed.glideRequestOptions
 
@@ -47,7 +48,8 @@ class DetailFragment : Hilt_DetailFragment() {
      * starts. Only RESULT_OK leaves the screen; a declined consent keeps the user on the detail
      * view.
      */
-    private val intentSenderLauncher =
+    @JvmField
+    val intentSenderLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult()
         ) { result ->
@@ -150,9 +152,9 @@ class DetailFragment : Hilt_DetailFragment() {
             // Reset per confirmation so every new delete attempt gets its own single fallback.
             scanAttempted = false
             val f = File(filePath)
-            // The first attempt uses a uri built from the plain file path; when that is refused,
-            // the SecurityException branch in delete takes over.
-            val uri = Uri.parse(f.absolutePath)
+            // The first attempt uses the file's own uri; when that is refused, the
+            // SecurityException branch in delete takes over.
+            val uri = Uri.fromFile(f)
             delete(uri, intentSenderLauncher)
         }
         binding.btnHome.setOnClickListener { goBack(false) }
@@ -199,7 +201,11 @@ class DetailFragment : Hilt_DetailFragment() {
         // itself.
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                context?.contentResolver?.delete(uri, null, null)
+                // A file uri (this app's saved file) is deleted on disk; a media-store uri through
+                // the content resolver, which may ask for the user's consent.
+                if (uri.scheme == ContentResolver.SCHEME_FILE) {
+                    if (!File(uri.path!!).delete()) throw SecurityException("Cannot delete $uri")
+                } else context?.contentResolver?.delete(uri, null, null)
                 // Rescanning the path lets the media store drop the entry for the deleted file.
                 MediaScannerConnection.scanFile(requireContext(), arrayOf(uri.path), null) { _, _ -> }
                 goBack(true)
@@ -207,7 +213,7 @@ class DetailFragment : Hilt_DetailFragment() {
                 e.printStackTrace()
                 var pendingIntent: PendingIntent? = null
                 when {
-                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && uri.scheme == ContentResolver.SCHEME_CONTENT -> {
                         context?.contentResolver?.let {
                             pendingIntent = MediaStore.createDeleteRequest(it, arrayListOf(uri))
                         }

@@ -3,10 +3,13 @@ package com.draroro.ai.face.ui.home.fragment.detail;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import unnamed.CoroutineUtils;
-import unnamed.IntentSenderLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlinx.coroutines.Dispatchers;
+
+import unnamed.CoroutineLauncher;
 import unnamed.KotlinIntrinsics;
-import unnamed.MainCoroutineDispatcher;
 
 /**
  * Runs after a media scan: if the scan returns a Uri, deletion starts; otherwise the fragment goes
@@ -25,11 +28,13 @@ public final class DetailScanListener implements MediaScannerConnection.OnScanCo
         KotlinIntrinsics.checkNotNullParameter(detailFragment, "this$0");
         // A null Uri leaves nothing to delete, so goBack(true) runs instead.
         if (uri != null) {
-            IntentSenderLauncher intentSenderLauncher = detailFragment.intentSenderLauncher;
+            ActivityResultLauncher intentSenderLauncher = detailFragment.intentSenderLauncher;
             KotlinIntrinsics.checkNotNullParameter(intentSenderLauncher, "launcher");
             // The delete coroutine runs on the main dispatcher and gets the fragment's
             // intentSenderLauncher.
-            CoroutineUtils.launch(androidx.lifecycle.a_2.b(detailFragment), MainCoroutineDispatcher.dispatcher, null, new DetailFragment$delete$1(detailFragment, uri, intentSenderLauncher, null), 2);
+            // DetailFragment$delete$1 is the Kotlin compiler's class for delete's coroutine body; its
+            // constructor takes the captured uri first.
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(detailFragment), Dispatchers.getMain(), null, new DetailFragment$delete$1(uri, detailFragment, intentSenderLauncher, null), 2);
             return;
         }
         detailFragment.goBack(true);

@@ -5,13 +5,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.draroro.ai.face.base.BaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import unnamed.AppProvider;
 import unnamed.DetailFragment_GeneratedInjector;
 import unnamed.FragmentComponentManager;
 import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManager;
 import unnamed.OperationBase;
 import unnamed.Preconditions;
 import unnamed.ViewModelFactory;
@@ -61,7 +64,7 @@ public abstract class Hilt_DetailFragment extends BaseFragment implements Genera
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         return OperationBase.getFragmentFactory(this, defaultFactory);
     }
 
