@@ -81,6 +81,10 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell<Long> textToImageEvent = new MutableStateCell<>();
     public final MutableStateCell<Long> mySavedEvent = new MutableStateCell<>();
     /**
+     * Fires (with a positive id) when the saved files change; the my-saved list reloads on it.
+     */
+    public final MutableStateCell<Long> savedItems = new MutableStateCell<>();
+    /**
      * A positive value asks the home screen to slide its bottom menu away, or back.
      */
     public final MutableStateCell<Integer> hideMenuEvent = new MutableStateCell<>();
