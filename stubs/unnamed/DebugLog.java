@@ -3,11 +3,11 @@ package unnamed;
 import timber.log.Timber;
 
 /**
- * Stand-in for Timber's forest under the name the code uses; the messages were stripped from the
- * calls, so each entry logs what is left (the arguments).
+ * Stand-in for Timber's debug entry; the messages were stripped from the calls, so it logs the
+ * arguments left.
  */
 public final class DebugLog {
-    public static void log(Object... args) {
+    public static void log(Object[] args) {
         Timber.d("", args);
     }
 }

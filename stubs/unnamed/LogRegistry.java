@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Timber's static entry under the name the code uses.
+ * Stand-in for Timber's forest under the name click handlers log through (see DebugLog).
  */
 public final class LogRegistry {
     public static final DebugLog logger = new DebugLog();

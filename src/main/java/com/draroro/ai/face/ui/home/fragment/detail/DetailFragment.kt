@@ -24,7 +24,7 @@ import com.draroro.ai.face.ui.home.HomeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
-import unnamed.EventLogger
+import unnamed.AnalyticsLogger as EventLogger
 import unnamed.FragmentDetailBinding
 import unnamed.TemplateViewModel
 import unnamed.glideRequestOptions
