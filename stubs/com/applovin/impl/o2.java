@@ -10,4 +10,8 @@ public interface o2 {
     interface a_2 {
         o2 a(Bundle bundle);
     }
+
+    /** The same creator under the name l1 declares its own with. */
+    interface a extends a_2 {
+    }
 }

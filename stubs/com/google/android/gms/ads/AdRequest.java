@@ -12,4 +12,9 @@ public class AdRequest {
             return new AdRequest(this);
         }
     }
+
+    /** The internal request the SDK's loaders take (zzc hands it to one); here that is the request itself. */
+    public AdRequest zza() {
+        return this;
+    }
 }

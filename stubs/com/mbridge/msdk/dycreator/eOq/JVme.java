@@ -5,4 +5,5 @@ package com.mbridge.msdk.dycreator.eOq;
  */
 public final class JVme {
     public static String sMHfnkmPhzx = "";
+    public static String XBmswX = "";
 }

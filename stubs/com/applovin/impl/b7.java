@@ -1,0 +1,12 @@
+package com.applovin.impl;
+
+/**
+ * Stand-in for an AppLovin SDK internal (R8 name b7): the player and listener holder (b)
+ * MediaPlayerHelper names; the SDK is not served, its bodies are not in the first commit, and no
+ * app path reaches them.
+ */
+public class b7 {
+    public static class b {
+        public b a;
+    }
+}

@@ -1,0 +1,14 @@
+package com.applovin.impl;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+/**
+ * Stand-in for an AppLovin SDK internal (R8 name h4): the dialog lambda body DialogClickRouter
+ * runs; the SDK is not served, its bodies are not in the first commit, and no app path reaches
+ * them.
+ */
+public class h4 {
+    public static void f(Uri uri, DialogInterface dialog, int which) {
+    }
+}

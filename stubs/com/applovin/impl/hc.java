@@ -1,0 +1,11 @@
+package com.applovin.impl;
+
+/**
+ * Stand-in for an AppLovin SDK internal (R8 name hc) with its callback interface a_2, which
+ * ConsumerCallback and ResultCallback2 implement.
+ */
+public class hc {
+    public interface a_2 {
+        void a(Object result);
+    }
+}

@@ -1,0 +1,12 @@
+package com.applovin.impl;
+
+/**
+ * Stand-in for an AppLovin SDK internal (R8 name pf): the mapping ProcessorFunction applies (b);
+ * the SDK is not served, its bodies are not in the first
+ * commit, and no app path reaches them.
+ */
+public class pf {
+    public static Object b(lo input) {
+        throw new UnsupportedOperationException("AppLovin SDK internal, not served");
+    }
+}

@@ -1,0 +1,13 @@
+package com.applovin.impl;
+
+import android.content.DialogInterface;
+
+/**
+ * Stand-in for an AppLovin SDK internal (R8 name ue): the dialog lambda body DialogClickRouter
+ * runs; the SDK is not served, its bodies are not in the first commit, and no app path reaches
+ * them.
+ */
+public class ue {
+    public static void a(ue target, DialogInterface dialog, int which) {
+    }
+}

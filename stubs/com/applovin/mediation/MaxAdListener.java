@@ -1,0 +1,7 @@
+package com.applovin.mediation;
+
+/**
+ * Stand-in for the AppLovin MAX SDK's MaxAdListener; the library copies only pass it on.
+ */
+public interface MaxAdListener {
+}
