@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
- * Read-only view over a shared flow, exposing its value and collection.
+ * Read-only view over a shared flow, exposing its value and collection, typed by what it holds.
  */
-public final class FlowDelegate<T> implements StateFlow, CancellableFlow, FusibleFlow {
-    public final StateFlow delegate;
+public final class FlowDelegate<T> implements StateFlow<T>, CancellableFlow<T>, FusibleFlow<T> {
+    public final StateFlow<T> delegate;
 
-    public FlowDelegate(StateFlow sharedFlow) {
+    public FlowDelegate(StateFlow<T> sharedFlow) {
         this.delegate = sharedFlow;
     }
 
     @Override
-    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
+    public final Flow<T> fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Capacity 0, 1 or BUFFERED (-2) with DROP_OLDEST leaves this flow unchanged. For example,
         // capacity 1 with DROP_OLDEST returns this, while capacity 64 or SUSPEND builds a fused
         // flow.
@@ -39,7 +39,7 @@ public final class FlowDelegate<T> implements StateFlow, CancellableFlow, Fusibl
     }
 
     @Override
-    public final Object getValue() {
+    public final T getValue() {
         return this.delegate.getValue();
     }
 
@@ -47,7 +47,7 @@ public final class FlowDelegate<T> implements StateFlow, CancellableFlow, Fusibl
      * A state flow replays exactly its current value.
      */
     @Override
-    public final List getReplayCache() {
+    public final List<T> getReplayCache() {
         return this.delegate.getReplayCache();
     }
 }
