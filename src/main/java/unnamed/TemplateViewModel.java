@@ -10,9 +10,12 @@ import com.draroro.ai.face.AiApplication;
 
 import androidx.room.CoroutinesRoom;
 
+import com.draroro.ai.face.data.entities.JsonPromptEntity;
+import com.draroro.ai.face.data.entities.JsonTemplateEntity;
 import com.draroro.ai.face.data.entities.MainDataTemplateEntity;
 import com.draroro.ai.face.repository.impl.TemplateRepositoryImpl;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
@@ -50,7 +53,7 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell pendingUri;
     public boolean isReady;
     public final MutableSharedFlow templateEvents;
-    public final FlowDelegate promptsFlow;
+    public final FlowDelegate<List<JsonPromptEntity>> promptsFlow;
     public final EventFlow eventChannelFlow;
     public TemplateUiState pendingAction;
     public final MutableStateCell lastUpdated;
@@ -58,7 +61,7 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell errorMessage;
     public final MutableStateCell searchQuery;
     public TemplateSelection templateSelection;
-    public final FlowDelegate templatesFlow;
+    public final FlowDelegate<List<JsonTemplateEntity>> templatesFlow;
     public final FlowDelegate configFlow;
     public final MutableStateCell selectedImage;
     public final MutableStateCell startTime;
