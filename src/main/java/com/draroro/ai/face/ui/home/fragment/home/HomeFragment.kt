@@ -63,7 +63,7 @@ import unnamed.FilterAdapter as TemplateAdapter
 import unnamed.ItemAdapter as TemplateFilterAdapter
 import unnamed.TemplateViewModel
 import unnamed.AppUtils.getFilePathFromUri
-import unnamed.logEvent
+import unnamed.AnalyticsLogger.logEvent
 import unnamed.prepareImageToImageSelected
 import unnamed.triggerEvent
 
