@@ -206,6 +206,11 @@ class AiApplication : BaseApplication(), AppLifecycleObserver, Configuration.Pro
         var resumeFlag: Boolean = false
         @JvmField
         var defaultCount: Int = 7
+        /**
+         * What a text-to-image creation without a pose picture costs: the one credit the Generate
+         * button spends for it.
+         */
+        const val creditCost: Int = 1
         @JvmField
         var lastText: String = ""
 
@@ -216,11 +221,6 @@ class AiApplication : BaseApplication(), AppLifecycleObserver, Configuration.Pro
         var instance: AiApplication? = null
         @JvmField
         var sampleRate: Int = 1
-        /**
-         * What a text-to-image creation without a pose picture costs: the one credit the Generate
-         * button spends for it.
-         */
-        const val creditCost: Int = 1
         @JvmField
         var enabledFlag: Boolean = true
         @JvmField
