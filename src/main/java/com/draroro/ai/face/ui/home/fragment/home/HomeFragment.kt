@@ -465,7 +465,7 @@ class HomeFragment :
             ImageTemplateModel(selectedImages, strategy, strategy1, imagePathCropped)
           }
         }
-        (activity as? HomeActivity)?.navigator?.navigate(ImageToImageFragment::class, false) {}
+        (activity as? HomeActivity)?.navigator?.navigate(ImageToImageFragment::class, false) { null }
       }
     }
   }
