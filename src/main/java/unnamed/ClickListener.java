@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects an ItemAdapter and a JsonTemplateEntity. Any other kind expects a FilterAdapter

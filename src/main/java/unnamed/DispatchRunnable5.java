@@ -121,9 +121,9 @@ public final class DispatchRunnable5 implements Runnable {
                 // Refresh comes first, then the list jumps to the top. A null binding, as after
                 // the view is gone, only skips the scroll.
                 fragment.getHomeViewModel().refresh();
-                final FragmentHomeBinding binding = fragment.binding;
+                final HomeBinding binding = fragment.binding;
                 if (binding != null) {
-                    final RecyclerView recyclerView = binding.recyclerView;
+                    final RecyclerView recyclerView = binding.recyclerViewAdd;
                     if (recyclerView != null) {
                         recyclerView.scrollToPosition(0);
                     }

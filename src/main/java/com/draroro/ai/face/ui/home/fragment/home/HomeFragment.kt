@@ -70,7 +70,7 @@ import unnamed.triggerEvent
 @AndroidEntryPoint
 class HomeFragment :
         BaseFragment() {
-  var binding: HomeBinding? = null
+  @JvmField var binding: HomeBinding? = null
   lateinit var homeTextToImageController: TextToImageController
   lateinit var homeMySavedController: HomeMySavedController
   val homeViewModel: TemplateViewModel by activityViewModels()
