@@ -10,6 +10,7 @@ public final class LayoutResources {
     public static final int item_rate = R.layout.item_rate;
     public static final int layout_big_native_ad = R.layout.layout_big_native_ad;
     public static final int layout_load_ad_big = R.layout.layout_load_ad_big;
+    public static final int main_my_saved_layout = R.layout.main_my_saved_layout;
 
     private LayoutResources() {
     }

@@ -42,6 +42,17 @@ public class LayoutLoadAdBigBinding extends ViewDataBinding {
         this.shimmerContainerNative = shimmerContainerNative;
     }
 
+    public static LayoutLoadAdBigBinding bind(View root) {
+        Object[] bindings = m(root, 7, null, sViewsWithIds);
+        LayoutLoadAdBigBinding binding = new LayoutLoadAdBigBinding(null, root, (View) bindings[1],
+                (ShimmerFrameLayout) bindings[0]);
+        // The layout tag that found the root is cleared once the root is held.
+        binding.shimmerContainerNative.setTag(null);
+        binding.r(root);
+        binding.j();
+        return binding;
+    }
+
     public static LayoutLoadAdBigBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return inflateInternal(inflater, R.layout.layout_load_ad_big, parent, attachToParent, null);
     }

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -197,6 +198,32 @@ public final class MainFragmentBinding extends HomeBinding {
   @Override
   public final boolean setVariable(int variableId, Object variable) {
     return false;
+  }
+
+  public MainFragmentBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, m(root, 30, sIncludes, sViewsWithIds));
+  }
+
+  private MainFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (RelativeLayout) bindings[0], (TextView) bindings[1],
+        (FrameLayout) bindings[2], (FrameLayout) bindings[3],
+        (MainTextToImageLayoutBinding) bindings[4], (HomeMySavedBinding) bindings[5],
+        (LayoutLoadAdBigBinding) bindings[6], (RelativeLayout) bindings[7],
+        (ImageView) bindings[8], (RecyclerView) bindings[9], (LinearLayout) bindings[10],
+        (RecyclerView) bindings[11], (RecyclerView) bindings[12], (ProgressBar) bindings[13],
+        (ImageView) bindings[14], (LinearLayout) bindings[15], (LinearLayout) bindings[16],
+        (ImageView) bindings[17], (TextView) bindings[18], (LinearLayout) bindings[19],
+        (ImageView) bindings[20], (TextView) bindings[21], (LinearLayout) bindings[22],
+        (ImageView) bindings[23], (TextView) bindings[24], (RelativeLayout) bindings[25],
+        (TextView) bindings[26], (LottieAnimationView) bindings[27], (TextView) bindings[28],
+        (FrameLayout) bindings[29]);
+    // The tags mapBindings found these by are cleared once they are held.
+    layoutMainFragment.setTag(null);
+    textCreditInfo.setTag(null);
+    layoutContent.setTag(null);
+    layoutAds.setTag(null);
+    r(root);
+    j();
   }
 
   public MainFragmentBinding(Object bindingComponent, View root,
