@@ -16,4 +16,8 @@ public final class BaseDataBinding {
     public static ViewDataBinding inflateBinding(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
+
+    public static ViewDataBinding inflateLayout(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+        return inflateBinding(inflater, layoutId, parent, attachToParent);
+    }
 }

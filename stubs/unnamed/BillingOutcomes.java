@@ -14,6 +14,7 @@ public final class BillingOutcomes {
     public static final BillingOutcome timeout = new BillingOutcome(-3, "The billing call timed out.");
     public static final BillingOutcome error = new BillingOutcome(6, "The billing call could not be scheduled.");
     public static final BillingOutcome userCanceled = new BillingOutcome(1, "The purchase was cancelled.");
+    public static final BillingOutcome itemAlreadyOwned = new BillingOutcome(7, "The item is owned and not yet consumed.");
     public static final BillingOutcome itemNotOwned = new BillingOutcome(8, "No purchase holds this token.");
 
     private BillingOutcomes() {

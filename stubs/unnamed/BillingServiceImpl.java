@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.b;
@@ -15,6 +17,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -51,6 +54,8 @@ public final class BillingServiceImpl extends BillingService {
     private static final Set<String> PAID_NEXT = ConcurrentHashMap.newKeySet();
     /** Tokens of the paid purchases, which are the ones that can be acknowledged. */
     private static final Set<String> PAID_TOKENS = ConcurrentHashMap.newKeySet();
+    /** Product id to the token of its paid purchase, until the app consumes it. */
+    private static final Map<String, String> OWNED = new ConcurrentHashMap<>();
 
     /** Connection state: 0 disconnected, 1 connecting, 2 connected, 3 closed. */
     public volatile int a;
@@ -150,6 +155,10 @@ public final class BillingServiceImpl extends BillingService {
             return BillingOutcomes.i;
         }
         String productId = productDetails.getProductId();
+        if (OWNED.containsKey(productId)) {
+            handler.post(() -> purchasesListener.onPurchasesUpdated(BillingOutcomes.itemAlreadyOwned, null));
+            return BillingOutcomes.itemAlreadyOwned;
+        }
         if (!PAID_NEXT.remove(productId)) {
             handler.post(() -> purchasesListener.onPurchasesUpdated(BillingOutcomes.userCanceled, null));
             return BillingOutcomes.h;
@@ -169,10 +178,18 @@ public final class BillingServiceImpl extends BillingService {
             throw new IllegalStateException(ex);
         }
         PAID_TOKENS.add(token);
+        OWNED.put(productId, token);
         List<Purchase> purchases = new ArrayList<>();
         purchases.add(purchase);
         handler.post(() -> purchasesListener.onPurchasesUpdated(BillingOutcomes.h, purchases));
         return BillingOutcomes.h;
+    }
+
+    /** Consumes a paid purchase, so that its product can be bought again. */
+    public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
+        String token = params.getPurchaseToken();
+        boolean owned = OWNED.values().remove(token);
+        handler.post(() -> listener.onConsumeResponse(owned ? BillingOutcomes.h : BillingOutcomes.itemNotOwned, token));
     }
 
     /** The details the service lists for a product, or null if it does not list it. */

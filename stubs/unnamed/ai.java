@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Stands in for the purchases-updated listener IAPHelper gives its billing client (R8-merged
  * lambda class; kind 10 is IAPHelper's): purchases that come back OK are published in
- * IAPHelper.purchases and handed one by one to IAPHelper.purchaseListener; anything else is
- * only logged.
+ * IAPHelper.purchases and handed one by one to IAPHelper.purchaseListener; any other answer is
+ * logged and reported to it as a failed purchase.
  */
 public final class ai {
     private final Object target;
@@ -20,11 +20,15 @@ public final class ai {
     }
 
     public void onPurchasesUpdated(BillingOutcome result, List<Purchase> purchases) {
+        IAPHelper helper = (IAPHelper) target;
         if (result.getResponseCode() != 0 || purchases == null) {
             b.e(b.a, "No purchase: " + result);
+            PurchaseListener listener = helper.getPurchaseListener();
+            if (listener != null) {
+                listener.onPurchaseFailed(result.getResponseCode(), result.getDebugMessage());
+            }
             return;
         }
-        IAPHelper helper = (IAPHelper) target;
         helper.getPurchases().setValue(purchases);
         PurchaseListener listener = helper.getPurchaseListener();
         if (listener != null) {

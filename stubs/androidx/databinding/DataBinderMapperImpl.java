@@ -5,6 +5,7 @@ import android.view.View;
 import com.draroro.ai.face.R;
 
 import unnamed.DialogExitBinding;
+import unnamed.FragmentHomeVipPaymentBinding;
 import unnamed.LayoutLoadingAdMediumBinding;
 import unnamed.ResultBinding;
 
@@ -31,6 +32,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.dialog_exit) {
             check(tag, "dialog_exit");
             return new DialogExitBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_home_vip_payment) {
+            check(tag, "fragment_home_vip_payment");
+            return new FragmentHomeVipPaymentBinding(component, view);
         }
         if (layoutId == R.layout.layout_loading_ad_medium) {
             check(tag, "layout_loading_ad_medium");
@@ -60,6 +65,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_result;
             case "layout/dialog_exit_0":
                 return R.layout.dialog_exit;
+            case "layout/fragment_home_vip_payment_0":
+                return R.layout.fragment_home_vip_payment;
             case "layout/layout_loading_ad_medium_0":
                 return R.layout.layout_loading_ad_medium;
             default:

@@ -32,7 +32,9 @@ class AppSettings {
         }
 
     companion object {
-        @JvmField
-        var instance: AppSettings? = null
+        /**
+         * Set once by the application's start; Java reads it as a field (null before that).
+         */
+        lateinit var instance: AppSettings
     }
 }

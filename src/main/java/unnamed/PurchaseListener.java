@@ -16,5 +16,11 @@ public interface PurchaseListener {
     default void onPurchaseCompleted(Purchase purchase) {
     }
 
+    /**
+     * A purchase that did not go through (cancelled, pending, already owned...).
+     */
+    default void onPurchaseFailed(int responseCode, String message) {
+    }
+
     void onProductDetailsLoaded(HashMap productDetails);
 }

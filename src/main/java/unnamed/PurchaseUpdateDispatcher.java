@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
 import com.draroro.ai.face.iap.billing.IAPHelper;
 
@@ -43,12 +44,22 @@ public final class PurchaseUpdateDispatcher implements PurchaseListener {
                 billingClientImpl.logEvent(BillingEvents.create(25, 4, unresolved));
                 MultiAdapter.logBillingWarning(unresolved, params.getPurchaseToken());
             }
+            // A credit pack can be bought again only once its purchase is consumed.
+            billingClientImpl.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), (result, token) -> {
+            });
         }
         // Listeners run after the acknowledgement is only queued, so they cannot assume it has
         // succeeded.
         Iterator iterator;
         for (iterator = ((LinkedHashSet) appSettings.listeners).iterator(); iterator.hasNext();) {
             ((PurchaseListener) iterator.next()).onPurchaseUpdated(purchase);
+        }
+    }
+
+    @Override
+    public final void onPurchaseFailed(int responseCode, String message) {
+        for (Object listener : listenerHolder.listeners) {
+            ((PurchaseListener) listener).onPurchaseFailed(responseCode, message);
         }
     }
 

@@ -68,6 +68,10 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateFlow stateHolder;
     public final MutableStateCell selectedIndex;
     private final TemplateRepositoryImpl repository;
+    /**
+     * The store's product details, as the billing wiring publishes them.
+     */
+    public final ConfigState _configState;
     private long statusShownAt;
     /**
      * The home tab shown: 1 templates, 2 custom prompt, 3 my saved.
@@ -151,6 +155,7 @@ public final class TemplateViewModel extends ViewModelBase {
         this.configFlow = new FlowDelegate(FlowKt.stateIn((StateFlow) settings.flow, configScope,
                 configStarted, configInitial));
 
+        this._configState = new ConfigState(this.configFlow);
         this.eventChannelFlow = new EventFlow(templateEvents);
 
          this.stepState = new MutableStateCell<Integer>(1);

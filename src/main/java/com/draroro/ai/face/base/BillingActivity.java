@@ -1,6 +1,7 @@
 package com.draroro.ai.face.base;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.draroro.ai.face.AiApplication;
 import java.util.HashMap;
 
 import unnamed.AppProvider;
+import unnamed.AppSettings;
 import unnamed.BaseActivity;
 import unnamed.BillingListener;
 import unnamed.CoroutineLauncher;
@@ -22,6 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.MutableStateCell;
 import unnamed.ObservableValue;
 import unnamed.ObserverAdapter;
+import unnamed.StringResourceIds;
 import unnamed.TemplateViewModel;
 
 /**
@@ -57,7 +60,36 @@ public abstract class BillingActivity extends BaseActivity implements BillingLis
         }
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Purchase updates reach the screen through the billing wiring's listeners while it lives.
+        AppSettings settings = AppSettings.instance;
+        if (settings != null) {
+            settings.listeners.add(this);
+        }
+    }
+
+    /**
+     * A purchase that did not go through: the status card says so, and nothing is granted.
+     */
+    @Override
     public void onPurchaseFailed(int responseCode, String message) {
+        getViewModel().nativeSetTemplate(2, getString(StringResourceIds.purchase_error));
+    }
+
+    /**
+     * A paid credit pack: its id names the credits ("5_150_credit" is 150), which join the
+     * balance once for each unit bought.
+     */
+    public void onCreditsPurchased(int quantity, String productId) {
+        String[] parts = productId.split("_");
+        if (quantity < 1 || parts.length != 3) {
+            return;
+        }
+        TemplateViewModel viewModel = getViewModel();
+        viewModel.retryCount.setValue(TemplateViewModel.addCredits(this, quantity * Integer.parseInt(parts[1])));
+        viewModel.nativeSetTemplate(4, getString(StringResourceIds.pay_credit_iap_completed));
     }
 
     public final TemplateViewModel getViewModel() {
@@ -90,5 +122,9 @@ public abstract class BillingActivity extends BaseActivity implements BillingLis
         AiApplication aiApplication = AiApplication.instance;
         // sessionFlag is static, so clearing it affects the whole process, not just this activity.
         AiApplication.sessionFlag = false;
+        AppSettings settings = AppSettings.instance;
+        if (settings != null) {
+            settings.listeners.remove(this);
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.draroro.ai.face.base
 
 import com.ads.studyvideoads.model.strings.ConfigStrings
 import com.android.billingclient.api.Purchase
+import com.draroro.ai.face.base.onPurchaseCompleted as reportPurchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -33,7 +34,7 @@ internal suspend fun BillingActivity.onPurchaseCompleted(purchase: Purchase?) {
         productIds.firstOrNull() ?: "-1"
     } ?: "-1"
 
-    onPurchaseFailed(quantity, extractProductIdsFromPurchase)
+    onCreditsPurchased(quantity, extractProductIdsFromPurchase)
 }
 
 /**
@@ -44,5 +45,7 @@ internal class `BillingActivity$onPurchaseCompleted$1`(
     private val purchase: Purchase?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = activity.onPurchaseCompleted(purchase)
+    // The activity's own onPurchaseCompleted (the one that launches this) would win over the
+    // extension above, so the extension is called under another name.
+    override suspend fun invoke(scope: CoroutineScope) = activity.reportPurchase(purchase)
 }

@@ -2,7 +2,7 @@ package com.draroro.ai.face.ui.home
 
 import com.draroro.ai.face.iap.billing.IAPHelper
 import unnamed.AppSettings
-import unnamed.HomeViewModel
+import unnamed.TemplateViewModel as HomeViewModel
 
 /**
  * Refreshes SKU details when none have been loaded yet.
