@@ -40,7 +40,9 @@ class LayoutCapturer(@JvmField val lifecycleOwner: LifecycleOwner, private val l
         try {
             val encoder = withContext(Dispatchers.IO) { FrameEncoder(file, width, height, fps) }
             try {
-                for (frame in view.minFrame.toInt()..view.maxFrame.toInt()) {
+                // The last frame of a Lottie animation is its end mark, not a picture of its own.
+                val first = view.minFrame.toInt()
+                for (frame in first until maxOf(first + 1, view.maxFrame.toInt())) {
                     view.frame = frame
                     val bitmap = capture(width, height)
                     withContext(Dispatchers.IO) { encoder.addFrame(bitmap) }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.media.MediaFormat
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -16,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,14 +28,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import unnamed.AdManager
 import unnamed.LoadingDialog
 
 /**
  * The result screen as the generation screens open it: the result shown with the watermark, Done
- * saving it to the gallery folder (an interstitial before the first save only), the report mail
- * sent once, and back asking before it leaves.
+ * saving it to the gallery folder (an interstitial before the first save only), the video template
+ * recorded and saved, the report mail sent once, and back asking before it leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +49,9 @@ class ResultScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         AdManager.instance = null
     }
+
+    @After
+    fun forgetEncoder() = ShadowMediaCodec.clearCodecs()
 
     private fun picture(name: String, color: Int): String {
         val bitmap = Bitmap.createBitmap(270, 480, Bitmap.Config.ARGB_8888)
@@ -94,7 +101,7 @@ class ResultScreenTest {
         val file = saved().single()
         val back = file.inputStream().use { BitmapFactory.decodeStream(it) }
         assertEquals(270, back.width)
-        assertTrue(org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths().contains(file.absolutePath))
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.absolutePath))
     }
 
     private fun loadingDialogs() = ShadowDialog.getShownDialogs().count { it is LoadingDialog }
@@ -152,5 +159,23 @@ class ResultScreenTest {
 
         backToDialog().binding.flYes.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theVideoTemplateIsRecordedAndSaved() {
+        // Robolectric has no H.264 encoder: this one takes whole frames, as a device's does, and
+        // passes them through.
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(4 shl 20, 4 shl 20) { input, output -> output.put(input) })
+        val activity = open().get()
+        activity.binding.layoutStyles.getChildAt(1).performClick()
+        waitFor { activity.recorder != null }
+        assertEquals(app.getString(R.string.Download_video) + " " + app.getString(R.string.credit_1), activity.binding.downloadLabel.text)
+
+        activity.binding.btnDone.performClick()
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name_save_file))
+        waitFor { folder.listFiles()?.any { it.name.endsWith("_ratio_916.mp4") } == true && !activity.binding.layoutLoading.isShown }
+        val video = folder.listFiles()!!.single { it.name.endsWith(".mp4") }
+        assertTrue(video.length() > 0)
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(video.absolutePath))
     }
 }
