@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * Stands in for the component interface the data-binding compiler generates for an app (none runs
- * here). The app's binding adapters are all static, so it declares nothing.
+ * Stand-in for the interface the data-binding compiler generates in this package; the app
+ * declares no binding adapters, so it has no members.
  */
 public interface DataBindingComponent {
 }

@@ -81,6 +81,10 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell<Long> textToImageEvent = new MutableStateCell<>();
     public final MutableStateCell<Long> mySavedEvent = new MutableStateCell<>();
     /**
+     * Fires (with a positive id) when the saved files change; the my-saved list reloads on it.
+     */
+    public final MutableStateCell<Long> savedItems = new MutableStateCell<>();
+    /**
      * A positive value asks the home screen to slide its bottom menu away, or back.
      */
     public final MutableStateCell<Integer> hideMenuEvent = new MutableStateCell<>();
@@ -230,12 +234,21 @@ public final class TemplateViewModel extends ViewModelBase {
 
     /**
      * Spends the given number of credits after a result, never below zero, and publishes the new
-     * balance. A negative number adds credits.
+     * balance.
      */
     public final void nativeSetState(Context context, int spent) {
         int left = Math.max(0, readCredits(context) - spent);
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(CREDITS_KEY, left).apply();
         this.retryCount.postValue(left);
+    }
+
+    /**
+     * Adds earned credits (a rewarded ad, a purchased pack) to the stored balance.
+     */
+    public static int addCredits(Context context, int earned) {
+        int total = readCredits(context) + earned;
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(CREDITS_KEY, total).apply();
+        return total;
     }
 
     /**
