@@ -366,8 +366,8 @@ class ResultActivity : BaseActivity() {
         imagePath: String,
         bitmap: Bitmap,
     ): Boolean {
-        val hasSlot = lottieView.composition?.images?.containsKey(imagePath) == true
-        if (hasSlot && lottieView.updateBitmap(imagePath, bitmap) != null || hasSlot) {
+        if (lottieView.composition?.images?.containsKey(imagePath) == true) {
+            lottieView.updateBitmap(imagePath, bitmap)
             return true
         }
         setResult(CODE, Intent().putExtra(RESULT_HAVE_ERROR_KEY, true))
