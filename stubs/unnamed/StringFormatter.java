@@ -14,4 +14,11 @@ public final class StringFormatter {
     public static StringBuilder join(String prefix, String suffix, long value) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /**
+     * The three parts in order, as the outlined concatenation of a message with one value in it.
+     */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

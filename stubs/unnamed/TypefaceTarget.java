@@ -33,4 +33,13 @@ public abstract class TypefaceTarget {
         Flow plain = flow::collect;
         return FlowKt.buffer(FlowKt.flowOn(plain, context), capacity, overflow);
     }
+
+    /**
+     * Kotlin's checkNotNull: fails with IllegalStateException on null.
+     */
+    public static void ensureNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
 }

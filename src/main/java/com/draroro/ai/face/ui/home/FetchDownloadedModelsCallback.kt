@@ -13,3 +13,10 @@ internal fun TranslateViewModel.onDownloadedModelsFetched(models: Set<Downloaded
     val languages = models.sortedWith(ModelComparator(9)).map { it.language }
     target.setValue(languages)
 }
+
+/**
+ * The success callback TranslateViewModel.fetchDownloadedModels hands to the model query.
+ */
+class `TranslateViewModel$fetchDownloadedModels$1`(private val viewModel: TranslateViewModel) : (Set<DownloadedModel>) -> Unit {
+    override fun invoke(models: Set<DownloadedModel>) = viewModel.onDownloadedModelsFetched(models)
+}

@@ -168,4 +168,24 @@ public final class TranslateViewModel extends ViewModelBase {
         }
         return task;
     }
+
+    /**
+     * The names the home screen and the prompt listeners use: a language is there when it needs no
+     * download, and downloading it runs the block once the model is in.
+     */
+    public final boolean isLanguageDownloaded(String languageCode) {
+        return !needsDownload(languageCode);
+    }
+
+    public final boolean isModelDownloaded(String languageCode) {
+        return !needsDownload(languageCode);
+    }
+
+    public final void downloadLanguage(String languageCode, TransactionBlock block) {
+        ensureModelDownloaded(languageCode, block);
+    }
+
+    public final void downloadModel(String languageCode, TransactionBlock block) {
+        ensureModelDownloaded(languageCode, block);
+    }
 }
