@@ -279,6 +279,41 @@ public final class TemplateViewModel extends ViewModelBase {
         this.repository.downloadPromptData();
     }
 
+    /**
+     * The text-to-image request: posts the prompt, the ratio tag and, when there is one, the pose
+     * image to the server, and writes its answer (a password ZIP holding the picture) to
+     * outZipPath. It blocks, so callers run it off the main thread; a failed request leaves no
+     * file, which the caller's unzip then reports as a failed creation.
+     */
+    public final void createAiFile(String prompt, String ratioTag, String outZipPath, String originalImagePath) {
+        java.io.File out = new java.io.File(outZipPath);
+        java.io.File pose = new java.io.File(originalImagePath);
+        okhttp3.MultipartBody.Builder form = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("prompt", prompt)
+                .addFormDataPart("ratio", ratioTag);
+        if (!originalImagePath.isEmpty() && pose.isFile()) {
+            form.addFormDataPart("image", pose.getName(), okhttp3.RequestBody.create(pose, okhttp3.MediaType.get("image/jpeg")));
+        }
+        try {
+            okhttp3.Request request = new okhttp3.Request.Builder().url(com.draroro.ai.face.render.core.FFmpegCommandC.getApiTextToImageGenAI()).post(form.build()).build();
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+                if (!response.isSuccessful()) {
+                    return;
+                }
+                out.getParentFile().mkdirs();
+                try (java.io.InputStream body = response.body().byteStream();
+                     java.io.OutputStream file = new java.io.FileOutputStream(out)) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = body.read(buffer)) > 0; ) {
+                        file.write(buffer, 0, n);
+                    }
+                }
+            }
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            out.delete();
+        }
+    }
+
     static {
         EntryPoint.stub(23);
     }
