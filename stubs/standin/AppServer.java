@@ -20,7 +20,7 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the app's own server, on loopback: it serves the template and prompt lists from
  * its data file (catalogue.json beside this file) and a plain thumbnail for each picture they
- * name. Started by the start command and by the tests; start() publishes its addresses as the
+ * name, and answers text-to-image requests (TextToImageEndpoint). Started by the start command and by the tests; start() publishes its addresses as the
  * settings the app reads (see FFmpegCommandC).
  */
 public final class AppServer {
@@ -43,9 +43,12 @@ public final class AppServer {
         http.createContext("/data/templates", exchange -> app.list(exchange, "templates"));
         http.createContext("/data/prompts", exchange -> app.list(exchange, "prompts"));
         http.createContext("/thumb/", app::thumbnail);
+        http.createContext("/generate/text-to-image", TextToImageEndpoint::handle);
         http.start();
         System.setProperty("face.linkTemplate", app.base + "data/templates");
         System.setProperty("face.linkPrompt", app.base + "data/prompts");
+        System.setProperty("face.apiTextToImageGenAI", app.base + "generate/text-to-image");
+        ResultZip.key();
         return app;
     }
 

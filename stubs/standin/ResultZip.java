@@ -1,0 +1,49 @@
+package standin;
+
+import net.lingala.zip4j.io.outputstream.ZipOutputStream;
+import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.model.enums.EncryptionMethod;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.security.SecureRandom;
+
+/**
+ * The stand-in server's answer to a generation: a password ZIP holding the picture, as the app's
+ * server answers. The password is made once per process and published as the setting the app
+ * reads for it (face.zipKey, see FFmpegCommandC).
+ */
+final class ResultZip {
+    private static String key;
+
+    private ResultZip() {
+    }
+
+    static synchronized String key() {
+        if (key == null) {
+            byte[] random = new byte[12];
+            new SecureRandom().nextBytes(random);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : random) {
+                hex.append(String.format("%02x", b));
+            }
+            key = hex.toString();
+            System.setProperty("face.zipKey", key);
+        }
+        return key;
+    }
+
+    static byte[] of(String fileName, byte[] picture) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ZipParameters parameters = new ZipParameters();
+        parameters.setEncryptFiles(true);
+        parameters.setEncryptionMethod(EncryptionMethod.ZIP_STANDARD);
+        parameters.setFileNameInZip(fileName);
+        try (ZipOutputStream zip = new ZipOutputStream(bytes, key().toCharArray())) {
+            zip.putNextEntry(parameters);
+            zip.write(picture);
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
+    }
+}
