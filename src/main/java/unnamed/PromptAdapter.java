@@ -5,20 +5,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.draroro.ai.face.R;
 import com.draroro.ai.face.data.entities.MainDataPromptEntity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PromptAdapter extends androidx.recyclerview.widget.j_2 {
-    public TaskLogger clickListener;
+public final class PromptAdapter extends RecyclerView.Adapter {
+    public kotlin.jvm.functions.Function2 onItemClick;
     public final Context context;
     public final List items;
     public final ArrayList selectedIds;
     public final int thumbWidth;
     public final int thumbHeight;
 
-    public PromptAdapter(Context context, ArrayList items) {
+    public PromptAdapter(Context context, List items) {
         super();
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         this.context = context;
@@ -40,11 +45,11 @@ public final class PromptAdapter extends androidx.recyclerview.widget.j_2 {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.s holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         KotlinIntrinsics.checkNotNullParameter(holder, "holder");
         MainDataPromptEntity entity = (MainDataPromptEntity) this.items.get(position);
         if (holder instanceof PromptViewHolder) {
-            ThumbnailRequest request = (ThumbnailRequest) com.bumptech.glide.a_2.e(this.context).m(entity.getThumbImage()).h(this.thumbWidth, this.thumbHeight);
+            RequestBuilder request = Glide.with(this.context).load(entity.getThumbImage()).override(this.thumbWidth, this.thumbHeight);
             PromptViewHolder viewHolder = (PromptViewHolder) holder;
             request.into(viewHolder.getThumbnailView());
             viewHolder.getPromptText().setText(entity.getPrompt());
@@ -53,9 +58,9 @@ public final class PromptAdapter extends androidx.recyclerview.widget.j_2 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.s onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         KotlinIntrinsics.checkNotNullParameter(parent, "parent");
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutResources.item_prompt, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_prompt, parent, false);
         KotlinIntrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new PromptViewHolder(inflate);
     }
