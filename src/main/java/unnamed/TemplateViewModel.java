@@ -58,6 +58,10 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell errorMessage;
     public final MutableStateCell searchQuery;
     public TemplateSelection templateSelection;
+    /**
+     * The style model a text-to-image creation starts with (the first of the server models).
+     */
+    public TemplateSelection mAiModels;
     public final FlowDelegate templatesFlow;
     public final FlowDelegate configFlow;
     public final MutableStateCell selectedImage;
