@@ -207,6 +207,14 @@ class AiApplication : BaseApplication(), AppLifecycleObserver, Configuration.Pro
         var instance: AiApplication? = null
         @JvmField
         var sampleRate: Int = 1
+
+        /**
+         * What a pose picture adds to the cost of a text-to-image creation: the remote sampleRate,
+         * which the pose label shows and Change Pose asks for.
+         */
+        @JvmStatic
+        val poseCreditCost: Int
+            get() = sampleRate
         @JvmField
         var enabledFlag: Boolean = true
         @JvmField
