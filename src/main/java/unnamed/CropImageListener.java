@@ -6,6 +6,8 @@ import android.view.animation.AccelerateInterpolator;
 import com.draroro.ai.face.ui.home.fragment.texttoimage.TextToImageController;
 import com.yalantis.ucrop.view.TransformImageView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fades the crop view in once its image loads. Rotate and scale events are ignored.
  */

@@ -5,9 +5,9 @@ import android.view.View;
 public final class DialogClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final TextToImageDialogBinding dialog;
+    public final MainTextToImageLayoutBinding dialog;
 
-    public DialogClickListener(final TextToImageDialogBinding dialog, final int mode) {
+    public DialogClickListener(final MainTextToImageLayoutBinding dialog, final int mode) {
         this.mode = mode;
         this.dialog = dialog;
     }
@@ -16,13 +16,13 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (mode) {
             case 0: {
-                final TextToImageDialogBinding binding = dialog;
+                final MainTextToImageLayoutBinding binding = dialog;
                 KotlinIntrinsics.t(binding, "$this_apply");
                 binding.u.setText("");
                 return;
             }
             case 1: {
-                final TextToImageDialogBinding binding = dialog;
+                final MainTextToImageLayoutBinding binding = dialog;
                 KotlinIntrinsics.t(binding, "$this_apply");
                 final View createFailedLayout = binding.layoutDialogTextToImageCreateFailed;
                 KotlinIntrinsics.s(createFailedLayout, "layoutDialogTextToImageCreateFailed");
@@ -30,7 +30,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                final TextToImageDialogBinding binding = dialog;
+                final MainTextToImageLayoutBinding binding = dialog;
                 KotlinIntrinsics.t(binding, "$this_apply");
                 final View promptItemSelectLayout = binding.layoutDialogPromptItemSelect;
                 KotlinIntrinsics.s(promptItemSelectLayout, "layoutDialogPromptItemSelect");

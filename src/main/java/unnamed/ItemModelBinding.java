@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 
+import com.draroro.ai.face.R;
+
 /**
  * Binding for one row layout; the view references are set once in the constructor and never change
  * afterwards.
@@ -37,7 +39,7 @@ public abstract class ItemModelBinding extends BindingBase {
         // reads the shared mapper so its holder is initialised before inflating
         DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
         return (ItemModelBinding) BindingBase
-            .inflateLayout(inflater, LayoutResources.layout_item_model,
+            .inflateLayout(inflater, R.layout.layout_item_model,
                 parent, false);
     }
 }

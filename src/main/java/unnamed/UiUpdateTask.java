@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.draroro.ai.face.AiApplication;
-import com.yalantis.ucrop.R;
+import com.draroro.ai.face.R;
 
 /**
  * Runs on the text-to-image controller. Kind 0 refreshes credit colors and the generate button.
@@ -26,9 +26,9 @@ public final class UiUpdateTask implements Runnable {
         com.draroro.ai.face.ui.home.fragment.texttoimage.TextToImageController controller = this.fragment;
         switch (this.kind) {
             case 0:
-                Context context = controller.homeFragment.hostContext;
+                Context context = controller.homeFragment.getContext();
                 TemplateViewModel templateViewModel = controller.homeViewModel;
-                TextToImageBinding binding = controller.binding;
+                MainTextToImageLayoutBinding binding = controller.binding;
                 // With no host context the colors are skipped, but the credit state and buttons
                 // below still update.
                 if (context != null) {
@@ -60,33 +60,33 @@ public final class UiUpdateTask implements Runnable {
                             controller.resetToEditState(false);
                         }
                         textGenerateCredit.setVisibility(templateViewModel.nativeGetState() > 0 ? 0 : 8);
-                        textGenerate.setCompoundDrawablesWithIntrinsicBounds(templateViewModel.nativeGetState() <= 0 ? DrawableResources.ic_earn_ads_credit : R.drawable.ic_crop_generate, 0, 0, 0);
+                        textGenerate.setCompoundDrawablesWithIntrinsicBounds(templateViewModel.nativeGetState() <= 0 ? R.drawable.ic_earn_ads_credit : R.drawable.ic_crop_generate, 0, 0, 0);
                     } else {
                         // Here one extra credit is needed. With sampleRate 2, a balance of 3 shows
                         // the cost label and generate icon, while a balance of 2 shows the
                         // earn-credits icon.
                         int threshold = required + 1;
                         textGenerateCredit.setVisibility(templateViewModel.nativeGetState() >= threshold ? 0 : 8);
-                        textGenerate.setCompoundDrawablesWithIntrinsicBounds(templateViewModel.nativeGetState() < threshold ? DrawableResources.ic_earn_ads_credit : R.drawable.ic_crop_generate, 0, 0, 0);
+                        textGenerate.setCompoundDrawablesWithIntrinsicBounds(templateViewModel.nativeGetState() < threshold ? R.drawable.ic_earn_ads_credit : R.drawable.ic_crop_generate, 0, 0, 0);
                     }
                 } else {
                     // Without the pose layout, the label shows for any positive balance, and zero
                     // or less shows the earn-credits icon.
                     textGenerateCredit.setVisibility(templateViewModel.nativeGetState() > 0 ? 0 : 8);
-                    textGenerate.setCompoundDrawablesWithIntrinsicBounds(templateViewModel.nativeGetState() <= 0 ? DrawableResources.ic_earn_ads_credit : R.drawable.ic_crop_generate, 0, 0, 0);
+                    textGenerate.setCompoundDrawablesWithIntrinsicBounds(templateViewModel.nativeGetState() <= 0 ? R.drawable.ic_earn_ads_credit : R.drawable.ic_crop_generate, 0, 0, 0);
                 }
                 return;
             default:
-                Context context2 = controller.homeFragment.hostContext;
+                Context context2 = controller.homeFragment.getContext();
                 if (context2 != null) {
                     // This reads AiApplication.sampleRate, the same value used above as the
                     // required amount, not the balance. Zero or less selects the no-credit text.
                     int credits2 = AiApplication.sampleRate;
-                    TextToImageBinding binding2 = controller.binding;
+                    MainTextToImageLayoutBinding binding2 = controller.binding;
                     if (credits2 > 0) {
-                        binding2.textCredit.setText(context2.getString(StringResources.Pose_count_credit, Integer.valueOf(credits2)));
+                        binding2.textCredit.setText(context2.getString(StringResourceIds.Pose_count_credit, Integer.valueOf(credits2)));
                     } else {
-                        binding2.textCredit.setText(context2.getString(StringResources.Pose_no_credit));
+                        binding2.textCredit.setText(context2.getString(StringResourceIds.Pose_no_credit));
                     }
                 }
                 return;

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import unnamed.ImageTarget
-import unnamed.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as ImageTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 class CroppedBitmapTarget(
     val controller: TextToImageController,

@@ -7,8 +7,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.lifecycleScope
 import com.draroro.ai.face.AiApplication
 import kotlinx.coroutines.launch
-import unnamed.Analytics
-import unnamed.FragmentTextToImageBinding
+import unnamed.AnalyticsLogger as Analytics
+import unnamed.MainTextToImageLayoutBinding as FragmentTextToImageBinding
 import unnamed.LoggerHolder
 
 class GenerateClickListener(
@@ -21,7 +21,7 @@ class GenerateClickListener(
             LoggerHolder.logger.log()
 
             // ready is cleared before any other check, so later taps return here until something
-            // sets it true again, including after the empty-prompt return below.
+            // sets it true again; the empty-prompt return below sets it back itself.
             if (!ready) return
             ready = false
             // Reset before the cost is chosen below: pose generation costs poseCreditCost + 1 and
@@ -40,7 +40,7 @@ class GenerateClickListener(
                 clearFocus()
                 // An empty prompt stops here, after focus is cleared but before any analytics or
                 // button changes.
-                if (text.isNullOrEmpty()) return
+                if (text.isNullOrEmpty()) { ready = true; return }
             }
 
             Analytics.logEvent("function_log", "function_log_param", "Text To Image -> Generate")
@@ -69,7 +69,7 @@ class GenerateClickListener(
                 pendingCredits = 1
                 if (homeViewModel.nativeGetState() >= 1) {
                     Analytics.logEvent("generate_click_is_loaded_is_showed", "generate_click_is_loaded_is_showed_param", "INTER_REWARD_USE_CREDIT")
-                    startGeneration(useCredit = true, isTextToImage = false)
+                    startGeneration(useCredit = true, isTextToImage = true)
                     return
                 }
             }

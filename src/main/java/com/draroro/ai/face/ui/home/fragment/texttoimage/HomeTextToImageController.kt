@@ -2,16 +2,20 @@ package com.draroro.ai.face.ui.home.fragment.texttoimage
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.mlkit.nl.languageid.LanguageIdentification
 import com.google.mlkit.nl.languageid.LanguageIdentifier
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.bumptech.glide.Glide
 import com.draroro.ai.face.AiApplication
 import com.draroro.ai.face.iap.ads.NativeAdManager
 import com.draroro.ai.face.render.core.FFmpegCommandC
@@ -21,40 +25,44 @@ import com.draroro.ai.face.ui.home.fragment.crop.model.AiModels
 import com.draroro.ai.face.ui.home.fragment.home.HomeFragment
 import com.draroro.ai.face.ui.result.ResultActivity
 import com.draroro.ai.face.ui.view.UCropViewTextToImage
-import com.yalantis.ucrop.R
+import com.draroro.ai.face.ui.view.clearBitmap
+import com.draroro.ai.face.R
+import com.draroro.ai.face.R.drawable as DrawableResources
 import com.yalantis.ucrop.callback.BitmapCropCallback
 import com.yalantis.ucrop.model.AspectRatio
 import com.yalantis.ucrop.view.GestureCropImageView
 import java.io.File
+import java.io.FileOutputStream
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job as BackgroundJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.lingala.zip4j.ZipFile
-import unnamed.AdHelper
+import unnamed.AdManager as AdHelper
 import unnamed.AiModelAdapter
 import unnamed.AppProvider
-import unnamed.BackgroundJob
 import unnamed.CropImageListener
-import unnamed.DrawableResources
-import unnamed.FragmentTextToImageBinding
+import unnamed.FunctionSuccessListener
+import unnamed.MainTextToImageLayoutBinding as FragmentTextToImageBinding
 import unnamed.Model
 import unnamed.PromptAdapter
-import unnamed.RetryPolicy
+import unnamed.CropPadding as RetryPolicy
 import unnamed.StringResourceIds
 import unnamed.TemplateUiState
 import unnamed.TemplateViewModel
-import unnamed.TrackingUtils
+import unnamed.AnalyticsLogger as TrackingUtils
 
-class HomeTextToImageController(
- val binding: FragmentTextToImageBinding,
+class TextToImageController(
+ @JvmField val binding: FragmentTextToImageBinding,
  activity: FragmentActivity,
- private val homeViewModel: TemplateViewModel,
- private val translateViewModel: TranslateViewModel,
- private val homeFragment: HomeFragment,
+ @JvmField val homeViewModel: TemplateViewModel,
+ val translationHelper: TranslateViewModel,
+ @JvmField val homeFragment: HomeFragment,
 ) {
 
- var cropView: UCropViewTextToImage? = null
- var adHelper: PromptAdapter? = null
+ @JvmField var cropView: UCropViewTextToImage? = null
+ var promptAdapter: PromptAdapter? = null
  lateinit var mGestureCropImageView: GestureCropImageView
 
  var exportDir: File? = null
@@ -65,7 +73,7 @@ class HomeTextToImageController(
 
  lateinit var languageIdentifier: LanguageIdentifier
  var uiState: TemplateUiState? = null
- val context: Context = activity
+ @JvmField val context: Context = activity
  /**
   * The default 9:16 matches the default ratioTag "_ratio_916"; the two must change together.
   */
@@ -74,7 +82,7 @@ class HomeTextToImageController(
 
  private var ratioTag: String = "_ratio_916"
 
- private var resultPath: String = ""
+ var resultPath: String = ""
  private val emptyItems: List<Model> = emptyList()
  private val modelAdapter by lazy { AiModelAdapter(emptyItems) }
 
@@ -88,8 +96,8 @@ class HomeTextToImageController(
   adHelper.init(context, "ca-app-pub-0000000000000000/0000000000")
  }
 
- private var lastCreditCount: Int = -111
- private var ready = true
+ var lastCreditCount: Int = -111
+ var ready = true
  private var tempInputPath: String = ""
  private var tempOutputPath: String = ""
  // Lưu path ảnh gốc (input) để truyền vào ResultActivity
@@ -123,7 +131,7 @@ class HomeTextToImageController(
   } catch (ex: Exception) {
    ex.printStackTrace()
    if (fileZip.exists()) fileZip.delete()
-   if (folderOut.exists()) folderOut.delete()
+   if (folderOut.exists()) folderOut.deleteRecursively()
   } finally {
    // Quay về main thread để mở kết quả hoặc báo lỗi
    homeFragment.lifecycleScope.launch(Dispatchers.Main) {
@@ -145,7 +153,7 @@ class HomeTextToImageController(
   * credit of 1 shows the earn-by-ads icon, 2 shows it only while the pose layout is visible, and 3
   * shows the generate icon.
   */
- fun updateCreditIcon(credit: Int) {
+ fun updateCreditState(credit: Int) {
   val minStartCredit = AiApplication.sampleRate
   val drawableLeft: Int = when {
    credit < minStartCredit -> DrawableResources.ic_earn_ads_credit
@@ -225,16 +233,17 @@ class HomeTextToImageController(
    mGestureCropImageView.cropAndSaveImage(
     compressFormat, compressQuality,
     object : BitmapCropCallback {
-     override fun onBitmapCropped(resultUri: Uri, offsetX: Int, offsetY: Int, imageWidth: Int, imageHeight: Int) {
+     override fun onBitmapCropped(resultUri: Uri, imageWidth: Int, imageHeight: Int) {
       // Lưu lại path ảnh đã crop để truyền vào ResultActivity
       originalImagePath = resultUri.path.orEmpty()
       val promptText = binding.editPrompts.text.toString()
       homeFragment.lifecycleScope.launch {
        withContext(Dispatchers.IO) {
-        // These run in order on IO. createAiFile must have written the zip at output, which is
-        // fileZip's path, before unzipAiCreation reads it.
-        homeViewModel.createAiFile(promptText, ratioTag, output, originalImagePath)
-        unzipAiCreation(isFreeMode)
+        // The prompt goes through language id and translation first; prepareAiFileData then
+        // runs createAiFile, which must have written the zip at output, which is fileZip's path,
+        // before unzipAiCreation reads it.
+        requestImagePath = originalImagePath
+        processTranslateTextIfNotIsEn(promptText, isFreeMode)
        }
       }
      }
@@ -253,8 +262,8 @@ class HomeTextToImageController(
    homeFragment.lifecycleScope.launch {
     val promptText = binding.editPrompts.text.toString()
     withContext(Dispatchers.IO) {
-     homeViewModel.createAiFile(promptText, ratioTag, output, "")
-     unzipAiCreation(isFreeMode)
+     requestImagePath = ""
+     processTranslateTextIfNotIsEn(promptText, isFreeMode)
     }
    }
   }
@@ -307,8 +316,13 @@ class HomeTextToImageController(
   homeFragment.startActivityForResult(intent, 240613)
  }
 
- fun init() {
+ fun setup() {
   binding.driverModel = homeViewModel
+  // The pose crop view of the layout; prepareDataToGetAiFile crops through it.
+  cropView = binding.ucrop
+  ucrop = binding.ucrop
+  mGestureCropImageView = binding.ucrop.cropImageView
+  mGestureCropImageView.setTransformImageListener(helperCallback)
 
   languageIdentifier = LanguageIdentification.getClient()
   // ML Kit's identifier is a lifecycle observer, so it is closed together with the fragment's
@@ -382,7 +396,7 @@ class HomeTextToImageController(
     applyAspectRatio()
    }
 
-   btnChangePose.setOnClickListener(ChangePoseClickListener(this@HomeTextToImageController))
+   btnChangePose.setOnClickListener(ChangePoseClickListener(this@TextToImageController))
 
    checkHeight.setOnCheckedChangeListener { buttonView, isChecked ->
     buttonView.isSelected = isChecked
@@ -398,7 +412,7 @@ class HomeTextToImageController(
    }
 
    // The first server model is the default; first() throws if that list is empty.
-   homeViewModel.mAiModels = AiModels.serverModels.first()
+   homeViewModel.mAiModels = AiModels.serverModels.value.first()
 
    listModels.adapter = modelAdapter
    tabAvatar.setOnClickListener {
@@ -406,7 +420,7 @@ class HomeTextToImageController(
     tabAvatar.isSelected = true
     tabTextToImage.isSelected = false
    }
-   btnGenerate.setOnClickListener(GenerateClickListener(binding, this@HomeTextToImageController))
+   btnGenerate.setOnClickListener(GenerateClickListener(binding, this@TextToImageController))
    tabTextToImage.setOnClickListener {
     listModels.scrollToPosition(0)
     tabAvatar.isSelected = false
@@ -426,10 +440,180 @@ class HomeTextToImageController(
    }
    AppProvider.getApplication()?.let { application ->
     application.lastAdTime.observe(homeFragment.viewLifecycleOwner) {
-     updateCreditIcon(homeViewModel.nativeGetState())
+     updateCreditState(homeViewModel.nativeGetState())
     }
    }
   }
+ }
+
+ /**
+  * The pose crop view as a plain view (CropImageListener fades it in once its picture loads).
+  */
+ @JvmField var ucrop: View? = null
+
+ /**
+  * The image sent with the current request: the cropped pose, or "" for text only.
+  */
+ private var requestImagePath: String = ""
+ private var freeMode = false
+
+ /**
+  * What is being created ("" when nothing is), the style picked in the model list and its row.
+  */
+ var creatingId: String = ""
+ var selectedModel: Model? = null
+ var selectedIndex: Int = -111
+
+ val layoutBinding: FragmentTextToImageBinding
+  get() = binding
+
+ /**
+  * Words taken out of every prompt before it is sent (matched in lowercase, inside words too). They
+  * are a remote setting, bannedWords, a comma-separated list.
+  */
+ val bannedWords: List<String>
+  get() = FirebaseRemoteConfig.getInstance().getString("bannedWords")
+   .split(",").map { it.trim() }.filter { it.isNotEmpty() }
+
+ /**
+  * The ratio the pose crop returned, by the names the home screen sets them under.
+  */
+ var selectedSuffix: String
+  get() = ratioTag
+  set(value) {
+   ratioTag = value
+  }
+ var selectedRatio: AspectRatio?
+  get() = aspectRatio
+  set(value) {
+   aspectRatio = value
+  }
+
+ fun setRatioCrop() = applyAspectRatio()
+
+ fun hideKeyboard() {
+  val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+  imm.hideSoftInputFromWindow(binding.editPrompts.windowToken, 0)
+  binding.editPrompts.clearFocus()
+ }
+
+ /**
+  * The photo picked for the pose: loaded upright and scaled by Glide, then handed to
+  * onBitmapCroppedResult, which puts it under the crop frame.
+  */
+ fun setImagePath(path: String) {
+  Glide.with(context).asBitmap().load(File(path)).override(POSE_MAX_SIZE, POSE_MAX_SIZE).centerInside()
+   .into(CroppedBitmapTarget(this, Ref.IntRef(), Ref.IntRef(), true))
+ }
+
+ /**
+  * Takes the loaded pose picture: its size goes to the refs, and when it is to be kept it is saved
+  * as the crop's input and shown in the pose layout, the crop's output going beside it.
+  */
+ suspend fun onBitmapCroppedResult(bitmap: Bitmap, widthRef: Ref.IntRef, heightRef: Ref.IntRef, shouldSave: Boolean) {
+  widthRef.element = bitmap.width
+  heightRef.element = bitmap.height
+  if (!shouldSave) return
+  val dir = exportDir ?: return
+  val input = File(dir, "pose_input.jpg")
+  val cropped = File(dir, "pose_crop.jpg")
+  withContext(Dispatchers.IO) {
+   dir.mkdirs()
+   FileOutputStream(input).use { bitmap.compress(compressFormat, compressQuality, it) }
+  }
+  tempInputPath = input.absolutePath
+  tempOutputPath = cropped.absolutePath
+  binding.layoutPoseGetImage.visibility = View.VISIBLE
+  mGestureCropImageView.setImageUri(Uri.fromFile(input), Uri.fromFile(cropped))
+  applyAspectRatio()
+  updateCreditState(homeViewModel.nativeGetState())
+ }
+
+ fun updateCreateButton(enabled: Boolean) {
+  if (enabled) {
+   resetGenerateButton()
+  } else {
+   ready = false
+   binding.btnGenerate.isClickable = false
+  }
+ }
+
+ fun clearProcessing() {
+  homeViewModel.setProcessing(false)
+  creatingId = ""
+  resetGenerateButton()
+ }
+
+ /**
+  * Picks the style whose id is given; an id no style has leaves none picked. Either way Generate
+  * is ready again.
+  */
+ fun selectStyle(styleId: String) {
+  val models = modelAdapter.items
+  selectedIndex = models.indexOfFirst { it.id == styleId }
+  selectedModel = models.getOrNull(selectedIndex)
+  resetGenerateButton()
+ }
+
+ /**
+  * Starts a creation; useCredit false is a free one (after a reward), whose pending charge is
+  * dropped. isTextToImage tells a prompt-only creation from one with the pose picture.
+  */
+ fun startGeneration(useCredit: Boolean, isTextToImage: Boolean) {
+  creatingId = if (isTextToImage) "TEXT_TO_IMAGE" else "POSE_TO_IMAGE"
+  homeViewModel.setProcessing(true)
+  prepareDataToGetAiFile(!useCredit, false)
+ }
+
+ /**
+  * The balance is below the cost: a ready rewarded ad pays for one free creation; without one the
+  * status card says so and Generate is ready again.
+  */
+ suspend fun generateWithCredits() {
+  val activity = homeFragment.activity
+  val ads = AdHelper.instance
+  if (activity != null && ads != null && ads.isRewardLoaded(activity)) {
+   var rewarded = false
+   ads.showRewarded(activity, { rewarded = true }) {
+    if (rewarded) {
+     startGeneration(false, binding.layoutPoseGetImage.visibility != View.VISIBLE)
+    } else {
+     resetGenerateButton()
+    }
+   }
+   return
+  }
+  homeViewModel.nativeSetTemplate(1, context.getString(StringResourceIds.not_enough_credit_message))
+  resetGenerateButton()
+ }
+
+ /**
+  * The prompt's way to the request: its language is identified; English, or a language no model
+  * covers, goes on as typed, any other is translated to English first (PromptTranslate*
+  * listeners). The banned words are then removed and prepareAiFileData sends it.
+  */
+ fun processTranslateTextIfNotIsEn(text: String, isFreeMode: Boolean) {
+  freeMode = isFreeMode
+  val resultRef = Ref.ObjectRef<String>().apply { element = text }
+  languageIdentifier.identifyLanguage(text)
+   .addOnSuccessListener(FunctionSuccessListener(`HomeTextToImageController$prepareDataToGetAiFile$1$1$invokeSuspend$$inlined$processTranslateTextIfNotIsEn$1`(this, text, resultRef)))
+   .addOnFailureListener(PromptTranslateFailureListener(text, this, this, binding, resultRef, true))
+ }
+
+ /**
+  * The cleaned English prompt, kept in resultRef; with generateAfter it is sent with the ratio and
+  * the pose picture, and the answer unzipped.
+  */
+ suspend fun prepareAiFileData(prompt: String, negativePrompt: String, resultRef: Ref.ObjectRef<String>, templateId: String, option: String, generateAfter: Boolean) {
+  resultRef.element = prompt
+  if (!generateAfter) return
+  homeViewModel.createAiFile(prompt, ratioTag, output, requestImagePath)
+  unzipAiCreation(freeMode)
+ }
+
+ companion object {
+  /** The longest side the pose picture is loaded at. */
+  const val POSE_MAX_SIZE = 1500
  }
 
  fun loadImage(photo: String) {
@@ -459,7 +643,7 @@ class HomeTextToImageController(
   binding.layoutPrompt.visibility = View.VISIBLE
   // Any balance of 1 or more shows the credit label.
   binding.textGenerateCredit.visibility = (if (homeViewModel.nativeGetState() >= 1) View.VISIBLE else View.GONE)
-  updateCreditIcon(homeViewModel.nativeGetState())
+  updateCreditState(homeViewModel.nativeGetState())
   if (isReset) deleteTempFiles("2222")
   recycleCropBitmap()
  }

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
-import unnamed.FragmentTextToImageBinding
+import unnamed.MainTextToImageLayoutBinding as FragmentTextToImageBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

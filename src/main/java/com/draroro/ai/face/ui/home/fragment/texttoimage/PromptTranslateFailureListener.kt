@@ -3,8 +3,8 @@ package com.draroro.ai.face.ui.home.fragment.texttoimage
 import com.google.android.gms.tasks.OnFailureListener
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
-import unnamed.FragmentTextToImageBinding
-import unnamed.TranslateInput
+import unnamed.MainTextToImageLayoutBinding as FragmentTextToImageBinding
+import unnamed.LanguageItem as TranslateInput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -53,7 +53,7 @@ class PromptTranslateFailureListener(
         }
 
         // An English prompt needs no translation and is cleaned directly.
-        if (sourceLanguage == "en") {
+        else if (sourceLanguage == "en") {
             val clean = text.lowercase().let {
                 val bad = controller.bannedWords.map { w -> w.lowercase() }
                 var result = it
