@@ -358,7 +358,7 @@ class TextToImageController(
    }
    homeViewModel.selectedImage.observe(homeFragment.viewLifecycleOwner) { imagePath ->
     imagePath?.let {
-     loadImage(it)
+     loadImage(it.toString())
     }
    }
    scrollPrompt.setOnScrollChangeListener { _, _, _, _, _ ->
@@ -431,7 +431,7 @@ class TextToImageController(
     binding.executePendingBindings()
    }
    homeViewModel.resultPath.observe(homeFragment.viewLifecycleOwner) { localPath ->
-    if (!localPath.isNullOrEmpty()) {
+    if (localPath is String && localPath.isNotEmpty()) {
      navigateToResult(localPath)
     }
    }
