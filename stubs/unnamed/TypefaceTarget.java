@@ -42,4 +42,12 @@ public abstract class TypefaceTarget {
             throw new IllegalStateException("Required value was null.");
         }
     }
+
+    /** Play services' Preconditions.checkNotEmpty. */
+    public static String checkNotEmpty(String value) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }
