@@ -5,7 +5,9 @@ import android.view.View;
 import com.draroro.ai.face.R;
 
 import unnamed.DialogExitBinding;
+import unnamed.ItemModelBindingImpl;
 import unnamed.LayoutLoadingAdMediumBinding;
+import unnamed.MainTextToImageLayoutBinding;
 import unnamed.ResultBinding;
 
 /**
@@ -36,6 +38,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             check(tag, "layout_loading_ad_medium");
             return new LayoutLoadingAdMediumBinding(component, view);
         }
+        if (layoutId == R.layout.main_text_to_image_layout) {
+            check(tag, "main_text_to_image_layout");
+            return new MainTextToImageLayoutBinding(component, view);
+        }
+        if (layoutId == R.layout.layout_item_model) {
+            check(tag, "layout_item_model");
+            return new ItemModelBindingImpl(component, view);
+        }
         return null;
     }
 
@@ -62,6 +72,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_exit;
             case "layout/layout_loading_ad_medium_0":
                 return R.layout.layout_loading_ad_medium;
+            case "layout/main_text_to_image_layout_0":
+                return R.layout.main_text_to_image_layout;
+            case "layout/layout_item_model_0":
+                return R.layout.layout_item_model;
             default:
                 return 0;
         }
