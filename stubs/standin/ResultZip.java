@@ -10,17 +10,20 @@ import java.security.SecureRandom;
 
 /**
  * The stand-in server's answer to a generation: a password ZIP holding the picture, as the app's
- * server answers. The password is made once per process and published as the setting the app
- * reads for it (face.zipKey, see FFmpegCommandC).
+ * server answers, under the password published as the setting the app reads for it (face.zipKey,
+ * see FFmpegCommandC).
  */
 final class ResultZip {
-    private static String key;
-
     private ResultZip() {
     }
 
+    /**
+     * The password face.zipKey names, or a new one it sets when none is, so every generation of
+     * the process answers under the one password the app reads.
+     */
     static synchronized String key() {
-        if (key == null) {
+        String key = System.getProperty("face.zipKey", "");
+        if (key.isEmpty()) {
             byte[] random = new byte[12];
             new SecureRandom().nextBytes(random);
             StringBuilder hex = new StringBuilder();
