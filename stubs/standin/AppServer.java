@@ -20,9 +20,9 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the app's own server, on loopback: it serves the template and prompt lists from
  * its data file (catalogue.json beside this file) and a plain thumbnail for each picture they
- * name; as the remote-config backend it serves the data file's config. Started by the start
- * command and by the tests; start() publishes its addresses as the settings the app reads (see
- * FFmpegCommandC).
+ * name; as the remote-config backend it serves the data file's config; it answers text-to-image
+ * requests (TextToImageEndpoint). Started by the start command and by the tests; start()
+ * publishes its addresses as the settings the app reads (see FFmpegCommandC).
  */
 public final class AppServer {
     private final HttpServer server;
@@ -45,10 +45,13 @@ public final class AppServer {
         http.createContext("/data/prompts", exchange -> app.list(exchange, "prompts"));
         http.createContext("/thumb/", app::thumbnail);
         http.createContext("/config", exchange -> app.config(exchange));
+        http.createContext("/generate/text-to-image", TextToImageEndpoint::handle);
         http.start();
         System.setProperty("face.linkTemplate", app.base + "data/templates");
         System.setProperty("face.linkPrompt", app.base + "data/prompts");
         System.setProperty("face.remoteConfig", app.base + "config");
+        System.setProperty("face.apiTextToImageGenAI", app.base + "generate/text-to-image");
+        ResultZip.key();
         return app;
     }
 
