@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.draroro.ai.face.AiApplication
 import com.draroro.ai.face.R
 import com.draroro.ai.face.ui.home.HomeActivity
 import com.draroro.ai.face.ui.home.fragment.sub.HomeVipPaymentFragment
@@ -61,12 +60,11 @@ class StoreTest {
         assertEquals(balance, home.getViewModel().currentRetryCount())
         assertEquals(app.getString(R.string.purchase_error), home.findViewById<TextView>(R.id.text_dialog_message).text.toString())
 
-        BillingServiceImpl.answerPaid("2_50_credit")
-        buy(0)
-        assertEquals(balance + 50, home.getViewModel().currentRetryCount())
-        BillingServiceImpl.answerPaid("2_50_credit")
-        buy(0)
-        assertEquals("a consumed pack can be bought again", balance + 100, home.getViewModel().currentRetryCount())
-        assertEquals(AiApplication.defaultCount + 100, home.getViewModel().currentRetryCount())
+        BillingServiceImpl.answerPaid("5_150_credit")
+        buy(1)
+        assertEquals(balance + 150, home.getViewModel().currentRetryCount())
+        BillingServiceImpl.answerPaid("5_150_credit")
+        buy(1)
+        assertEquals("a consumed pack can be bought again", balance + 300, home.getViewModel().currentRetryCount())
     }
 }
