@@ -34,6 +34,15 @@ public abstract class TypefaceTarget {
         return FlowKt.buffer(FlowKt.flowOn(plain, context), capacity, overflow);
     }
 
+    /**
+     * Kotlin's checkNotNull: fails with IllegalStateException on null.
+     */
+    public static void ensureNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
+
     /** Play services' Preconditions.checkNotEmpty. */
     public static String checkNotEmpty(String value) {
         if (android.text.TextUtils.isEmpty(value)) {
