@@ -5,6 +5,9 @@ import android.view.View;
 import com.draroro.ai.face.R;
 
 import unnamed.DialogExitBinding;
+import unnamed.HomeMySavedBinding;
+import unnamed.LayoutLoadAdBigBinding;
+import unnamed.MainFragmentBinding;
 import unnamed.FragmentHomeVipPaymentBinding;
 import unnamed.ItemModelBindingImpl;
 import unnamed.LayoutLoadingAdMediumBinding;
@@ -26,6 +29,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object tag = view.getTag();
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
+        }
+        if (layoutId == R.layout.fragment_home) {
+            check(tag, "fragment_home");
+            return new MainFragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.main_my_saved_layout) {
+            check(tag, "main_my_saved_layout");
+            return HomeMySavedBinding.bind(view);
+        }
+        if (layoutId == R.layout.layout_load_ad_big) {
+            check(tag, "layout_load_ad_big");
+            return LayoutLoadAdBigBinding.bind(view);
         }
         if (layoutId == R.layout.activity_result) {
             check(tag, "activity_result");
@@ -71,6 +86,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
         switch (tag) {
+            case "layout/fragment_home_0":
+                return R.layout.fragment_home;
+            case "layout/main_my_saved_layout_0":
+                return R.layout.main_my_saved_layout;
+            case "layout/layout_load_ad_big_0":
+                return R.layout.layout_load_ad_big;
             case "layout/activity_result_0":
                 return R.layout.activity_result;
             case "layout/dialog_exit_0":
