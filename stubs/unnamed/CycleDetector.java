@@ -12,7 +12,7 @@ import java.nio.channels.FileChannel;
 /**
  * Stand-in for a hub R8 merged unrelated static helpers into; only the members the code in the
  * build uses: a write to the default preferences (the repository's cached catalogue JSON),
- * okio's hex digits, androidx TypefaceCompatUtil.mmap, and the status bar height the picker's
+ * okio's hex digits and source(InputStream), androidx TypefaceCompatUtil.mmap, and the status bar height the picker's
  * spacer takes.
  */
 public final class CycleDetector {
@@ -51,5 +51,9 @@ public final class CycleDetector {
     public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static Source sourceOf(java.io.InputStream input) {
+        return new InputStreamSource(input, new Timeout());
     }
 }

@@ -14,4 +14,16 @@ public final class StringFormatter {
     public static StringBuilder join(String prefix, String suffix, long value) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatValue(Object value, String prefix) {
+        return prefix + value;
+    }
 }

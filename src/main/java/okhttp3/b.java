@@ -1,5 +1,6 @@
 package okhttp3;
 
+import unnamed.Cache$RealCacheRequest;
 import unnamed.jk0;
 import unnamed.m72;
 

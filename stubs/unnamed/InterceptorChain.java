@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for OkHttp's Interceptor.Chain (renamed). */
+public interface InterceptorChain {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for okio's RealBufferedSource (renamed). */
+public abstract class RealBufferedSource implements BufferedSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for OkHttp's Request (renamed), as a Call returns it. */
+public class Request {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for OkHttp's Response (renamed), as a Call returns it. */
+public class Response {
+}
