@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * Stand-in for a class R8 merged unrelated pieces into: androidx ResourcesCompat.FontCallback
  * (receives the loaded typeface, DispatchRunnable4 kind 9), kotlinx.coroutines' shared-flow
- * factory and the fusing of a read-only state flow.
+ * factory and the fusing of a read-only state flow, and two Play services and Glide checks.
  */
 public abstract class TypefaceTarget {
     public abstract void applyTypeface(Typeface typeface);
@@ -40,5 +40,10 @@ public abstract class TypefaceTarget {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    /** Glide's MediaStoreUtil.isMediaStoreUri. */
+    public static boolean B(android.net.Uri uri) {
+        return com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isMediaStoreUri(uri);
     }
 }

@@ -9,4 +9,15 @@ public class q20 implements xd1 {
         this.uriLoader = uriLoader;
         this.kind = kind;
     }
+
+    @Override
+    public boolean handles(Object model) {
+        return true;
+    }
+
+    @Override
+    public wd1 buildLoadData(Object model, int width, int height, gn1 options) {
+        android.net.Uri uri = android.net.Uri.parse((String) model);
+        return uriLoader.handles(uri) ? uriLoader.buildLoadData(uri, width, height, options) : null;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Glide's ResourceDecoder (renamed) as BufferOrDescriptorDecoder implements it. */
+public interface SourceDecoder extends ResourceDecoder {
+}
