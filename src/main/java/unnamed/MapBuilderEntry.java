@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-import kotlin.collections.builders.MapBuilder;
-
 public final class MapBuilderEntry implements Map.Entry, MutableEntry {
    public final MapBuilder map;
    public final int index;

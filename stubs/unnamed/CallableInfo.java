@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin reflection's KCallable (renamed). */
+public interface CallableInfo {
+}

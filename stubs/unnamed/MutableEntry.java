@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's KMutableMap.Entry marker (renamed). */
+public interface MutableEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' CancellableContinuationImpl (renamed). */
+public abstract class ResumableCallbackImpl implements ResumableCallback {
+}

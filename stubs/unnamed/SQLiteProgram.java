@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Room's SupportSQLiteProgram (renamed). */
+public interface SQLiteProgram {
+}
