@@ -23,6 +23,10 @@ public final class StringFormatter {
         return prefix + value + suffix;
     }
 
+    public static String format(String... parts) {
+        return String.join("", parts);
+    }
+
     public static String concatValue(Object value, String prefix) {
         return prefix + value;
     }

@@ -13,6 +13,10 @@ public class TaskRunnable implements Runnable {
         this.kind = kind;
     }
 
+    public TaskRunnable(int kind, Object target, Object payload) {
+        this(target, kind);
+    }
+
     @Override
     public void run() {
     }

@@ -10,6 +10,10 @@ public final class WorkLogger {
     private WorkLogger() {
     }
 
+    public static String createWorkTag(String tag) {
+        return AppComponentHolder.createWorkTag(tag);
+    }
+
     public static WorkLogger get() {
         return INSTANCE;
     }

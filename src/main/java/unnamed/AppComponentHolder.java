@@ -81,6 +81,12 @@ public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuat
         return new f52(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60);
     }
 
+    /** WorkManager's Logger.tagWithPrefix: "WM-" and the tag, cut to 23 characters. */
+    public static String createWorkTag(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+
     /**
      * Every call takes the lock, so only one instance is ever created, even under concurrent first
      * calls.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
-
 public final class WorkForegroundUpdater implements ForegroundUpdater {
     public final ForegroundProcessor foregroundProcessor;
     public final TaskExecutor taskExecutor;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.work.WorkInfo$State;
-import androidx.work.impl.WorkDatabase;
+import androidx.work.WorkInfo;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -18,8 +17,8 @@ public abstract class WorkRunnable implements Runnable {
         linkedList.add(str);
         while (!linkedList.isEmpty()) {
             String str2 = (String) linkedList.remove();
-            WorkInfo$State state = workSpecDao.getState(str2);
-            if (state != WorkInfo$State.SUCCEEDED && state != WorkInfo$State.FAILED) {
+            WorkInfo.State state = workSpecDao.getState(str2);
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
                 RoomDatabaseHandle roomDatabaseHandle = workSpecDao.database;
                 roomDatabaseHandle.checkAccess();
                 androidx.room.b sharedStatement = workSpecDao.cancelStatement;

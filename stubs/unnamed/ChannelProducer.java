@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' ProducerCoroutine (renamed): trySend. */
+public interface ChannelProducer extends SendScope {
+    Object trySend(Object element);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager's ConstraintsState (renamed). */
+public abstract class ConstraintsState {
+}

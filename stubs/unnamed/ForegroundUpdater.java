@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager's ForegroundUpdater (renamed). */
+public interface ForegroundUpdater {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager's WorkGenerationalId (renamed). */
+public final class TaskKey {
+}
