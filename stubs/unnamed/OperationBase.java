@@ -8,11 +8,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in for a hub R8 merged unrelated static helpers into; only the members the code in the
- * build calls: Kotlin's intercepted(), Hilt's DefaultViewModelFactories.getFragmentFactory.
+ * build calls: Kotlin's intercepted(), Hilt's DefaultViewModelFactories.getFragmentFactory, and the
+ * notifier callback DispatchAdapter2 extends.
  */
-public final class OperationBase {
-    private OperationBase() {
-    }
+public abstract class OperationBase {
+    /** Data binding's CallbackRegistry.NotifierCallback.onNotifyCallback, which DispatchAdapter2 implements. */
+    public abstract void dispatch(int index, Object listener, Object event);
 
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$OpenHelper$CallbackName;
-
 public abstract class CallbackNameSwitchMap {
     public static final int[] $SwitchMap$androidx$sqlite$db$framework$FrameworkSQLiteOpenHelper$OpenHelper$CallbackName;
 

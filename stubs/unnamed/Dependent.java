@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ConstraintLayout's Dependency (renamed). */
+public interface Dependent {
+}

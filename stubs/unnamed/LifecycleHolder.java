@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for LifecycleOwner (renamed). */
+public interface LifecycleHolder extends androidx.lifecycle.LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for LiveData (renamed). */
+public abstract class ObservableData extends androidx.lifecycle.LiveData {
+}
