@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.material.tabs.TabLayout;
-
 import java.lang.ref.WeakReference;
 
 public final class TabLayoutPageListener implements PageChangeListener {
