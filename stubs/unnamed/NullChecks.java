@@ -14,6 +14,10 @@ public final class NullChecks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

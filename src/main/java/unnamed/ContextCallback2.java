@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.fragment.app.FragmentActivity;
-
 public final class ContextCallback2 implements ContextCallback {
     public final FragmentHost host;
     public final int kind;

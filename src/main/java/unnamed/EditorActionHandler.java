@@ -26,7 +26,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
         int i, KeyEvent keyEvent) {
         switch (this.mode) {
             case 0:
-                ((SearchView) this.view).s();
+                ((SearchView) this.view).setQuery(((SearchView) this.view).getQuery(), true);
                 return true;
             default:
                 boolean z;

@@ -3,9 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.appcompat.widget.ListPopupWindow;
-import androidx.appcompat.widget.SearchView;
-
 /**
  * Selection listener shared by two owners; mode 0 serves a ListPopupWindow, any other mode a
  * SearchView.

@@ -25,7 +25,7 @@ public final class SavedStateRecreator implements RecreationListener {
         LinkedHashMap map;
         // Iterates over a copy of the keys, so changes to the map during attach do not break the
         // loop.
-        for (String str : new HashSet<>((Collection) (map = viewModelStore.map).keySet())) {
+        for (String str : new HashSet<String>((Collection) (map = viewModelStore.map).keySet())) {
             NullChecks.checkNotNullParameter(str, "key");
             ViewModelBase viewModelBase = (ViewModelBase) map.get(str);
             NullChecks.checkNotNull(viewModelBase);

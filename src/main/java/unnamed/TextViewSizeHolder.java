@@ -13,6 +13,6 @@ public final class TextViewSizeHolder extends ea {
 
     @Override
     public final void u(int i, float f) {
-        AppCompatTextView.access$1201(this.textView, i, f);
+        this.textView.setLineHeight(i, f);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for appcompat's MenuItemImpl (renamed). */
+public class MenuEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx's SavedStateRegistry.AutoRecreated (renamed). */
+public interface RecreationListener {
+    void onRecreation(SavedStateOwner owner);
+}

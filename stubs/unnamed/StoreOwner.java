@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx's ViewModelStoreOwner (renamed). */
+public interface StoreOwner {
+    ViewModelStore getViewModelStore();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx's Transition (renamed): removeCallback. */
+public interface TransitionNode {
+    void removeCallback(TransitionCallback callback);
+}
