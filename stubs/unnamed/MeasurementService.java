@@ -33,4 +33,13 @@ public class MeasurementService {
     public boolean isDisabled() {
         return this.disabled;
     }
+
+    /** The bound measurement service's calls: with no Play services here, the remote call fails. */
+    public java.util.List getConditionalProperties(String origin, String expression, com.google.android.gms.measurement.internal.zzo app) throws android.os.RemoteException {
+        throw new android.os.RemoteException("measurement service not available");
+    }
+
+    public java.util.List getConditionalPropertiesForApp(String appId, String origin, String expression) throws android.os.RemoteException {
+        throw new android.os.RemoteException("measurement service not available");
+    }
 }

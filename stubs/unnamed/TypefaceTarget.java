@@ -34,6 +34,12 @@ public abstract class TypefaceTarget {
         return FlowKt.buffer(FlowKt.flowOn(plain, context), capacity, overflow);
     }
 
+    /** Play services' Preconditions.checkNotNull. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+
     /** Play services' Preconditions.checkNotEmpty. */
     public static String checkNotEmpty(String value) {
         if (android.text.TextUtils.isEmpty(value)) {

@@ -7,6 +7,9 @@ import com.draroro.ai.face.AiApplication;
  * bases use.
  */
 public final class AppProvider {
+    /** kotlinx.coroutines' REUSABLE_CLAIMED marker, which R8 merged here. */
+    public static final RawSqlQuery pendingMarker = new RawSqlQuery("REUSABLE_CLAIMED", 1);
+
     private AppProvider() {
     }
 

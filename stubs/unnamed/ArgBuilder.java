@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an argument builder (unidentified library type). */
+public interface ArgBuilder {
+}

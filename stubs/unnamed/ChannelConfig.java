@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a channel configuration (unidentified library type). */
+public class ChannelConfig {
+}

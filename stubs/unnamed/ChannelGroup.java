@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a channel group (unidentified library type). */
+public interface ChannelGroup {
+}

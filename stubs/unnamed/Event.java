@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an event (unidentified library type). */
+public class Event {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a seek target (unidentified library type): its absolute position. */
+public class SeekPosition {
+    public long position;
+}

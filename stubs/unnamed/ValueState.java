@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a value state (unidentified library type). */
+public class ValueState {
+}
