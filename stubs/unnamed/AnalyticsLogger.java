@@ -20,6 +20,11 @@ public class AnalyticsLogger {
         Timber.tag("Analytics").d("%s %s=%s", event, param, value);
     }
 
+    /** Firebase's AnalyticsConnector.logEvent under its R8 name, as Remote Config's personalization logs. */
+    public void a(String origin, String name, android.os.Bundle params) {
+        Timber.tag("Analytics").d("%s %s %s", origin, name, params);
+    }
+
     public static void logScreen(String screen) {
         Timber.tag("Analytics").d("screen %s", screen);
     }

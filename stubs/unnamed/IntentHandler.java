@@ -9,4 +9,8 @@ import android.content.Intent;
 public class IntentHandler {
     public static void handle(Intent intent) {
     }
+
+    /** The instance handler DispatchRunnable2 (kind 2) calls; its body is not in the first commit either. */
+    public void handleIntent(Intent intent) {
+    }
 }

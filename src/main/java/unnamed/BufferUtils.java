@@ -1,6 +1,18 @@
 package unnamed;
 
 public abstract class BufferUtils {
+    /** Glide's ByteBufferUtil, which R8 merged here: its shared temp-array holder (StreamSourceAdapter). */
+    public static final java.util.concurrent.atomic.AtomicReference BUFFER_REF = new java.util.concurrent.atomic.AtomicReference();
+
+    /** Glide's ByteBufferUtil.toFile: the buffer's bytes from 0 to its limit, written to the file. */
+    public static void writeToFile(java.nio.ByteBuffer buffer, java.io.File file) throws java.io.IOException {
+        java.nio.ByteBuffer copy = buffer.duplicate();
+        copy.position(0);
+        try (java.nio.channels.FileChannel channel = new java.io.RandomAccessFile(file, "rw").getChannel()) {
+            channel.write(copy);
+        }
+    }
+
     /**
      * Lowercase hex digit bytes indexed by value, so HEX_DIGITS[10] is 'a'.
      */

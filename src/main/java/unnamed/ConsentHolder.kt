@@ -7,6 +7,10 @@ import com.google.android.ump.FormError
  * shown (error set).
  */
 open class ConsentHolder(private val onComplete: (FormError?) -> Unit) {
+    /** Remote Config's personalization, which R8 merged under this name (DispatchRunnable2 kind 0): its analytics provider and the choice logged per key. */
+    @JvmField var provider: Any? = null
+    @JvmField val activeChoices: MutableMap<Any?, Any?> = HashMap()
+
     fun onConsentGatheringComplete(error: FormError?) {
         onComplete(error)
     }

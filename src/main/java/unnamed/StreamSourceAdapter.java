@@ -10,10 +10,10 @@ import android.text.Selection;
 import android.view.inputmethod.InputConnection;
 import android.widget.ImageView;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import com.bumptech.glide.load.EncodeStrategy;
-import com.google.mediapipe.tasks.strings.wxgUjfCQ;
+import com.google.mediapipe.tasks.kHq.wxgUjfCQ;
 import com.mbridge.msdk.dycreator.eOq.JVme;
 
 import java.io.File;
@@ -130,7 +130,7 @@ public class StreamSourceAdapter implements CacheStore, ResourceWriter, BytesTra
     /**
      * Every entry gets a fresh random UUID as its id.
      */
-    public static androidx.navigation.b createBackStackEntry(Context context, NavDestinationNode destination, Bundle bundle, Lifecycle$State hostLifecycleState, BackStackStoreProvider storeProvider) {
+    public static androidx.navigation.b createBackStackEntry(Context context, NavDestinationNode destination, Bundle bundle, Lifecycle.State hostLifecycleState, BackStackStoreProvider storeProvider) {
         String id = UUID.randomUUID().toString();
         NullChecks.checkExpression(id, "randomUUID().toString()");
         NullChecks.checkParameter(hostLifecycleState, "hostLifecycleState");

@@ -6,7 +6,10 @@ package com.applovin.impl;
  * app path reaches them.
  */
 public class b7 {
-    public static class b {
-        public b a;
+    /** A function-style listener, which DispatchAdapter implements; a is the null placeholder MediaPlayerHelper reads. */
+    public interface b {
+        b a = null;
+
+        Object apply(Object input);
     }
 }

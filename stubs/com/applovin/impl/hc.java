@@ -8,4 +8,8 @@ public class hc {
     public interface a_2 {
         void a(Object result);
     }
+
+    /** The same listener under the name DispatchAdapter implements it by. */
+    public interface a extends a_2 {
+    }
 }

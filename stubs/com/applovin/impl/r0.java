@@ -1,11 +1,14 @@
 package com.applovin.impl;
 
 /**
- * Stand-in for an AppLovin SDK internal (R8 name r0): the lambda bodies ConsumerCallback and
- * ResultCallback2 route to; the SDK is not served, its bodies are not in the first commit, and no
+ * Stand-in for an AppLovin SDK internal (R8 name r0): the lambda bodies ConsumerCallback,
+ * ResultCallback2 and DispatchRunnable3 route to; the SDK is not served, its bodies are not in the first commit, and no
  * app path reaches them.
  */
 public class r0 {
+    public static void N(r0 target) {
+    }
+
     public static void u(s0.a_2 target, boolean enabled, s0 result) {
     }
 

@@ -6,4 +6,5 @@ package com.mbridge.msdk.dycreator.eOq;
 public final class JVme {
     public static String sMHfnkmPhzx = "";
     public static String XBmswX = "";
+    public static String PVAvj = "";
 }

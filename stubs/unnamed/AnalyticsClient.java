@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase's AnalyticsConnector (renamed). */
+public interface AnalyticsClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Navigation's NavViewModelStoreProvider (renamed). */
+public interface BackStackStoreProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Glide's ResourceTranscoder (renamed). */
+public interface BytesTranscoder {
+    ResourceHandle transformToByteArray(ResourceHandle resource, LoadOptions options);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Glide's DiskCache.Writer (renamed). */
+public interface CacheWriter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a factory interface (renamed) StreamSourceAdapter implements. */
+public interface InstanceFactory {
+    Object createResultHolder();
+}

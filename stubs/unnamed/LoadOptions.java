@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Glide's Options (renamed). */
+public class LoadOptions {
+}

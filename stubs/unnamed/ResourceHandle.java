@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Glide's Resource (renamed): get. */
+public interface ResourceHandle {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport's SynchronizationGuard (renamed). */
+public interface SyncGuard {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport's TransportBackend (renamed). */
+public interface TransportBackend {
+}

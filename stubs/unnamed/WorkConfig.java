@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager's Configuration (renamed). */
+public class WorkConfig {
+}
