@@ -30,4 +30,11 @@ public final class StringFormatter {
     public static String concatValue(Object value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * The three parts in order, as the outlined concatenation of a message with one value in it.
+     */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
