@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in for a hub R8 merged unrelated static helpers into; only the members the code in the
- * build calls: Kotlin's intercepted(), Hilt's DefaultViewModelFactories.getFragmentFactory, and the
- * notifier callback DispatchAdapter2 extends.
+ * build calls: Kotlin's intercepted(), Hilt's DefaultViewModelFactories.getFragmentFactory, WorkManager's
+ * default executor, and the notifier callback DispatchAdapter2 extends.
  */
 public abstract class OperationBase {
     /** Data binding's CallbackRegistry.NotifierCallback.onNotifyCallback, which DispatchAdapter2 implements. */
@@ -25,5 +25,10 @@ public abstract class OperationBase {
      */
     public static ViewModelFactory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return new ViewModelFactory(fragment.requireContext(), delegate);
+    }
+
+    /** WorkManager's default executor: a pool of max(2, min(processors - 1, 4)) threads. */
+    public static java.util.concurrent.ExecutorService newExecutor(boolean isTaskExecutor) {
+        return java.util.concurrent.Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)));
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for Firebase's ComponentFactory (R8 name): creates a component from its container. */
+/** Stand-in for Firebase's ComponentFactory (R8 name): creates a component from its container; the copies implement it as d or as create. */
 public interface nt {
-    Object d(lj0 container);
+    default Object d(lj0 container) {
+        return create((ComponentLookup) container);
+    }
+
+    default Object create(ComponentLookup container) {
+        return d(container);
+    }
 }

@@ -4,6 +4,13 @@ package unnamed;
 public class uj2 implements xd1 {
     public static final uj2 b = new uj2();
 
+    public uj2() {
+    }
+
+    /** Its Factory, which R8 merged here (kind 1). */
+    public uj2(int kind) {
+    }
+
     @Override
     public boolean handles(Object model) {
         return true;

@@ -15,9 +15,9 @@ public abstract class AccountClient extends BaseServiceClient implements ScopedC
     public final Set scopes;
 
     public AccountClient(Context context, Looper looper, int i, ServiceRegistry serviceRegistry, ConnectionCallback connectionCallback, ConnectionFailedListener connectionFailedListener) {
-        super(context, looper, ClientSupervisorProvider.getInstance(context), ApiAvailability.INSTANCE, i, new CallbackAdapter(checkListeners(connectionCallback, connectionFailedListener), 6), new ListenerAdapter(connectionFailedListener, 20), (String) serviceRegistry.clientName);
-        this.account = (Account) serviceRegistry.account;
-        Set<Scope> set = (Set) serviceRegistry.scopes;
+        super(context, looper, ClientSupervisorProvider.getInstance(context), ApiAvailability.INSTANCE, i, new CallbackAdapter(checkListeners(connectionCallback, connectionFailedListener), 6), new ListenerAdapter(connectionFailedListener, 20), (String) serviceRegistry.workerProvider);
+        this.account = (Account) serviceRegistry.context;
+        Set<Scope> set = (Set) serviceRegistry.executorProvider;
         for (Scope scope : set) {
             if (!set.contains(scope)) {
                 throw new IllegalStateException("Expanding scopes is not permitted, use implied scopes instead");

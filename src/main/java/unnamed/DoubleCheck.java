@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleCheck implements Provider {
+public final class DoubleCheck extends Provider {
    public static final Object UNINITIALIZED = new Object();
    public volatile Provider provider;
    public volatile Object instance;

@@ -120,7 +120,7 @@ public final class ServiceRegistry {
         ProviderSet provider4 = new ProviderSet((Singletons) this.workerProvider, voidFactory, (Singletons) this.executorProvider);
         Singletons contextModule = (Singletons) this.clockProvider;
         Singletons another = (Singletons) this.executorProvider;
-        ComponentFactory componentFactory = new ComponentFactory(provider, contextModule, another, (Singletons) this.viewModelProvider, serviceFactory, provider4, (Singletons) this.workerProvider);
+        UploaderFactory componentFactory = new UploaderFactory(provider, contextModule, another, (Singletons) this.viewModelProvider, serviceFactory, provider4, (Singletons) this.workerProvider);
         // Built last because it takes executorProvider and viewModelProvider, both assigned above.
         this.factoryProvider = Singletons.of(new Binder(this.executorProvider, 25, componentFactory, this.viewModelProvider));
     }

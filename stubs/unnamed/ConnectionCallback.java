@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Play services' ConnectionCallbacks (renamed). */
+public interface ConnectionCallback {
+}
