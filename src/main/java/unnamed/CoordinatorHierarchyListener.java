@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
 /**
  * Forwards hierarchy changes to the layout's optional listener in field s, when one is set.
  */
