@@ -15,6 +15,11 @@ public class ComponentDefinition {
     public int e;
     public ComponentFactory factory;
     public Set g;
+    /** The same properties under the names ComponentRuntime reads. */
+    public Set providedInterfaces;
+    public Set dependencies;
+    public int instantiation;
+    public int type;
 
     public ComponentDefinition() {
     }
@@ -27,5 +32,16 @@ public class ComponentDefinition {
         this.e = type;
         this.factory = factory;
         this.g = published;
+        this.providedInterfaces = provided;
+        this.dependencies = dependencies;
+        this.instantiation = instantiation;
+        this.type = type;
+    }
+
+    /** Component.of: a value component that provides the instance under each of the classes. */
+    public static ComponentDefinition of(Object instance, Class... types) {
+        java.util.HashSet provided = new java.util.HashSet();
+        for (Class type : types) provided.add(ComponentKey.of(type));
+        return new ComponentDefinition(null, provided, java.util.Collections.emptySet(), 0, 0, container -> instance, java.util.Collections.emptySet());
     }
 }

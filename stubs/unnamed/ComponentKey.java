@@ -9,4 +9,19 @@ public final class ComponentKey {
         this.qualifier = qualifier;
         this.type = type;
     }
+
+    /** Qualified.unqualified: the type with no qualifier. */
+    public static ComponentKey of(Class type) {
+        return new ComponentKey(null, type);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComponentKey && ((ComponentKey) other).type == type && ((ComponentKey) other).qualifier == qualifier;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(qualifier, type);
+    }
 }

@@ -56,4 +56,23 @@ public final class CycleDetector {
     public static Source sourceOf(java.io.InputStream input) {
         return new InputStreamSource(input, new Timeout());
     }
+
+    /** Firebase components' CycleDetector.detect: a cycle among the components' required dependencies is an error. */
+    public static void detect(java.util.List definitions) {
+        java.util.Map<ComponentKey, ComponentDefinition> byKey = new java.util.HashMap<>();
+        for (Object o : definitions) for (Object key : ((ComponentDefinition) o).providedInterfaces) byKey.put((ComponentKey) key, (ComponentDefinition) o);
+        java.util.Set<ComponentDefinition> done = new java.util.HashSet<>();
+        for (Object o : definitions) visit((ComponentDefinition) o, byKey, new java.util.HashSet<>(), done);
+    }
+
+    private static void visit(ComponentDefinition node, java.util.Map<ComponentKey, ComponentDefinition> byKey, java.util.Set<ComponentDefinition> path, java.util.Set<ComponentDefinition> done) {
+        if (done.contains(node)) return;
+        if (!path.add(node)) throw new IllegalStateException("Dependency cycle detected: " + node.a);
+        for (Object d : node.dependencies) {
+            ComponentDefinition next = ((Dependency) d).type == 1 ? byKey.get(((Dependency) d).key) : null;
+            if (next != null) visit(next, byKey, path, done);
+        }
+        path.remove(node);
+        done.add(node);
+    }
 }

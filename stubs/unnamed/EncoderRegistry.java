@@ -110,4 +110,9 @@ public final class EncoderRegistry {
     public static void check(Object value) {
         Objects.requireNonNull(value);
     }
+
+    /** A pending event's cast before it is published: only Event objects may be queued. */
+    public static void requireEvent(Object event) {
+        if (event == null) throw new NullPointerException();
+    }
 }

@@ -13,4 +13,9 @@ public final class FactoryHolder {
     public FactoryHolder(int kind) {
         this.kind = kind;
     }
+
+    /** Firebase components' factory holder, which R8 merged here too (ComponentRuntime). */
+    public FactoryHolder(ComponentFactory factory) {
+        this(0);
+    }
 }

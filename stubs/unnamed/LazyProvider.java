@@ -10,4 +10,17 @@ public class LazyProvider {
 
     public volatile ValueSupplier value = UNSET;
     public ResultCallback4 callback;
+
+    /** The handler and empty supplier a provider of a missing dependency starts with. */
+    public static final ResultCallback4 NOOP_HANDLER = supplier -> {
+    };
+    public static final ValueSupplier EMPTY = UNSET;
+
+    public LazyProvider() {
+    }
+
+    public LazyProvider(ResultCallback4 handler, ValueSupplier value) {
+        this.callback = handler;
+        this.value = value;
+    }
 }

@@ -37,4 +37,8 @@ public final class StringFormatter {
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concatText(String first, String second) {
+        return first + second;
+    }
 }

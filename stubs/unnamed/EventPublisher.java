@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase's Publisher (renamed). */
+public interface EventPublisher {
+}

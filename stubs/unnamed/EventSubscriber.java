@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase's Subscriber (renamed). */
+public interface EventSubscriber {
+}
