@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import unnamed.ComponentHolder;
 import unnamed.PromptDao;
 import unnamed.TemplateDao;
 
@@ -19,7 +20,7 @@ public abstract class AppDatabase extends RoomDatabase {
      * Was an instance of an R8-merged class (ComponentHolder kind 14, a kind with no branch there)
      * used only as the monitor below; any object serves, and ComponentHolder is not in the build.
      */
-    public static final Object lock = new Object();
+    public static final ComponentHolder lock = new ComponentHolder(14);
 
     public abstract PromptDao promptDao();
 
