@@ -4,6 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.preference.PreferenceManager;
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import java.io.FileInputStream;
 import java.nio.MappedByteBuffer;
@@ -12,8 +16,8 @@ import java.nio.channels.FileChannel;
 /**
  * Stand-in for a hub R8 merged unrelated static helpers into; only the members the code in the
  * build uses: a write to the default preferences (the repository's cached catalogue JSON),
- * okio's hex digits, androidx TypefaceCompatUtil.mmap, and the status bar height the picker's
- * spacer takes.
+ * okio's hex digits, androidx TypefaceCompatUtil.mmap, the status bar height the picker's
+ * spacer takes, and hiding a window's navigation bar.
  */
 public final class CycleDetector {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
@@ -26,6 +30,15 @@ public final class CycleDetector {
      */
     public static void putString(Context context, String key, String value) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, value).apply();
+    }
+
+    /**
+     * Hides the navigation bar; a swipe brings it back for a moment.
+     */
+    public static void hideNavigationBar(Window window) {
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, window.getDecorView());
+        controller.hide(WindowInsetsCompat.Type.navigationBars());
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a hub R8 merged unrelated static helpers into; only the members the code in the
- * build calls: the start of a message R8 outlined from string concatenations.
+ * build calls: the start of a message R8 outlined from string concatenations, and firing a
+ * view-model event (triggerEvent).
  */
 public final class StringFormatter {
     private StringFormatter() {
@@ -11,6 +12,10 @@ public final class StringFormatter {
     /**
      * prefix + value + suffix, left open for the caller to append the rest.
      */
+    public static void clear(MutableStateCell<Long> event) {
+        TriggerEventKt.triggerEvent(event);
+    }
+
     public static StringBuilder join(String prefix, String suffix, long value) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
