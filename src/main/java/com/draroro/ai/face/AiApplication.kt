@@ -238,5 +238,13 @@ class AiApplication : BaseApplication(), AppLifecycleObserver, Configuration.Pro
         /** Names the input picture kept beside a saved result. */
         @JvmField
         var imageId = ""
+
+        /**
+         * The size of the image-to-image result, set from the crop ratio at each generation.
+         */
+        @JvmField
+        var outputWidth = 720
+        @JvmField
+        var outputHeight = 1280
     }
 }
