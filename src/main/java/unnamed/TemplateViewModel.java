@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import np.dcc.protect.EntryPoint;
 
@@ -36,8 +37,8 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell progressMs;
     public final MutableStateCell bufferMs;
     public final MutableStateCell selectedAudio;
-    public final MutableStateCell resultPath;
-    public final MutableStateCell retryCount;
+    public final MutableStateCell<String> resultPath;
+    public final MutableStateCell<Integer> retryCount;
     public final MutableStateCell firstTimestamp;
     public final MutableStateCell lastTimestamp;
     public final MutableStateCell elapsedMs;
@@ -67,6 +68,14 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell endTime;
     public final MutableStateFlow stateHolder;
     public final MutableStateCell selectedIndex;
+    /**
+     * The photo chosen for an image-to-image template; the crop screen loads each new value.
+     */
+    public final MutableStateFlow<ImageTemplateModel> imageState = StateFlowKt.MutableStateFlow(null);
+    /**
+     * Fires when a screen sends the user to the credit store (the generate-limit dialog).
+     */
+    public final MutableStateCell<Long> aspectRatioContainer = new MutableStateCell<>();
     private final TemplateRepositoryImpl repository;
     private long statusShownAt;
     /**
