@@ -4,8 +4,10 @@ import android.view.View;
 
 import com.draroro.ai.face.R;
 
+import unnamed.CropGenerateBinding;
 import unnamed.DialogExitBinding;
 import unnamed.LayoutLoadingAdMediumBinding;
+import unnamed.LoadAdBigBinding;
 import unnamed.ResultBinding;
 
 /**
@@ -36,6 +38,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             check(tag, "layout_loading_ad_medium");
             return new LayoutLoadingAdMediumBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_image_to_image) {
+            check(tag, "fragment_image_to_image");
+            return new CropGenerateBinding(view);
+        }
+        if (layoutId == R.layout.layout_load_ad_big) {
+            check(tag, "layout_load_ad_big");
+            return new LoadAdBigBinding(view);
+        }
         return null;
     }
 
@@ -62,6 +72,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_exit;
             case "layout/layout_loading_ad_medium_0":
                 return R.layout.layout_loading_ad_medium;
+            case "layout/fragment_image_to_image_0":
+                return R.layout.fragment_image_to_image;
+            case "layout/layout_load_ad_big_0":
+                return R.layout.layout_load_ad_big;
             default:
                 return 0;
         }

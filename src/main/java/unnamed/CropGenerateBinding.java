@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
-import com.yalantis.ucrop.R;
+import com.draroro.ai.face.R;
 
 /**
  * Data binding for the crop-and-generate layout. It binds the view model's retry count to the
@@ -28,7 +28,7 @@ public final class CropGenerateBinding extends CropGenerateBindingBase {
      * There are 49 binding slots. Slot 3 is the container of the included layout_load_ad_big and
      * slot 4 is its binding.
      */
-    public static final DataHolder IncludedLayouts;
+    public static final IncludedLayouts IncludedLayouts;
     public static final SparseIntArray ViewIdMap;
 
     /**
@@ -39,12 +39,12 @@ public final class CropGenerateBinding extends CropGenerateBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        IncludedLayouts = new DataHolder(49);
+        IncludedLayouts = new IncludedLayouts(49);
         String[] includes = {"layout_load_ad_big"};
-        int[] includeLayouts = {RLayout.layout_load_ad_big};
+        int[] includeLayouts = {R.layout.layout_load_ad_big};
         // The slot indices here and in ViewIdMap must match the indices the constructor casts. A
         // wrong index becomes a ClassCastException or a null view.
-        IncludedLayouts.setIncludes(3, new int[]{4}, includes,includeLayouts);
+        IncludedLayouts.setIncludes(3, includes, new int[]{4}, includeLayouts);
         ViewIdMap = new SparseIntArray();
         // Ids map to slots 5 to 48. Slots 0 to 4 are filled by mapBindings from the root, the
         // tagged views and the include, not by id.
@@ -97,7 +97,7 @@ public final class CropGenerateBinding extends CropGenerateBindingBase {
     public CropGenerateBinding(View view) {
         // The view tree is walked once into an array of 49 slots, which the private constructor
         // then casts by index.
-        this(view, BaseBinding.mapBindings(view, 49, IncludedLayouts, ViewIdMap));
+        this(view, mapBindings(null, view, 49, IncludedLayouts, ViewIdMap));
     }
 
     // The views are looked up once; the casts of views the base class does not keep still check their types.
@@ -154,10 +154,10 @@ public final class CropGenerateBinding extends CropGenerateBindingBase {
         // The tags that mapBindings used to find these views are cleared once the views are
         // captured.
         this.frContent.setTag(null);
-        BaseBinding includedBinding = this.layoutDefaultAds;
+        LoadAdBigBinding includedBinding = this.layoutDefaultAds;
         if (includedBinding != null) {
             // Links the included binding back to this binding as its container.
-            includedBinding.containingBinding = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.textCredit.setTag(null);
@@ -191,7 +191,7 @@ public final class CropGenerateBinding extends CropGenerateBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             boolean changed = false;
             if (localFieldId != 1) {
@@ -254,13 +254,13 @@ public final class CropGenerateBinding extends CropGenerateBindingBase {
             }
             // Moves the change listener to the current retryCount cell, or drops it when there is
             // no view model.
-            updateRegistration(1, viewModelRetryCount);
+            updateLiveDataRegistration(1, viewModelRetryCount);
             if (viewModelRetryCount != null) {
                 viewModelRetryCountGet = (Integer) viewModelRetryCount.getValue();
             }
             // A missing view model or a null value counts as 0 for choosing the icon.
             int retryCountValue = viewModelRetryCountGet == null ? 0 : viewModelRetryCountGet.intValue();
-            androidxDatabindingViewDataBindingSafeUnboxViewModelRetryCountGet = this.textCredit.getResources().getString(RString.You_have_a_and_v, viewModelRetryCountGet);
+            androidxDatabindingViewDataBindingSafeUnboxViewModelRetryCountGet = this.textCredit.getResources().getString(R.string.You_have_a_and_v, viewModelRetryCountGet);
             // A count of 3 picks ic_crop_generate. A count of 0 or less picks ic_earn_ads_credit.
             if (retryCountValue > 0) {
                 hasRetries = 1;
@@ -276,9 +276,9 @@ public final class CropGenerateBinding extends CropGenerateBindingBase {
                 iconRes = R.drawable.ic_crop_generate;
             } else {
                 context = this.textGenerate.getContext();
-                iconRes = RDrawable.ic_earn_ads_credit;
+                iconRes = R.drawable.ic_earn_ads_credit;
             }
-            androidxDatabindingViewDataBindingSafeUnboxJAndroidMaterialIconJGetContextJGetDrawableDrIc_crop_generateJDrIc_earn_ads_creditViewModelFreeCountJGtIViewModelPrices = DrawableLoader.getDrawable(context, iconRes);
+            androidxDatabindingViewDataBindingSafeUnboxJAndroidMaterialIconJGetContextJGetDrawableDrIc_crop_generateJDrIc_earn_ads_creditViewModelFreeCountJGtIViewModelPrices = AppUtils.getDrawable(context, iconRes);
         } else {
             androidxDatabindingViewDataBindingSafeUnboxJAndroidMaterialIconJGetContextJGetDrawableDrIc_crop_generateJDrIc_earn_ads_creditViewModelFreeCountJGtIViewModelPrices = null;
         }
@@ -288,6 +288,6 @@ public final class CropGenerateBinding extends CropGenerateBindingBase {
         }
         // The included binding runs its own pending bindings on every pass, even when nothing here
         // is dirty.
-        this.layoutDefaultAds.executePendingBindings();
+        executeBindingsOn(this.layoutDefaultAds);
     }
 }
