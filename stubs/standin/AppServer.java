@@ -20,7 +20,8 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the app's own server, on loopback: it serves the template and prompt lists from
  * its data file (catalogue.json beside this file) and a plain thumbnail for each picture they
- * name; as the remote-config backend it serves the data file's config. Started by the start
+ * name; as the remote-config backend it serves the data file's config; ImageToImageEndpoint
+ * answers image-to-image generations. Started by the start
  * command and by the tests; start() publishes its addresses as the settings the app reads (see
  * FFmpegCommandC).
  */
@@ -44,6 +45,7 @@ public final class AppServer {
         http.createContext("/data/templates", exchange -> app.list(exchange, "templates"));
         http.createContext("/data/prompts", exchange -> app.list(exchange, "prompts"));
         http.createContext("/thumb/", app::thumbnail);
+        ImageToImageEndpoint.register(http, app.base);
         http.createContext("/config", exchange -> app.config(exchange));
         http.start();
         System.setProperty("face.linkTemplate", app.base + "data/templates");
