@@ -2,13 +2,13 @@ package unnamed;
 
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
 import com.draroro.ai.face.ui.home.fragment.crop.ImageToImageFragment;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for several buttons. `kind` 0, 1 and 2 drive ImageToImageFragment's three
- * mutually exclusive options. Any other value treats `owner` as a Chip, and `owner` must match the
- * cast or a ClassCastException follows.
+ * mutually exclusive options; any other value does nothing.
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -23,23 +23,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
         final Object owner = this.owner;
         switch (kind) {
-            // The chip path runs the controller step only when `l` is set, then passes the same
-            // button and state to `k` if set. Either being null just skips that step.
+            // The other kinds were Material Chip's own check listener, merged into this class: a
+            // Chip dispatches its checks itself and keeps their listeners private, and nothing
+            // builds this class for a chip.
             default: {
-                final Chip chip = (Chip)owner;
-                final ChipHelper l = chip.l;
-                if (l != null) {
-                    final ChipController chipController = (ChipController)((HelperHolder)l).c;
-                    // notifyChanged runs only when the select or deselect call returns true.
-                    if ((isChecked ? chipController.selectChip(chip) : chipController.deselectChip(chip, chipController.selectedChip))) {
-                        chipController.notifyChanged();
-                    }
-                }
-                final CompoundButton.OnCheckedChangeListener k = chip.k;
-                if (k != null) {
-                    k.onCheckedChanged(compoundButton, isChecked);
-                    return;
-                }
                 return;
             }
             // Checking this option unchecks radioBaseOnPoseBackground and

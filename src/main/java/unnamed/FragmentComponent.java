@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * one object that is every Hilt fragment's injector. No fragment has injected fields, so an
  * injector has nothing to set.
  */
-public final class FragmentComponent implements DetailFragment_GeneratedInjector {
+public final class FragmentComponent implements DetailFragment_GeneratedInjector, ImageToImageInjector {
     public final Fragment fragment;
 
     public FragmentComponent(Fragment fragment) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.draroro.ai.face.ui.home.fragment.crop.ImageToImageFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -18,7 +17,7 @@ public final class ImageFormatSelectionListener implements AdapterView.OnItemSel
     public final List items;
     public final ImageToImageFragment fragment;
 
-    public ImageFormatSelectionListener(TextView label, ArrayList items, ImageToImageFragment fragment) {
+    public ImageFormatSelectionListener(TextView label, List items, ImageToImageFragment fragment) {
         this.label = label;
         this.items = items;
         this.fragment = fragment;

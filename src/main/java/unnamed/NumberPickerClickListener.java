@@ -47,7 +47,7 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
         if (value == null) {
             value = "Auto";
         }
-        final ImageToImageBinding binding = fragment.binding;
+        final CropGenerateBinding binding = fragment.binding;
         TextView valueText;
         // Without a binding, the label is not updated.
         if (binding == null) {

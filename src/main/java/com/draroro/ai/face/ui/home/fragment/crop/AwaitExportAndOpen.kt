@@ -11,6 +11,6 @@ internal suspend fun ImageToImageFragment.awaitExportAndOpen(
     pending?.await()
     delay(2000)
     setLoading(false)
-    openResultScreen(originalPath, path.element)
+    ImageToImageFragment.openResultScreen(this, originalPath, path.element)
     exportedPath = path.element
 }

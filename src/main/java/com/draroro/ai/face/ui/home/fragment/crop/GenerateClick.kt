@@ -5,6 +5,8 @@ import kotlinx.coroutines.launch
 import unnamed.GenerateLimitDialog
 import unnamed.AdManager as OperationLoader
 import unnamed.RewardCounter
+import unnamed.StringResourceIds
+import kotlin.coroutines.Continuation
 
 // Shows the limit dialog when no ad is available and the counter reached its limit,
 // otherwise starts the reward check.
@@ -29,4 +31,24 @@ internal fun ImageToImageFragment.onGenerateClicked(scope: CoroutineScope) {
         generateJob = scope.launch { checkRewardAndUpdateButton() }
         updateGenerateViews(false, true)
     }
+}
+
+/**
+ * The generate row while a reward is looked for: enabled sets whether it takes taps, waiting
+ * shows "Loading" in place of "Generate now".
+ */
+internal fun ImageToImageFragment.updateGenerateViews(enabled: Boolean, waiting: Boolean) {
+    binding?.buttonGenerate?.isClickable = enabled
+    val label = if (waiting) StringResourceIds.Loading else StringResourceIds.Generate_Now
+    binding?.textGenerate?.text = attachedContext?.getString(label) ?: if (waiting) "Loading" else "Generate Now"
+}
+
+/**
+ * The name the generate click launches the reward path by, with too few credits.
+ */
+class `ImageToImageFragment$initiateRootViews$15$1`(
+    private val fragment: ImageToImageFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.onGenerateClicked(scope)
 }

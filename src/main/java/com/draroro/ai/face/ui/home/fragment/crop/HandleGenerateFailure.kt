@@ -12,3 +12,24 @@ internal suspend fun ImageToImageFragment.handleGenerateFailure() {
     EventLogger.logEvent("gen_failed_log", "gen_failed_param", AiApplication.tagText)
     this.showErrorState()
 }
+
+/**
+ * The server answered an error.
+ */
+internal class ImageToImageFragmentNextStepError(private val fragment: ImageToImageFragment) {
+    suspend fun invoke() = fragment.handleGenerateFailure()
+}
+
+/**
+ * The answer could not be read or stored.
+ */
+internal class ImageToImageFragmentNextStepIoError(private val fragment: ImageToImageFragment) {
+    suspend fun invoke() = fragment.handleGenerateFailure()
+}
+
+/**
+ * The request could not be made or sent.
+ */
+internal class ImageToImageFragmentNextStepFailure(private val fragment: ImageToImageFragment) {
+    suspend fun invoke() = fragment.handleGenerateFailure()
+}

@@ -7,23 +7,24 @@ import android.view.LayoutInflater;
 
 import com.draroro.ai.face.base.BaseFragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import unnamed.AppProvider;
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentOwner;
-import unnamed.ContextFixFlags;
-import unnamed.FragmentComponentHolder;
+import unnamed.FragmentComponentManager;
+import unnamed.FragmentContextWrapper;
 import unnamed.ImageToImageInjector;
 import unnamed.OperationBase;
+import unnamed.Preconditions;
 import unnamed.ViewModelFactory;
 
 /**
  * Hilt base for ImageToImageFragment. It owns the fragment's component holder and the wrapped
  * context handed to the fragment.
  */
-public abstract class Hilt_ImageToImageFragment extends BaseFragment implements ComponentOwner {
-    public ComponentContextWrapper componentContext;
+public abstract class Hilt_ImageToImageFragment extends BaseFragment implements GeneratedComponentManager {
+    public FragmentContextWrapper componentContext;
     public boolean contextInitialized;
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -35,11 +36,11 @@ public abstract class Hilt_ImageToImageFragment extends BaseFragment implements 
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -55,24 +56,24 @@ public abstract class Hilt_ImageToImageFragment extends BaseFragment implements 
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return OperationBase.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return OperationBase.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentContext() {
         // The wrapper is built once and reused on every later attach.
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInitialized = ContextFixFlags.isFixDisabled(super.getContext());
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.contextInitialized = Preconditions.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.componentContext;
+        FragmentContextWrapper contextWrapper = this.componentContext;
         // The cached wrapper stays bound to the first activity. Reattaching to a different
         // activity fails this check.
-        AppProvider.checkState(contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        AppProvider.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both onAttach overloads can run for one attach. The flag keeps injection to a single
         // pass.
@@ -101,6 +102,6 @@ public abstract class Hilt_ImageToImageFragment extends BaseFragment implements 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over the component wrapper, so inflated views get the wrapped
         // context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }

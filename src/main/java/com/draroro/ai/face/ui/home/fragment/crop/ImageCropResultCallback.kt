@@ -22,7 +22,12 @@ class ImageCropResultCallback(
     private val detectedFaceAndHand: Boolean
 ) : BitmapCropCallback {
 
-    override fun onBitmapCropped(resultUri: Uri, offsetX: Int, offsetY: Int, imageWidth: Int, imageHeight: Int) {
+    /**
+     * uCrop 2.2.0 reports the crop without its offsets.
+     */
+    override fun onBitmapCropped(resultUri: Uri, imageWidth: Int, imageHeight: Int) = onBitmapCropped(resultUri, 0, 0, imageWidth, imageHeight)
+
+    fun onBitmapCropped(resultUri: Uri, offsetX: Int, offsetY: Int, imageWidth: Int, imageHeight: Int) {
         Loggers.logger.debug(resultUri.toString())
 
         val format = ImageToImageFragment.DEFAULT_COMPRESS_FORMAT

@@ -12,7 +12,7 @@ import com.draroro.ai.face.iap.ads.NativeAdManager;
 import unnamed.CoroutineLauncher;
 import unnamed.DebugLog;
 import unnamed.EventLogger;
-import unnamed.ImageToImageBinding;
+import unnamed.CropGenerateBinding;
 import unnamed.KotlinIntrinsics;
 import unnamed.LogRegistry;
 
@@ -57,7 +57,7 @@ public final class ImageToImageClickListener implements View.OnClickListener {
                     // and 1 otherwise. That same number is the credit count needed to generate
                     // directly.
                     imageToImageFragment.sourceId = 0;
-                    ImageToImageBinding fragmentBinding = imageToImageFragment.binding;
+                    CropGenerateBinding fragmentBinding = imageToImageFragment.binding;
                     View view2 = fragmentBinding != null ? fragmentBinding.generateButton : null;
                     if (view2 != null) {
                         // The button is disabled to block repeat taps, and this method never
@@ -71,20 +71,20 @@ public final class ImageToImageClickListener implements View.OnClickListener {
                         // With 1 credit, for example, the coroutine path runs instead.
                         if (imageToImageFragment.getViewModel().getCreditCount() >= 2) {
                             EventLogger.logEvent("generate_click_is_loaded_is_showed", "generate_click_is_loaded_is_showed_param", "INTER_REWARD_USE_CREDIT");
-                            imageToImageFragment.startGeneration(true, false);
+                            imageToImageFragment.cropAndGenerate(true, false);
                             return;
                         }
-                        CoroutineLauncher.launch(androidx.lifecycle.a_2.b(imageToImageFragment), null, null, new ImageToImageFragment$initiateRootViews$15$1(imageToImageFragment, null), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(imageToImageFragment), null, null, new ImageToImageFragment$initiateRootViews$15$1(imageToImageFragment, null), 3);
                         return;
                     }
                     imageToImageFragment.sourceId = 1;
                     // Without resumeFlag, a single credit is enough to start generation directly.
                     if (imageToImageFragment.getViewModel().getCreditCount() >= 1) {
                         EventLogger.logEvent("generate_click_is_loaded_is_showed", "generate_click_is_loaded_is_showed_param", "INTER_REWARD_USE_CREDIT");
-                        imageToImageFragment.startGeneration(true, false);
+                        imageToImageFragment.cropAndGenerate(true, false);
                         return;
                     }
-                    CoroutineLauncher.launch(androidx.lifecycle.a_2.b(imageToImageFragment), null, null, new ImageToImageFragment$initiateRootViews$15$1(imageToImageFragment, null), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(imageToImageFragment), null, null, new ImageToImageFragment$initiateRootViews$15$1(imageToImageFragment, null), 3);
                     return;
                 }
                 return;

@@ -44,9 +44,11 @@ import com.yalantis.ucrop.view.GestureCropImageView
 import com.yalantis.ucrop.view.UCropView
 import java.io.File
 import java.lang.reflect.Field
+import kotlin.jvm.internal.Ref
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -58,15 +60,15 @@ import unnamed.AppUtils
 import unnamed.BackPressCallback
 import unnamed.CheckedChangeListener
 import unnamed.CropPadding
-import unnamed.DrawableResources
+import com.draroro.ai.face.R.drawable as DrawableResources
 import unnamed.ExportTask
 import unnamed.FragmentClickListener
-import unnamed.FragmentImageToImageBinding
+import unnamed.CropGenerateBinding as FragmentImageToImageBinding
 import unnamed.FragmentTask
-import unnamed.GalleryPicker
+import unnamed.MediaPicker as GalleryPicker
 import unnamed.ImageFormatSelectionListener
-import unnamed.ImageState
-import unnamed.LayoutResources
+import unnamed.ImageTemplateModel as ImageState
+import com.draroro.ai.face.R.layout as LayoutResources
 import unnamed.Logger
 import unnamed.ResourceIds
 import unnamed.StringResourceIds
@@ -98,29 +100,36 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
     val cropPadding = CropPadding(7)
     lateinit var folderDirectory: File
     lateinit var fileZip: File
-    private lateinit var context: Context
+    internal lateinit var context: Context
     /**
      * The default suffix matches the default 9:16 aspectRatio. It is sent to ResultActivity as
      * "ratio".
      */
     var ratioSuffix = "_ratio_916"
+    @JvmField
     var exportedPath = ""
+    @JvmField
     var sourceId = 0
+    @JvmField
     var attachedContext: Context? = null
     var originalPath = ""
+    @JvmField
     var needsRefresh = true
     var pendingExport: ExportTask? = null
     var exportCallback: TemplateUiState? = null
     var exportInProgress = false
     var exportExtension = "jpg"
+    var generateJob: Job? = null
     val backPressCallback = BackPressCallback(this)
 
     val aspectRatioClickListener = FragmentClickListener(this, 10)
 
+    @JvmField
     var binding: FragmentImageToImageBinding? = null
 
     lateinit var textGenerate: TextView
     var prompt = ""
+    @JvmField
     var templateIndex: Int = -1
 
     // Ratio
@@ -157,8 +166,8 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
         binding?.buttonMode?.setOnClickListener(FragmentClickListener(this, 9))
 
         // Setup image
-        viewModel.selectedImage.observe(viewLifecycleOwner) { uri: Uri? ->
-            if (uri != null) {
+        viewModel.selectedImage.observe(viewLifecycleOwner) { uri: Any? ->
+            if (uri is Uri) {
                 ucropView = requireView().findViewById(R.id.ucrop)
                 cropImageView = ucropView?.cropImageView
                 cropImageView?.setImageUri(uri, null)
@@ -343,11 +352,6 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
 
         }
 
-        // Keeps sourceId in step with retryCount. A null value becomes 0.
-        viewModel.retryCount.observe(viewLifecycleOwner) { count: Int? ->
-            sourceId = count ?: 0
-        }
-
 
         val preCreateExeCorrut = Executors.newSingleThreadScheduledExecutor()
         // Collected only while the view lifecycle is at least STARTED. exportCallback always holds
@@ -355,8 +359,11 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
         viewModel.stateFlow
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .distinctUntilChanged()
-            .onEach { state -> exportCallback = state }
+            .onEach { state -> exportCallback = state as TemplateUiState? }
             .launchIn(lifecycleScope)
+
+        // The photo chosen on the home screen, or picked again here, goes into the crop view.
+        viewModel.imageState.onEach { loadImageData(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 
@@ -444,11 +451,11 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
             // ListPopupWindow, makes that list's PopupWindow non-focusable. update() applies the
             // change to the popup. Any failure is caught and printed, and the spinner keeps its
             // default popup.
-            val popup: Field = AppCompatSpinner::class.java.getDeclaredField("h")
+            val popup: Field = AppCompatSpinner::class.java.getDeclaredField("mPopup")
             popup.setAccessible(true)
             val popupWindow = popup.get(spinner)
             if (popupWindow is ListPopupWindow) {
-                val popupField = ListPopupWindow::class.java.getDeclaredField("B")
+                val popupField = ListPopupWindow::class.java.getDeclaredField("mPopup")
                 popupField.setAccessible(true)
                 val popupWindowField = popupField.get(popupWindow) as? PopupWindow
                 if (popupWindowField != null) {
@@ -508,7 +515,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
         // turned off and the error layout is shown. The result of a started crop goes to
         // ImageCropCallback.
         val cropResult: Result<Unit> = runCatching {
-            cropImageView?.cropAndSaveImage(compressFormat, compressQuality, ImageCropCallback(this, customMode))
+            cropImageView?.cropAndSaveImage(compressFormat, compressQuality, ImageCropResultCallback(this, customMode))
         }
         if (cropResult.exceptionOrNull() != null) {
             setLoading(false)
@@ -630,8 +637,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
 
         binding?.buttonGenerate?.isClickable = true
         getContext()?.also {
-            // retryCount is refreshed from nativeInit on every resume, and the observer copies it
-            // into sourceId.
+            // retryCount is refreshed from nativeInit on every resume.
             viewModel.retryCount.value = viewModel.nativeInit(it)
         }
 
@@ -756,15 +762,15 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
                 if (output.exists()) output.delete()
             } finally {
 
-                // Runs on success and on failure. After a failure p is still empty and the result
-                // screen is opened with an empty path.
+                // Runs on success and on failure. With p empty (a failed unzip) the error layout
+                // shows; otherwise the result screen opens with the original and the result.
                 inputStr.apply {
 
                     // The result screen is opened on the main dispatcher and is skipped if the
                     // fragment is detached by then. needsRefresh is set either way.
                     lifecycleScope.launch(Dispatchers.Main) {
                         if (isDetached) return@launch
-                        openResultScreen(inputStr, p, originalPath)
+                        inputStr.unzipAiCreation(Ref.ObjectRef<String>().also { it.element = p }, b)
                     }
 
                     needsRefresh = true
@@ -785,8 +791,8 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
                     promptText = newPath
                     templateTitle = originPath
                 }
-                // sourceId is copied from retryCount. Only a positive value is passed on to
-                // nativeSetState.
+                // sourceId is the cost the generate click set (1, or 2 with resumeFlag). Only a
+                // positive value is passed on to nativeSetState.
                 if (sourceId > 0) {
                     viewModel.nativeSetState(context, sourceId)
                 }
@@ -811,3 +817,8 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
 
     val delayMillis = 50.toLong()
 }
+
+/**
+ * uCrop 2.2.0 has no clearBitmap: the picture the crop view holds is dropped with its drawable.
+ */
+private fun GestureCropImageView.clearBitmap() = setImageBitmap(null)

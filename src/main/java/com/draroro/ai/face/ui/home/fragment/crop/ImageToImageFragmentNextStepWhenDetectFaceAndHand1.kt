@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AnalyticsLogger
-import unnamed.AppUtils
+import unnamed.SuspendAppUtils as AppUtils
 import unnamed.BitmapFileUtils
 import unnamed.CacheFileHelper
 
@@ -152,7 +152,8 @@ internal class ImageToImageFragmentNextStepWhenDetectFaceAndHand1(
                 val fos = FileOutputStream(path)
                 val zipBuffer = ByteArray(1024)
                 var len: Int
-                while ((body.byteStream().read(zipBuffer).also { len = it }) != -1) {
+                val stream = body.byteStream()
+                while ((stream.read(zipBuffer).also { len = it }) != -1) {
                     fos.write(zipBuffer, 0, len)
                 }
                 File(fragment.folderDirectory.toString() + "/aiCreation.zip")
@@ -164,11 +165,13 @@ internal class ImageToImageFragmentNextStepWhenDetectFaceAndHand1(
                 withContext(Dispatchers.Main) {
                     ImageToImageFragmentNextStepIoError(fragment).invoke()
                 }
+                // The download failed, so there is no archive to open.
+                return
             } finally {
                 // Runs after a completed download and after an IOException alike.
                 fragment.needsRefresh = true
-                ImageToImageFragment.unzipAiCreation(fragment, isUseCredit)
             }
+            ImageToImageFragment.unzipAiCreation(fragment, isUseCredit)
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) {

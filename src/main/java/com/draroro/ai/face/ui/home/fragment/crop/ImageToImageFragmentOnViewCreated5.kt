@@ -13,7 +13,7 @@ internal class ImageToImageFragmentOnViewCreated5(
         val ucropView = fragment.ucropView
         if (ucropView != null) {
             AnalyticsLogger.logEvent()
-            fragment.updateRatioBackgrounds()
+            fragment.setupRatioBackgrounds()
         }
     }
 }

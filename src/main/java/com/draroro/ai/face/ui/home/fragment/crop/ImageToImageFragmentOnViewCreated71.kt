@@ -1,6 +1,6 @@
 package com.draroro.ai.face.ui.home.fragment.crop
 
-import unnamed.FunctionLogger
+import unnamed.AnalyticsLogger as FunctionLogger
 
 internal class ImageToImageFragmentOnViewCreated71(
     private val fragment: ImageToImageFragment
@@ -18,3 +18,10 @@ internal class ImageToImageFragmentOnViewCreated71(
         fragment.openImagePicker(240619)
     }
 }
+
+/**
+ * The name the click listeners build this step by.
+ */
+internal class `ImageToImageFragment$onViewCreated$7$1`(
+    fragment: ImageToImageFragment
+) : () -> Unit by ImageToImageFragmentOnViewCreated71(fragment)

@@ -1,6 +1,6 @@
 package com.draroro.ai.face.ui.home.fragment.crop
 
-import unnamed.AppUtils
+import unnamed.SuspendAppUtils as AppUtils
 import unnamed.BitmapFileUtils
 
 internal class ImageToImageFragmentSetImageDataSaveSuccess1(
@@ -26,12 +26,19 @@ internal class ImageToImageFragmentSetImageDataSaveSuccess1(
         if (width <= 1500 && height <= 1500) {
             return BitmapFileUtils.saveJpeg(imageSet, fileCachePath)
         }
-        val division = width / height
+        val division = width.toFloat() / height
+        // The longer side becomes 1500 px and the other keeps the ratio: 3000x2000 gives 1500x1000.
         val bitmapWhiteDefinitive = if (division > 1) {
-            BitmapFileUtils.scale(imageSet, 1500, 1500 * division)
+            BitmapFileUtils.scale(imageSet, 1500, (1500 / division).toInt())
         } else {
-            BitmapFileUtils.scale(imageSet, 1500 * division, 1500)
+            BitmapFileUtils.scale(imageSet, (1500 * division).toInt(), 1500)
         }
         return BitmapFileUtils.saveJpeg(bitmapWhiteDefinitive, fileCachePath)
     }
 }
+
+/**
+ * Writes the chosen photo, at most 1500 px a side, to the file the crop view loads.
+ */
+internal suspend fun ImageToImageFragment.saveSuccess(path: String?, fileCachePath: String): Boolean =
+    ImageToImageFragmentSetImageDataSaveSuccess1(this, path ?: "", fileCachePath).invoke()

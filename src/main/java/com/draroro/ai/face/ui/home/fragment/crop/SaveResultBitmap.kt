@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import java.io.File
 import kotlin.jvm.internal.Ref
-import unnamed.AppUtils
-import unnamed.BitmapSaver
+import unnamed.SuspendAppUtils as AppUtils
+import unnamed.BitmapFileUtils as BitmapSaver
 
 // Loads the scaled result and overwrites the file at originalPath with it.
 internal suspend fun ImageToImageFragment.saveResultBitmap(
@@ -30,4 +30,17 @@ internal suspend fun ImageToImageFragment.saveResultBitmap(
     } else {
         BitmapSaver.saveJpeg(bitmap, this.originalPath)
     }
+}
+
+/**
+ * The preview step the generation starts beside the upload: the crop at preview size becomes the
+ * original picture the result screen shows.
+ */
+internal class ImageToImageFragmentNextStepPreview(
+    private val fragment: ImageToImageFragment,
+    private val resultUri: Uri,
+    private val widthImageScalePreview: Ref.IntRef,
+    private val heightImageScalePreview: Ref.IntRef,
+) {
+    suspend fun invoke() = fragment.saveResultBitmap(resultUri, widthImageScalePreview, heightImageScalePreview)
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.FileHelper
-import unnamed.ImageData
+import unnamed.ImageTemplateModel as ImageData
 
 internal fun ImageToImageFragment.loadImageData(data: ImageData?) {
     // A null data does nothing; every field below keeps its previous value.

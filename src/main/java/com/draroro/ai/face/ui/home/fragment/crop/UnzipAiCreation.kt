@@ -19,7 +19,7 @@ internal fun ImageToImageFragment.unzipAiCreation(
 
         // With credit used, the result opens at once without awaiting the export.
         if (isUseCredit) {
-            openResultScreen(originalPath, path.element)
+            ImageToImageFragment.openResultScreen(this, originalPath, path.element)
             setLoading(false)
         } else {
             lifecycleScope.launch {

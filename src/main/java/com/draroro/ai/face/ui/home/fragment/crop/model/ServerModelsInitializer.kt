@@ -1,8 +1,8 @@
 package com.draroro.ai.face.ui.home.fragment.crop.model
 
-import unnamed.DrawableResources
+import com.draroro.ai.face.R.drawable as DrawableResources
 import unnamed.StringResourceIds
-import unnamed.TemplateSelection
+import unnamed.StyleOption as TemplateSelection
 
 /**
  * A position here is the server spinner position. Index 0 should stay Realistic, because the crop
