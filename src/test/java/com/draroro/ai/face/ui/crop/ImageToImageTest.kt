@@ -28,14 +28,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.AppServer
 import standin.ImageToImageEndpoint
+import unnamed.AdManager
 import unnamed.CacheFileHelper
 import unnamed.ImageTemplateModel
+import unnamed.RewardCounter
 
 /**
  * Image-to-image through its screen: a template and a photo go in, Generate crops the photo,
  * spends the cost after the stand-in server's password ZIP is unzipped, and opens the result
  * screen with the original and the result; a server error shows the error layout and spends
- * nothing.
+ * nothing; with no credit left a rewarded ad pays for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -145,6 +147,30 @@ class ImageToImageTest {
         assertNull(shadowOf(home).peekNextStartedActivityForResult())
         assertEquals(before, balance())
         assertEquals(View.GONE, fragment.layoutLoading.visibility)
+    }
+
+    @Test
+    fun aRewardedAdPaysWhenNoCreditIsLeft() {
+        openScreen()
+        // The template tap on the home screen sets the ad manager up with the app's ad unit.
+        AdManager.instance = AdManager(11).also { it.load(home, "ca-app-pub-0000000000000000/0000000000") }
+        RewardCounter.state.count.set(0)
+        home.getViewModel().nativeSetState(home, balance())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, balance())
+
+        // No rewarded ad is ready at the first tap; one is by the second, which shows it.
+        val generate = fragment.binding!!.buttonGenerate
+        generate.performClick()
+        waitUntil("a rewarded ad") { AdManager.instance?.loadedAd() != null && fragment.needsRefresh }
+        generate.performClick()
+        waitUntil("the reward") { balance() == 1 && fragment.needsRefresh }
+        assertNull(shadowOf(home).peekNextStartedActivityForResult())
+
+        generate.performClick()
+        waitUntil("the result screen") { shadowOf(home).peekNextStartedActivityForResult() != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, balance())
     }
 
     @Test

@@ -4,17 +4,20 @@ import unnamed.AdManager as OperationLoader
 import unnamed.RewardCounter
 import unnamed.StringResourceIds
 import unnamed.EventLogger
+import unnamed.MultiAdapter
 
 internal suspend fun ImageToImageFragment.checkRewardAndUpdateButton() {
     val rewardHelper = OperationLoader.instance ?: OperationLoader(11).also {
         OperationLoader.instance = it
     }
-    // A loaded reward re-enables the button; the literal text is used when there is no attached
-    // context.
+    // A loaded reward re-enables the button and is shown: its reward joins the balance
+    // (MultiAdapter), so the next Generate can pay. The literal text is used when there is no
+    // attached context.
     if (rewardHelper.isRewardLoaded(requireActivity())) {
         RewardCounter.state.count.compareAndSet(0, 0)
-        binding?.radioPoseOptimalFace?.isClickable = true
+        binding?.buttonGenerate?.isClickable = true
         binding?.textGenerate?.text = this.attachedContext?.getString(StringResourceIds.Generate_Now) ?: "Generate Now"
+        rewardHelper.showRewarded(requireActivity(), MultiAdapter(0)) { needsRefresh = true }
     } else {
         // Each miss counts toward the limit that onGenerateClicked checks.
         RewardCounter.state.count.getAndIncrement()

@@ -34,13 +34,14 @@ internal fun ImageToImageFragment.onGenerateClicked(scope: CoroutineScope) {
 }
 
 /**
- * The generate row while a reward is looked for: enabled sets whether it takes taps, waiting
- * shows "Loading" in place of "Generate now".
+ * The generate row after a tap that had too few credits: loading shows "Loading" in place of
+ * "Generate now"; enabled lets Generate take the next tap (the tap itself turned it off).
  */
-internal fun ImageToImageFragment.updateGenerateViews(enabled: Boolean, waiting: Boolean) {
+internal fun ImageToImageFragment.updateGenerateViews(loading: Boolean, enabled: Boolean) {
+    needsRefresh = enabled
     binding?.buttonGenerate?.isClickable = enabled
-    val label = if (waiting) StringResourceIds.Loading else StringResourceIds.Generate_Now
-    binding?.textGenerate?.text = attachedContext?.getString(label) ?: if (waiting) "Loading" else "Generate Now"
+    val label = if (loading) StringResourceIds.Loading else StringResourceIds.Generate_Now
+    binding?.textGenerate?.text = attachedContext?.getString(label) ?: if (loading) "Loading" else "Generate Now"
 }
 
 /**
