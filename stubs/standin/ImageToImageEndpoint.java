@@ -3,11 +3,6 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import net.lingala.zip4j.ZipFile;
-import net.lingala.zip4j.model.ZipParameters;
-import net.lingala.zip4j.model.enums.AesKeyStrength;
-import net.lingala.zip4j.model.enums.EncryptionMethod;
-
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
@@ -15,13 +10,9 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import javax.imageio.ImageIO;
 
@@ -30,8 +21,7 @@ import javax.imageio.ImageIO;
  * getApiTemplateGenAI()). It can't make AI pictures; it computes a plain one from the request:
  * the uploaded photo, centre-cropped to the ratio and scaled to the result size of that ratio,
  * tinted with a colour of the style as strongly as the creative level asks, brighter for a happy
- * feeling and darker for a sad one. It answers a ZIP holding result.jpg, protected with the
- * password the setting face.zipKey names.
+ * feeling and darker for a sad one. It answers a password ZIP holding result.jpg (ResultZip).
  */
 public final class ImageToImageEndpoint {
     /** A test sets this to have the next request answered with a server error. */
@@ -41,15 +31,11 @@ public final class ImageToImageEndpoint {
     }
 
     /**
-     * Serves the endpoint on the server and points the app's setting at it. The ZIP password is
-     * the one face.zipKey already names, or a new one it sets when none is.
+     * Serves the endpoint on the server and points the app's setting at it.
      */
     public static void register(HttpServer http, String base) {
         http.createContext("/generate/image", ImageToImageEndpoint::generate);
         System.setProperty("face.apiTemplateGenAI", base + "generate/image");
-        if (System.getProperty("face.zipKey", "").isEmpty()) {
-            System.setProperty("face.zipKey", UUID.randomUUID().toString());
-        }
     }
 
     /**
@@ -137,23 +123,7 @@ public final class ImageToImageEndpoint {
     private static byte[] zip(BufferedImage result) throws IOException {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         ImageIO.write(result, "jpg", jpeg);
-        Path folder = Files.createTempDirectory("i2i");
-        Path archive = folder.resolve("aiCreation.zip");
-        try {
-            ZipParameters parameters = new ZipParameters();
-            parameters.setFileNameInZip("result.jpg");
-            parameters.setEncryptFiles(true);
-            parameters.setEncryptionMethod(EncryptionMethod.AES);
-            parameters.setAesKeyStrength(AesKeyStrength.KEY_STRENGTH_256);
-            try (ZipFile zip = new ZipFile(archive.toFile(), System.getProperty("face.zipKey", "").toCharArray());
-                 InputStream in = new ByteArrayInputStream(jpeg.toByteArray())) {
-                zip.addStream(in, parameters);
-            }
-            return Files.readAllBytes(archive);
-        } finally {
-            Files.deleteIfExists(archive);
-            Files.deleteIfExists(folder);
-        }
+        return ResultZip.of("result.jpg", jpeg.toByteArray());
     }
 
     private static String text(Map<String, byte[]> form, String name) {
