@@ -4,10 +4,12 @@ import android.view.View;
 
 import com.draroro.ai.face.R;
 
+import unnamed.CropGenerateBinding;
 import unnamed.DialogExitBinding;
 import unnamed.FragmentHomeVipPaymentBinding;
 import unnamed.ItemModelBindingImpl;
 import unnamed.LayoutLoadingAdMediumBinding;
+import unnamed.LoadAdBigBinding;
 import unnamed.MainTextToImageLayoutBinding;
 import unnamed.ResultBinding;
 
@@ -51,6 +53,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             check(tag, "layout_item_model");
             return new ItemModelBindingImpl(component, view);
         }
+        if (layoutId == R.layout.fragment_image_to_image) {
+            check(tag, "fragment_image_to_image");
+            return new CropGenerateBinding(view);
+        }
+        if (layoutId == R.layout.layout_load_ad_big) {
+            check(tag, "layout_load_ad_big");
+            return new LoadAdBigBinding(view);
+        }
         return null;
     }
 
@@ -83,6 +93,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.main_text_to_image_layout;
             case "layout/layout_item_model_0":
                 return R.layout.layout_item_model;
+            case "layout/fragment_image_to_image_0":
+                return R.layout.fragment_image_to_image;
+            case "layout/layout_load_ad_big_0":
+                return R.layout.layout_load_ad_big;
             default:
                 return 0;
         }
