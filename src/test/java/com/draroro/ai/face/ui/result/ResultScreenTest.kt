@@ -97,7 +97,8 @@ class ResultScreenTest {
         assertFalse(isRed(merged.getPixel(merged.width - 20, merged.height - 20)))
 
         activity.binding.btnDone.performClick()
-        waitFor { saved().isNotEmpty() }
+        // The scan follows the write, so a scanned file is complete.
+        waitFor { saved().any { ShadowMediaScannerConnection.getSavedPaths().contains(it.absolutePath) } }
         val file = saved().single()
         val back = file.inputStream().use { BitmapFactory.decodeStream(it) }
         assertEquals(270, back.width)
