@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Timber's forest under the names the grouping collectors and the home screen log through.
+ * Stand-in for Timber's forest under the names the grouping collectors, the crop screen and the home
+ * screen log through.
  */
 public final class AppLogger {
     public static final LogTree forest = new LogTree();
@@ -11,5 +12,12 @@ public final class AppLogger {
     public static final timber.log.Timber.Forest tree = timber.log.Timber.Forest;
 
     private AppLogger() {
+    }
+
+    /**
+     * Logs the name a coroutine body passes (its message was stripped).
+     */
+    public static void log(String name) {
+        timber.log.Timber.d(name);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * Stand-in for a class R8 merged unrelated pieces into: androidx ResourcesCompat.FontCallback
  * (receives the loaded typeface, DispatchRunnable4 kind 9), kotlinx.coroutines' shared-flow
- * factory and the fusing of a read-only state flow.
+ * factory and the fusing of a read-only state flow, and two Play services and Glide checks.
  */
 public abstract class TypefaceTarget {
     public abstract void applyTypeface(Typeface typeface);
@@ -34,6 +34,12 @@ public abstract class TypefaceTarget {
         return FlowKt.buffer(FlowKt.flowOn(plain, context), capacity, overflow);
     }
 
+    /** Play services' Preconditions.checkNotNull. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+
     /**
      * Kotlin's checkNotNull: fails with IllegalStateException on null.
      */
@@ -49,5 +55,10 @@ public abstract class TypefaceTarget {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    /** Glide's MediaStoreUtil.isMediaStoreUri. */
+    public static boolean B(android.net.Uri uri) {
+        return com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isMediaStoreUri(uri);
     }
 }

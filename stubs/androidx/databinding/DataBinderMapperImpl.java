@@ -4,13 +4,14 @@ import android.view.View;
 
 import com.draroro.ai.face.R;
 
+import unnamed.CropGenerateBinding;
 import unnamed.DialogExitBinding;
 import unnamed.HomeMySavedBinding;
-import unnamed.LayoutLoadAdBigBinding;
 import unnamed.MainFragmentBinding;
 import unnamed.FragmentHomeVipPaymentBinding;
 import unnamed.ItemModelBindingImpl;
 import unnamed.LayoutLoadingAdMediumBinding;
+import unnamed.LoadAdBigBinding;
 import unnamed.MainTextToImageLayoutBinding;
 import unnamed.ResultBinding;
 
@@ -38,10 +39,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             check(tag, "main_my_saved_layout");
             return HomeMySavedBinding.bind(view);
         }
-        if (layoutId == R.layout.layout_load_ad_big) {
-            check(tag, "layout_load_ad_big");
-            return LayoutLoadAdBigBinding.bind(view);
-        }
         if (layoutId == R.layout.activity_result) {
             check(tag, "activity_result");
             return new ResultBinding(component, view);
@@ -65,6 +62,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.layout_item_model) {
             check(tag, "layout_item_model");
             return new ItemModelBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_image_to_image) {
+            check(tag, "fragment_image_to_image");
+            return new CropGenerateBinding(view);
+        }
+        if (layoutId == R.layout.layout_load_ad_big) {
+            check(tag, "layout_load_ad_big");
+            return new LoadAdBigBinding(view);
         }
         return null;
     }
@@ -90,8 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_home;
             case "layout/main_my_saved_layout_0":
                 return R.layout.main_my_saved_layout;
-            case "layout/layout_load_ad_big_0":
-                return R.layout.layout_load_ad_big;
             case "layout/activity_result_0":
                 return R.layout.activity_result;
             case "layout/dialog_exit_0":
@@ -104,6 +107,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.main_text_to_image_layout;
             case "layout/layout_item_model_0":
                 return R.layout.layout_item_model;
+            case "layout/fragment_image_to_image_0":
+                return R.layout.fragment_image_to_image;
+            case "layout/layout_load_ad_big_0":
+                return R.layout.layout_load_ad_big;
             default:
                 return 0;
         }

@@ -33,7 +33,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   public final FrameLayout layoutAds;
   public final MainTextToImageLayoutBinding layoutTextToImage;
   public final HomeMySavedBinding layoutMySaved;
-  public final LayoutLoadAdBigBinding layoutNativeLoading;
+  public final LoadAdBigBinding layoutNativeLoading;
   public final RelativeLayout toolBar;
   public final ImageView imageHomeVip;
   public final RecyclerView rvTemplateStar;
@@ -66,7 +66,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   public HomeBinding(Object bindingComponent, View root, int localFieldCount,
       RelativeLayout layoutMainFragment, TextView textCreditInfo, FrameLayout layoutContent,
       FrameLayout layoutAds, MainTextToImageLayoutBinding layoutTextToImage,
-      HomeMySavedBinding layoutMySaved, LayoutLoadAdBigBinding layoutNativeLoading,
+      HomeMySavedBinding layoutMySaved, LoadAdBigBinding layoutNativeLoading,
       RelativeLayout toolBar, ImageView imageHomeVip, RecyclerView rvTemplateStar,
       LinearLayout layoutTemplate, RecyclerView filterChipsRv, RecyclerView recyclerViewAdd,
       ProgressBar progressBarLoadingTemplate, ImageView imageScrollTop,

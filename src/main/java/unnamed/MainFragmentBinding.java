@@ -141,7 +141,7 @@ public final class MainFragmentBinding extends HomeBinding {
         HomeMySavedBinding headerState = (HomeMySavedBinding) object;
         return onChangeHeaderState(fieldId);
       case 1 :
-        LayoutLoadAdBigBinding templateState = (LayoutLoadAdBigBinding) object;
+        LoadAdBigBinding templateState = (LoadAdBigBinding) object;
         return onChangeTemplateState(fieldId);
       case 2 :
         MutableStateCell myState = (MutableStateCell) object;
@@ -208,7 +208,7 @@ public final class MainFragmentBinding extends HomeBinding {
     this(bindingComponent, root, (RelativeLayout) bindings[0], (TextView) bindings[1],
         (FrameLayout) bindings[2], (FrameLayout) bindings[3],
         (MainTextToImageLayoutBinding) bindings[4], (HomeMySavedBinding) bindings[5],
-        (LayoutLoadAdBigBinding) bindings[6], (RelativeLayout) bindings[7],
+        (LoadAdBigBinding) bindings[6], (RelativeLayout) bindings[7],
         (ImageView) bindings[8], (RecyclerView) bindings[9], (LinearLayout) bindings[10],
         (RecyclerView) bindings[11], (RecyclerView) bindings[12], (ProgressBar) bindings[13],
         (ImageView) bindings[14], (LinearLayout) bindings[15], (LinearLayout) bindings[16],
@@ -229,7 +229,7 @@ public final class MainFragmentBinding extends HomeBinding {
   public MainFragmentBinding(Object bindingComponent, View root,
       RelativeLayout layoutMainFragment, TextView textCreditInfo, FrameLayout layoutContent,
       FrameLayout layoutAds, MainTextToImageLayoutBinding layoutTextToImage,
-      HomeMySavedBinding layoutMySaved, LayoutLoadAdBigBinding layoutNativeLoading,
+      HomeMySavedBinding layoutMySaved, LoadAdBigBinding layoutNativeLoading,
       RelativeLayout toolBar, ImageView imageHomeVip, RecyclerView rvTemplateStar,
       LinearLayout layoutTemplate, RecyclerView filterChipsRv, RecyclerView recyclerViewAdd,
       ProgressBar progressBarLoadingTemplate, ImageView imageScrollTop,
