@@ -65,7 +65,7 @@ public final class TemplateViewModel extends ViewModelBase {
     /**
      * The style model a text-to-image creation starts with (the first of the server models).
      */
-    public TemplateSelection mAiModels;
+    public StyleOption mAiModels;
     public final FlowDelegate<List<JsonTemplateEntity>> templatesFlow;
     public final FlowDelegate configFlow;
     public final MutableStateCell selectedImage;
