@@ -13,6 +13,9 @@ import com.draroro.ai.face.R
 import com.draroro.ai.face.base.BillingActivity
 import com.draroro.ai.face.iap.ads.NativeAdManager
 import com.draroro.ai.face.ui.dialog.ExitDialog
+import com.draroro.ai.face.ui.home.fragment.home.HomeFragment
+import com.draroro.ai.face.ui.navigator.BackStackNavigator
+import com.draroro.ai.face.ui.navigator.NavigateCallbackOne
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -28,6 +31,14 @@ class HomeActivity : BillingActivity() {
     var layoutNoInternet: View? = null
     private lateinit var bottomBar: View
     private lateinit var bannerFrame: View
+
+    /**
+     * The screens in fragment_container_view: the home screen first, the others above it.
+     */
+    @get:JvmName("navigatorField")
+    lateinit var navigator: BackStackNavigator
+
+    fun getNavigator(): BackStackNavigator = navigator
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,9 +56,16 @@ class HomeActivity : BillingActivity() {
             findViewById<LottieAnimationView>(R.id.dialog_animation_view_success),
             findViewById<LottieAnimationView>(R.id.dialog_animation_view_happy)
         )
-        // On the home screen back asks before leaving.
+        navigator = BackStackNavigator(supportFragmentManager)
+        // A recreated activity gets its fragments back from the fragment manager.
+        if (savedInstanceState == null) {
+            navigator.reset(HomeFragment::class, NavigateCallbackOne)
+        }
+        // Back steps down the screens; on the home screen itself it asks before leaving.
         onBackPressedDispatcher.addCallback(this) {
-            showExitDialog()
+            if (navigator.back() == false) {
+                showExitDialog()
+            }
         }
         lifecycleScope.launch { checkInternet() }
     }

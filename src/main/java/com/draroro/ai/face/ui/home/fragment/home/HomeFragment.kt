@@ -461,7 +461,7 @@ class HomeFragment :
           val strategy1 = entity?.defaultModel ?: ""
           val imagePathCropped = croppedImagePath
           // The state is replaced as a whole, not merged with the previous value.
-          homeViewModel.imageTemplateState.update {
+          homeViewModel.imageState.update {
             ImageTemplateModel(selectedImages, strategy, strategy1, imagePathCropped)
           }
         }
