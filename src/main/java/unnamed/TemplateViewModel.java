@@ -62,7 +62,7 @@ public final class TemplateViewModel extends ViewModelBase {
     /**
      * The style model a text-to-image creation starts with (the first of the server models).
      */
-    public TemplateSelection mAiModels;
+    public StyleOption mAiModels;
     public final FlowDelegate templatesFlow;
     public final FlowDelegate configFlow;
     public final MutableStateCell selectedImage;
