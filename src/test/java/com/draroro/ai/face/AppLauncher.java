@@ -56,7 +56,11 @@ public class AppLauncher {
         for (int screen = 1; intent != null && screen <= 5; screen++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            shadowOf(getMainLooper()).idle();
+            // Downloads and image loads finish on background threads, then post to the main thread.
+            for (int i = 0; i < 20; i++) {
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(100);
+            }
             shoot(activity, new File(out, screen + "-" + cls.getSimpleName() + ".png"));
             // Let the screen's timers run out, then follow the activity it started, if any.
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
