@@ -10,14 +10,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.draroro.ai.face.R;
 
 /**
  * Data binding for fragment_detail, written by hand in the generated style (no data-binding
  * compiler runs): the saved file's picture or video, back, delete and its confirmation. The layout
- * binds no variables.
+ * binds no variables. It extends the ViewDataBinding the hand-kept mapper calls by its R8 names.
  */
 public class FragmentDetailBinding extends ViewDataBinding {
   /**
@@ -52,7 +50,7 @@ public class FragmentDetailBinding extends ViewDataBinding {
   public final TextView btnAgain;
 
   public FragmentDetailBinding(View view) {
-    this(view, mapBindings(null, view, 9, null, sViewsWithIds));
+    this(view, m(view, 9, null, sViewsWithIds));
   }
 
   private FragmentDetailBinding(View view, Object[] bindings) {
@@ -96,15 +94,5 @@ public class FragmentDetailBinding extends ViewDataBinding {
       dirtyFlags = 1L;
     }
     requestRebind();
-  }
-
-  @Override
-  public final boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
   }
 }

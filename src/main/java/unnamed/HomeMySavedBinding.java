@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draroro.ai.face.R;
@@ -15,8 +14,9 @@ import com.draroro.ai.face.R;
 /**
  * Data binding for main_my_saved_layout, the my-saved tab of the home screen, written by hand in
  * the generated style (no data-binding compiler runs). Its callers also name it
- * MySavedLayoutBinding and MainMySavedLayoutBinding: one layout, one binding. The layout binds no
- * variables, so there is nothing to execute.
+ * MySavedLayoutBinding and MainMySavedLayoutBinding: one layout, one binding. It extends the
+ * ViewDataBinding the hand-kept mapper calls by its R8 names. The layout binds no variables, so
+ * there is nothing to execute.
  */
 public class HomeMySavedBinding extends ViewDataBinding {
   /**
@@ -55,7 +55,7 @@ public class HomeMySavedBinding extends ViewDataBinding {
   }
 
   public static HomeMySavedBinding bind(View view) {
-    Object[] bindings = mapBindings(null, view, 3, null, sViewsWithIds);
+    Object[] bindings = m(view, 3, null, sViewsWithIds);
     HomeMySavedBinding binding = new HomeMySavedBinding(null, view, (RelativeLayout) bindings[0],
         (RecyclerView) bindings[2], (TextView) bindings[1]);
     // The layout tag that found the root is cleared once the root is captured.
@@ -89,15 +89,5 @@ public class HomeMySavedBinding extends ViewDataBinding {
       dirtyFlags = 1L;
     }
     requestRebind();
-  }
-
-  @Override
-  public final boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
   }
 }
