@@ -18,6 +18,7 @@ import com.draroro.ai.face.ui.navigator.BackStackNavigator
 import com.draroro.ai.face.ui.navigator.NavigateCallbackOne
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.AdBannerLoader
 import kotlin.coroutines.Continuation
 
 /**
@@ -45,6 +46,7 @@ class HomeActivity : BillingActivity() {
         setContentView(R.layout.activity_home)
         bottomBar = findViewById(R.id.includeBanner)
         bannerFrame = findViewById(R.id.flBanner)
+        AdBannerLoader.loadAdBanner(this, findViewById(R.id.flBanner), findViewById(R.id.shimmer_container_banner), bottomBar)
         layoutNoInternet = findViewById(R.id.layout_no_internet_main)
         findViewById<View>(R.id.button_no_internet_ok).setOnClickListener(InternetRetryClickListener(this))
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.layout_main_activity), HomeImeInsetsListener(this))
