@@ -38,12 +38,10 @@ import unnamed.TemplateViewModel
 class CatalogueTest {
     private val app = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
-    private val settings = AppSettings.instance
 
     @After
     fun tearDown() {
         database.close()
-        AppSettings.instance = settings
     }
 
     @Test

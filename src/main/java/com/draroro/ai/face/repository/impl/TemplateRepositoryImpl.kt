@@ -59,7 +59,7 @@ class TemplateRepositoryImpl(
             }
             // Strip the base URL, leaving the relative path for the request
             val linkPrompt = FFmpegCommandC.getLinkPrompt()
-            val promptPath = AppUtils.getBaseUrl(linkPrompt).toRegex().replace(linkPrompt, "")
+            val promptPath = linkPrompt.removePrefix(AppUtils.getBaseUrl(linkPrompt))
             // Any Throwable from the request gives an empty list, so a failed fetch keeps the
             // stored prompts.
             val list: List<JsonPromptEntity> = try {
@@ -122,7 +122,7 @@ class TemplateRepositoryImpl(
 
             // Strip the base URL, leaving the relative path for the request
             val linkTemplate = FFmpegCommandC.getLinkTemplate()
-            val templateUrlPath = AppUtils.getBaseUrl(linkTemplate).toRegex().replace(linkTemplate, "")
+            val templateUrlPath = linkTemplate.removePrefix(AppUtils.getBaseUrl(linkTemplate))
             // Any Throwable from the request gives an empty list, so the stored templates survive
             // a failed fetch.
             val list: List<JsonTemplateEntity> = try {
