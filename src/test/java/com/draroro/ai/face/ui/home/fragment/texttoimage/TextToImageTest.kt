@@ -54,6 +54,9 @@ class TextToImageTest {
                 activity.supportFragmentManager.beginTransaction().add(R.id.fragment_container_view, it).commitNow()
             }
         controller = fragment.homeTextToImageController
+        // The prompt tab, as a user opens it: its views are shown, so the pose crop view gets a size.
+        fragment.binding!!.buttonTab2.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @After
