@@ -25,12 +25,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 import standin.AppServer
 import standin.ImageToImageEndpoint
 import unnamed.AdManager
 import unnamed.CacheFileHelper
 import unnamed.ImageTemplateModel
+import unnamed.GenerateLimitDialog
 import unnamed.RewardCounter
 
 /**
@@ -171,6 +173,18 @@ class ImageToImageTest {
         waitUntil("the result screen") { shadowOf(home).peekNextStartedActivityForResult() != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, balance())
+    }
+
+    @Test
+    fun pastTheRewardLimitTheLimitDialogShows() {
+        openScreen()
+        AdManager.instance = AdManager(11)
+        RewardCounter.state.count.set(RewardCounter.state.limit)
+        home.getViewModel().nativeSetState(home, balance())
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.binding!!.buttonGenerate.performClick()
+        waitUntil("the limit dialog") { ShadowDialog.getLatestDialog() is GenerateLimitDialog }
+        assertNull(shadowOf(home).peekNextStartedActivityForResult())
     }
 
     @Test
