@@ -3,6 +3,7 @@ package com.draroro.ai.face.repository.impl
 import android.content.Context
 import android.content.res.AssetManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.io.File
@@ -15,11 +16,14 @@ import java.io.IOException
  */
 class VideoAssetSaver(private val context: Context, private val scope: CoroutineScope) {
 
+    /** The app's one asset folder of video templates; no result or error reaches the caller. */
+    fun saveVideoAssets() = saveVideoAssetsToInternalFile("video_template")
+
     /**
-     * Returns at once, and the copy runs in scope.
+     * Returns at once, and the copy runs in scope on the IO dispatcher.
      */
     fun saveVideoAssetsToInternalFile(folderAsset: String) {
-        scope.launch {
+        scope.launch(Dispatchers.IO) {
             val file = File(context.cacheDir, "video_template")
             if (!file.exists()) {
                 file.mkdirs()

@@ -6,6 +6,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.draroro.ai.face.AiApplication
 import com.draroro.ai.face.R
+import com.draroro.ai.face.repository.impl.VideoAssetSaver
 import com.draroro.ai.face.worker.remoteconfig.RemoteConfigWorker
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentRequestParameters
@@ -38,6 +39,7 @@ class SplashActivity : BaseActivity() {
             downloadTemplateData()
             downloadPromptData()
         }
+        VideoAssetSaver(this, lifecycleScope).saveVideoAssets()
         // Remote settings are fetched in the background within the splash's time budget.
         WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(RemoteConfigWorker::class.java))
         val consentManager = ConsentManager(this)
