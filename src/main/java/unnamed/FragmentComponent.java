@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
  * injector has nothing to set.
  */
 public final class FragmentComponent implements DetailFragment_GeneratedInjector, HomeVipPaymentFragment_GeneratedInjector,
-        ImageToImageInjector {
+        ImageToImageInjector, HomeFragment_GeneratedInjector {
     public final Fragment fragment;
 
     public FragmentComponent(Fragment fragment) {

@@ -69,7 +69,7 @@ import unnamed.triggerEvent
 
 @AndroidEntryPoint
 class HomeFragment :
-        BaseFragment() {
+        Hilt_HomeFragment() {
   @JvmField var binding: HomeBinding? = null
   lateinit var homeTextToImageController: TextToImageController
   lateinit var homeMySavedController: HomeMySavedController
