@@ -13,11 +13,11 @@ import java.util.List;
  * getDataBinder(views).
  */
 public abstract class DataBinderMapper extends androidx.databinding.DataBinderMapper {
-    public abstract List<DataBinderMapper> a();
+    public abstract List<? extends androidx.databinding.DataBinderMapper> a();
 
-    public abstract ViewDataBinding b(int layoutId, View view);
+    public abstract androidx.databinding.ViewDataBinding b(int layoutId, View view);
 
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    public abstract androidx.databinding.ViewDataBinding c(View[] views, int layoutId);
 
     @Override
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {

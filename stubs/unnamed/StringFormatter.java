@@ -32,6 +32,11 @@ public final class StringFormatter {
         return String.join("", parts);
     }
 
+    /** The mapper's bad-tag message: prefix, then the tag received. */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concatValue(Object value, String prefix) {
         return prefix + value;
     }

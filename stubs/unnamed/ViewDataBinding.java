@@ -32,6 +32,20 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         return mapBindings((DataBindingComponent) null, root, numBindings, includes, viewsWithIds);
     }
 
+    /** A binding with no expressions has nothing pending and nothing to execute. */
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
     public final void r(View root) {
         setRootTag(root);
     }
