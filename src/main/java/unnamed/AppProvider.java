@@ -29,4 +29,27 @@ public final class AppProvider {
             throw new IllegalStateException(message);
         }
     }
+
+    // SafeParcelWriter under the merged names the ML Kit parcel copies call.
+    public static int beginObjectHeader(int objectId, android.os.Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishObjectHeader(int start, android.os.Parcel parcel) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** A field header: the id in the low half, a size below 0xFFFF in the high half, else a second int. */
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(id | 0xFFFF0000);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | (size << 16));
+        }
+    }
 }
