@@ -41,7 +41,13 @@ class StoreTest {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup().get()
-        home.supportFragmentManager.beginTransaction().add(R.id.fragment_container_view, HomeVipPaymentFragment()).commitNow()
+        // The store opens from the custom-prompt tab's store button.
+        idle()
+        home.findViewById<View>(R.id.layout_tab_text_to_image).performClick()
+        idle()
+        home.findViewById<View>(R.id.image_home_vip).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(1, home.supportFragmentManager.fragments.filterIsInstance<HomeVipPaymentFragment>().size)
         val balance = home.getViewModel().currentRetryCount()
 
         fun buy(pack: Int): AlertDialog {

@@ -25,6 +25,7 @@ import com.draroro.ai.face.ui.home.HomeActivity
 import com.draroro.ai.face.ui.home.TranslateViewModel
 import com.draroro.ai.face.ui.home.fragment.controller.HomeMySavedController
 import com.draroro.ai.face.ui.home.fragment.crop.ImageToImageFragment
+import com.draroro.ai.face.ui.home.fragment.sub.HomeVipPaymentFragment
 import com.draroro.ai.face.ui.home.fragment.texttoimage.TextToImageController
 import com.yalantis.ucrop.model.AspectRatio
 import com.draroro.ai.face.base.BaseFragment
@@ -150,6 +151,10 @@ class HomeFragment :
       buttonTab2.setOnClickListener(HomeClickListener(this@HomeFragment, 1))
       buttonTab3.setOnClickListener(HomeClickListener(this@HomeFragment, 2))
       imageScrollTop.setOnClickListener(HomeClickListener(this@HomeFragment, 3))
+      // The store button of the custom-prompt tab opens the credit store above the home screen.
+      imageHomeVip.setOnClickListener {
+        (activity as? HomeActivity)?.navigator?.navigate(HomeVipPaymentFragment::class, false) { null }
+      }
       // Selected tab: 1 = template, 2 = custom prompt, 3 = my saved
       homeViewModel.selectedTab.observe(viewLifecycleOwner) { state ->
         state?.let {
