@@ -56,10 +56,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIdMap;
 
   static {
-    // Keys are layout resource ids and values are 1 to 17, each picking a case in b().
+    // Keys are layout resource ids and values are 1 to 17 (no 9: fragment_template has no
+    // layout here), each picking a case in b().
     // SparseIntArray.get returns 0 for a key that was never put, so 0 must never be used as a
-    // value: b() and c() read 0 as "layout not handled here". The capacity of 17 equals the number
-    // of entries. A new layout needs both an entry here and a case in b(); an entry without a case
+    // value: b() and c() read 0 as "layout not handled here". The capacity of 17 is one more than
+    // the number of entries. A new layout needs both an entry here and a case in b(); an entry without a case
     // falls to default and yields null.
     layoutIdMap = new SparseIntArray(17);
     layoutIdMap.put(LayoutResources.activity_result, 1);
@@ -134,7 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               included.l = binding;
             }
             ((ConstraintLayout) bindings[0]).setTag(null);
-            // This case calls r(view). Cases 11, 13, 15 and 16 instead set the
+            // This case calls r(view). Cases 11 and 15 instead set the
             // DataBindingIds.dataBinding tag on view directly.
             binding.r(view);
             // j() comes last, after fields, tags and include links are set. Moving it earlier
@@ -228,7 +229,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 15: {
           if ("layout/main_my_saved_layout_0".equals(tag)) {
-            return HomeMySavedBinding.bind(view);
+            // This array has 3 slots. Index 0 is the RelativeLayout stored as rootLayout, which
+            // gets its tag cleared below.
+            Object[] bindings = ViewDataBinding.m(view, 3, null, HomeMySavedBinding.sViewsWithIds);
+            RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
+            RecyclerView recyclerView2 = (RecyclerView) bindings[2];
+            TextView textView1 = (TextView) bindings[1];
+            HomeMySavedBinding binding = new HomeMySavedBinding(null, view, relativeLayout0, recyclerView2, textView1);
+            binding.dirtyFlags = -1L;
+            binding.rootLayout.setTag(null);
+            view.setTag(DataBindingIds.dataBinding, binding);
+            binding.j();
+            return binding;
           }
           throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for main_my_saved_layout is invalid. Received: "));
         }
