@@ -53,6 +53,11 @@ class GalleryTest {
         val chips = home.findViewById<RecyclerView>(R.id.list_template_category)
         val grid = home.findViewById<RecyclerView>(R.id.list_template)
         settle { grid.adapter?.itemCount == 2 }
+        // The grid fills 100 ms after each list emission: let the screen come to rest first.
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
 
         assertEquals(listOf("Portrait", "Fantasy", "New"), (0 until chips.childCount).map { (chips.getChildAt(it) as TextView).text.toString() })
         assertEquals(2, grid.adapter!!.itemCount)

@@ -1,6 +1,7 @@
 package com.draroro.ai.face.repository.impl
 
 import android.content.Context
+import androidx.room.withTransaction
 import com.draroro.ai.face.data.entities.JsonPromptEntity
 import com.draroro.ai.face.data.entities.JsonTemplateEntity
 import com.draroro.ai.face.render.core.FFmpegCommandC
@@ -91,11 +92,14 @@ class TemplateRepositoryImpl(
             }
 
             // Old rows are deleted only when new ones arrived. Rows are grouped by kind in
-            // first-seen order, and a null kind is stored as "".
-            if (output.isNotEmpty()) {
-                promptDao.deleteAll()
+            // first-seen order, and a null kind is stored as "". One transaction, so a reader
+            // (or another download) never sees the table half replaced.
+            promptDao.database.withTransaction {
+                if (output.isNotEmpty()) {
+                    promptDao.deleteAll()
+                }
+                promptDao.insertDatabasePrompt(output)
             }
-            promptDao.insertDatabasePrompt(output)
         }
     }
 
@@ -163,11 +167,14 @@ class TemplateRepositoryImpl(
             }
 
             // Old rows are deleted only when new ones arrived. Rows are grouped by kind in
-            // first-seen order, and a null kind is stored as "".
-            if (output.isNotEmpty()) {
-                templateDao.deleteAll()
+            // first-seen order, and a null kind is stored as "". One transaction, so a reader
+            // (or another download) never sees the table half replaced.
+            templateDao.database.withTransaction {
+                if (output.isNotEmpty()) {
+                    templateDao.deleteAll()
+                }
+                templateDao.insertDatabaseTemplate(output)
             }
-            templateDao.insertDatabaseTemplate(output)
         }
     }
 
