@@ -83,7 +83,6 @@ public final class TemplateViewModel extends ViewModelBase {
      * Fires when a screen sends the user to the credit store (the generate-limit dialog).
      */
     public final MutableStateCell<Long> aspectRatioContainer = new MutableStateCell<>();
-    private final TemplateRepositoryImpl repository;
     /**
      * The store's product details, as the billing wiring publishes them.
      */
@@ -119,7 +118,6 @@ public final class TemplateViewModel extends ViewModelBase {
      */
     public TemplateViewModel(TemplateRepositoryImpl repository) {
         super();
-        this.repository = repository;
         KotlinIntrinsics.checkNotNullParameter(repository, "repository");
         // Created first because eventChannelFlow below wraps it.
         this.templateEvents = TypefaceTarget.newSharedFlow(0, 7, null);
@@ -306,11 +304,11 @@ public final class TemplateViewModel extends ViewModelBase {
     }
 
     /**
-     * Fetches the catalogue again; the lists follow through the database flows.
+     * Reloads what the screens show: the saved files are listed again (savedItems fires with the
+     * time); the catalogue lists follow the database by themselves, and the splash fetches them.
      */
     public final void refresh() {
-        this.repository.downloadTemplateData();
-        this.repository.downloadPromptData();
+        this.savedItems.postValue(System.currentTimeMillis());
     }
 
     /**
