@@ -10,8 +10,10 @@ public class LocaleListWrapper {
             new LocaleListWrapper(new PlatformLocaleList(LocaleList.getEmptyLocaleList()));
 
     public final PlatformLocaleList impl;
+    public final LocaleList locales;
 
     public LocaleListWrapper(PlatformLocaleList impl) {
         this.impl = impl;
+        this.locales = impl.list;
     }
 }
