@@ -10,6 +10,10 @@ public abstract class zzx {
 
     protected zzx(List<Object> items) { this.items = items; }
 
+    public int size() { return items.size(); }
+
+    public unnamed.LanguageIterator listIterator(int index) { return new unnamed.IteratorWrapper(items.listIterator(index)); }
+
     /** The first count entries of the array, as an immutable list. */
     public static zzx zzg(Object[] array, int count) {
         return new zzx(Collections.unmodifiableList(Arrays.asList(Arrays.copyOf(array, count)))) {};
