@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.draroro.ai.face.ui.home.HomeActivity;
+import com.draroro.ai.face.ui.home.fragment.home.HomeFragment;
 import com.draroro.ai.face.ui.splash.SplashActivity;
 
 import java.time.Duration;
@@ -23,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppSettings;
 
 /**
- * The start: the launcher intent opens the splash, which hands over to the home screen.
+ * The start: the launcher intent opens the splash, which hands over to the home screen, whose first
+ * screen is HomeFragment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -45,5 +47,7 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         assertNotNull(home.findViewById(R.id.fragment_container_view));
+        shadowOf(getMainLooper()).idle();
+        assertTrue(home.getNavigator().getCurrentFragment() instanceof HomeFragment);
     }
 }
