@@ -64,6 +64,8 @@ class HomeScreenTest {
     assertTrue(fragment.isVisible)
     val binding = fragment.binding!!
     assertTrue(binding.layoutTemplate.isShown)
+    // The rating row shows its five stars on the template tab.
+    assertEquals(5, binding.rvTemplateStar.childCount)
 
     binding.buttonTab2.performClick()
     idle()
