@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
  * injector has nothing to set.
  */
 public final class FragmentComponent implements DetailFragment_GeneratedInjector, HomeVipPaymentFragment_GeneratedInjector,
+        HomeFragment_GeneratedInjector,
         ImageToImageInjector {
     public final Fragment fragment;
 

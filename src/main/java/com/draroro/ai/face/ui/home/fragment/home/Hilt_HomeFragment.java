@@ -5,12 +5,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.draroro.ai.face.base.BaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import unnamed.AppProvider;
 import unnamed.FragmentComponentManager;
 import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManager;
 import unnamed.HomeFragment_GeneratedInjector;
 import unnamed.OperationBase;
 import unnamed.Preconditions;
@@ -61,7 +64,7 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements Generate
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         return OperationBase.getFragmentFactory(this, defaultFactory);
     }
 

@@ -27,7 +27,6 @@ import com.draroro.ai.face.ui.home.fragment.controller.HomeMySavedController
 import com.draroro.ai.face.ui.home.fragment.crop.ImageToImageFragment
 import com.draroro.ai.face.ui.home.fragment.texttoimage.TextToImageController
 import com.yalantis.ucrop.model.AspectRatio
-import com.draroro.ai.face.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -69,7 +68,7 @@ import unnamed.triggerEvent
 
 @AndroidEntryPoint
 class HomeFragment :
-        BaseFragment() {
+        Hilt_HomeFragment() {
   @JvmField var binding: HomeBinding? = null
   lateinit var homeTextToImageController: TextToImageController
   lateinit var homeMySavedController: HomeMySavedController
