@@ -10,14 +10,14 @@ import java.util.List;
 /**
  * Stand-in for androidx.databinding.DataBinderMapper under the R8 member names the app's
  * DataBinderMapperImpl overrides: a = collectDependencies, b = getDataBinder(view), c =
- * getDataBinder(views).
+ * getDataBinder(views). The bindings it hands out are data binding's own.
  */
 public abstract class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     public abstract List<DataBinderMapper> a();
 
-    public abstract ViewDataBinding b(int layoutId, View view);
+    public abstract androidx.databinding.ViewDataBinding b(int layoutId, View view);
 
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    public abstract androidx.databinding.ViewDataBinding c(View[] views, int layoutId);
 
     @Override
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {

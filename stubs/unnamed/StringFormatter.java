@@ -37,6 +37,13 @@ public final class StringFormatter {
     }
 
     /**
+     * prefix + value, as the data-binding mapper's tag messages are built.
+     */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /**
      * The three parts in order, as the outlined concatenation of a message with one value in it.
      */
     public static String concat(String prefix, String value, String suffix) {

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.DataBinderMapper;
-import unnamed.ViewDataBinding;
 
 /**
  * Stand-in for the data-binding adapters library's mapper, which the app's mapper names as its
@@ -19,12 +18,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding b(int layoutId, View view) {
+    public androidx.databinding.ViewDataBinding b(int layoutId, View view) {
         return null;
     }
 
     @Override
-    public ViewDataBinding c(View[] views, int layoutId) {
+    public androidx.databinding.ViewDataBinding c(View[] views, int layoutId) {
         return null;
     }
 }

@@ -6,27 +6,17 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.ads.nativead.MediaView;
-import com.google.android.material.button.MaterialButton;
-import com.draroro.ai.face.ui.view.CustomEditTextView;
-import com.draroro.ai.face.ui.view.LockableScrollView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivitySplashBinding;
-import unnamed.ActivityResultBinding;
 import unnamed.CropGenerateBinding;
 import unnamed.DataBinderMapper;
 import unnamed.DataBindingIds;
@@ -35,19 +25,17 @@ import unnamed.DialogRateBinding;
 import unnamed.FragmentDetailBinding;
 import unnamed.FragmentHomeVipPaymentBinding;
 import unnamed.FragmentTemplateBinding;
-import unnamed.HomeContentBinding;
-import unnamed.HomeHeaderBinding;
-import unnamed.HomeMenuBinding;
 import unnamed.ItemRateBinding;
 import unnamed.LayoutBannerControlBinding;
-import unnamed.LayoutItemModelBinding;
-import unnamed.LayoutLoadAdBigBinding;
+import unnamed.ItemModelBindingImpl;
+import unnamed.LoadAdBigBinding;
 import unnamed.LayoutLoadingAdMediumBinding;
 import unnamed.LayoutResources;
 import unnamed.MainFragmentBinding;
 import unnamed.HomeMySavedBinding;
 import unnamed.MainTextToImageLayoutBinding;
 import unnamed.NoInternet2DialogBinding;
+import unnamed.ResultBinding;
 import unnamed.StringFormatter;
 import unnamed.ViewDataBinding;
 
@@ -94,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(int layoutId, View view) {
+  public final androidx.databinding.ViewDataBinding b(int layoutId, View view) {
     // This is 0 for an unknown layoutId. In that case view is never touched and null is returned,
     // so a null view only fails for known ids.
     int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -110,35 +98,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must equal this string exactly, including the _0 suffix. Any other value
           // throws, even a different suffix for the same layout.
           if ("layout/activity_result_0".equals(tag)) {
-            return new ActivityResultBinding(view);
+            return new ResultBinding(view);
           }
           throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for activity_result is invalid. Received: "));
         }
         case 2: {
           if ("layout/activity_splash_0".equals(tag)) {
-            // This array has 7 slots, indices 0 to 6. Index 0 is cast to the ConstraintLayout root
+            // This array has 4 slots, indices 0 to 3. Index 0 is cast to the RelativeLayout root
             // and index 2 to the included LayoutBannerControlBinding. Each cast must match the
             // view type in the layout, so changing a view there means changing its cast here.
-            Object[] bindings = ViewDataBinding.m(view, 7, ActivitySplashBinding.sIncludes, ActivitySplashBinding.sViewsWithIds);
-            FrameLayout frameLayout6 = (FrameLayout) bindings[6];
+            Object[] bindings = ViewDataBinding.m(view, 4, ActivitySplashBinding.sIncludes, ActivitySplashBinding.sViewsWithIds);
+            FrameLayout frameLayout3 = (FrameLayout) bindings[3];
             FrameLayout frameLayout1 = (FrameLayout) bindings[1];
-            ImageView imageView3 = (ImageView) bindings[3];
             LayoutBannerControlBinding bannerControl = (LayoutBannerControlBinding) bindings[2];
-            TextView textView4 = (TextView) bindings[4];
-            TextView textView5 = (TextView) bindings[5];
             // Every constructor call in this method passes null as the first argument.
-            ActivitySplashBinding binding = new ActivitySplashBinding(null, view, frameLayout6, frameLayout1, bannerControl);
+            ActivitySplashBinding binding = new ActivitySplashBinding(null, view, frameLayout3, frameLayout1, bannerControl);
             // -1L sets all 64 bits of dirtyFlags. This is done before j(), so j() sees every bit
             // set.
             binding.dirtyFlags = -1L;
-            binding.frameLayout.setTag(null);
             ViewDataBinding included = binding.bannerControl;
             if (included != null) {
               // Each included binding gets l set to the binding that includes it. A null include
               // is skipped.
               included.l = binding;
             }
-            ((ConstraintLayout) bindings[0]).setTag(null);
+            ((RelativeLayout) bindings[0]).setTag(null);
             // This case calls r(view). Cases 11, 13, 15 and 16 instead set the
             // DataBindingIds.dataBinding tag on view directly.
             binding.r(view);
@@ -171,64 +155,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The layout fragment_home builds a MainFragmentBinding, so searching by layout name
           // will not find this class.
           if ("layout/fragment_home_0".equals(tag)) {
-            // This array has 34 slots, indices 0 to 33. Indices 4, 5 and 6 hold the included
-            // header, menu and content bindings. Indices 0 and 2 are RelativeLayouts whose tags
+            // This array has 30 slots, indices 0 to 29. Indices 4, 5 and 6 hold the included
+            // custom-prompt, my-saved and ad-placeholder bindings. Index 0 is the RelativeLayout
+            // root, 1 the credit text, 2 and 3 the FrameLayouts holding the includes; their tags
             // are cleared below.
-            Object[] bindings = ViewDataBinding.m(view, 34, MainFragmentBinding.sIncludes, MainFragmentBinding.sViewsWithIds);
-            LottieAnimationView lottieAnimationView32 = (LottieAnimationView) bindings[32];
-            FrameLayout frameLayout3 = (FrameLayout) bindings[3];
-            ImageView imageView9 = (ImageView) bindings[9];
-            ImageView imageView10 = (ImageView) bindings[10];
-            ImageView imageView16 = (ImageView) bindings[16];
-            ImageView imageView14 = (ImageView) bindings[14];
-            ImageView imageView19 = (ImageView) bindings[19];
-            ImageView imageView28 = (ImageView) bindings[28];
-            ImageView imageView22 = (ImageView) bindings[22];
-            ImageView imageView25 = (ImageView) bindings[25];
-            HomeContentBinding homeContent = (HomeContentBinding) bindings[6];
-            LinearLayout linearLayout13 = (LinearLayout) bindings[13];
-            RelativeLayout relativeLayout30 = (RelativeLayout) bindings[30];
-            LinearLayout linearLayout7 = (LinearLayout) bindings[7];
-            LinearLayout linearLayout20 = (LinearLayout) bindings[20];
-            HomeMenuBinding homeMenu = (HomeMenuBinding) bindings[5];
-            LinearLayout linearLayout27 = (LinearLayout) bindings[27];
-            LinearLayout linearLayout21 = (LinearLayout) bindings[21];
-            LinearLayout linearLayout24 = (LinearLayout) bindings[24];
-            RelativeLayout relativeLayout12 = (RelativeLayout) bindings[12];
-            HomeHeaderBinding homeHeader = (HomeHeaderBinding) bindings[4];
-            RecyclerView recyclerView17 = (RecyclerView) bindings[17];
-            RecyclerView recyclerView15 = (RecyclerView) bindings[15];
-            ProgressBar progressBar18 = (ProgressBar) bindings[18];
-            RecyclerView recyclerView11 = (RecyclerView) bindings[11];
+            Object[] bindings = ViewDataBinding.m(view, 30, MainFragmentBinding.sIncludes, MainFragmentBinding.sViewsWithIds);
+            RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
             TextView textView1 = (TextView) bindings[1];
-            TextView textView33 = (TextView) bindings[33];
-            TextView textView31 = (TextView) bindings[31];
-            TextView textView29 = (TextView) bindings[29];
-            TextView textView23 = (TextView) bindings[23];
+            FrameLayout frameLayout2 = (FrameLayout) bindings[2];
+            FrameLayout frameLayout3 = (FrameLayout) bindings[3];
+            MainTextToImageLayoutBinding textToImage = (MainTextToImageLayoutBinding) bindings[4];
+            HomeMySavedBinding mySaved = (HomeMySavedBinding) bindings[5];
+            LoadAdBigBinding nativeLoading = (LoadAdBigBinding) bindings[6];
+            RelativeLayout relativeLayout7 = (RelativeLayout) bindings[7];
+            ImageView imageView8 = (ImageView) bindings[8];
+            RecyclerView recyclerView9 = (RecyclerView) bindings[9];
+            LinearLayout linearLayout10 = (LinearLayout) bindings[10];
+            RecyclerView recyclerView11 = (RecyclerView) bindings[11];
+            RecyclerView recyclerView12 = (RecyclerView) bindings[12];
+            ProgressBar progressBar13 = (ProgressBar) bindings[13];
+            ImageView imageView14 = (ImageView) bindings[14];
+            LinearLayout linearLayout15 = (LinearLayout) bindings[15];
+            LinearLayout linearLayout16 = (LinearLayout) bindings[16];
+            ImageView imageView17 = (ImageView) bindings[17];
+            TextView textView18 = (TextView) bindings[18];
+            LinearLayout linearLayout19 = (LinearLayout) bindings[19];
+            ImageView imageView20 = (ImageView) bindings[20];
+            TextView textView21 = (TextView) bindings[21];
+            LinearLayout linearLayout22 = (LinearLayout) bindings[22];
+            ImageView imageView23 = (ImageView) bindings[23];
+            TextView textView24 = (TextView) bindings[24];
+            RelativeLayout relativeLayout25 = (RelativeLayout) bindings[25];
             TextView textView26 = (TextView) bindings[26];
-            RelativeLayout relativeLayout8 = (RelativeLayout) bindings[8];
-            MainFragmentBinding binding = new MainFragmentBinding(null, view, frameLayout3, imageView10, imageView19,
-                imageView28, imageView22, imageView25, homeContent, relativeLayout30, linearLayout20, homeMenu,
-                linearLayout27, linearLayout21, linearLayout24, relativeLayout12, homeHeader, recyclerView17,
-                recyclerView15, progressBar18, recyclerView11, textView1, textView29, textView23, textView26);
-            binding.dirtyFlags = -1L;
-            binding.frameLayout.setTag(null);
-            // All three includes are linked before j() runs, in the same order as the null checks.
-            ViewDataBinding contentBinding = binding.homeContent;
-            if (contentBinding != null) {
-              contentBinding.l = binding;
-            }
-            ViewDataBinding menuBinding = binding.homeMenu;
-            if (menuBinding != null) {
-              menuBinding.l = binding;
-            }
-            ViewDataBinding headerBinding = binding.homeHeader;
-            if (headerBinding != null) {
-              headerBinding.l = binding;
-            }
-            ((RelativeLayout) bindings[0]).setTag(null);
-            ((RelativeLayout) bindings[2]).setTag(null);
-            binding.titleText.setTag(null);
+            LottieAnimationView lottieAnimationView27 = (LottieAnimationView) bindings[27];
+            TextView textView28 = (TextView) bindings[28];
+            FrameLayout frameLayout29 = (FrameLayout) bindings[29];
+            MainFragmentBinding binding = new MainFragmentBinding(null, view, relativeLayout0, textView1,
+                frameLayout2, frameLayout3, textToImage, mySaved, nativeLoading, relativeLayout7, imageView8,
+                recyclerView9, linearLayout10, recyclerView11, recyclerView12, progressBar13, imageView14,
+                linearLayout15, linearLayout16, imageView17, textView18, linearLayout19, imageView20,
+                textView21, linearLayout22, imageView23, textView24, relativeLayout25, textView26,
+                lottieAnimationView27, textView28, frameLayout29);
+            binding.mDirtyFlags = -1L;
+            // The constructor links the three includes to this binding before j() runs.
+            relativeLayout0.setTag(null);
+            binding.textCreditInfo.setTag(null);
+            frameLayout2.setTag(null);
+            frameLayout3.setTag(null);
             binding.r(view);
             binding.j();
             return binding;
@@ -237,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 7: {
           if ("layout/fragment_home_vip_payment_0".equals(tag)) {
-            return new FragmentHomeVipPaymentBinding(view);
+            return new FragmentHomeVipPaymentBinding(null, view);
           }
           throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for fragment_home_vip_payment is invalid. Received: "));
         }
@@ -263,12 +236,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 11: {
           if ("layout/layout_banner_control_0".equals(tag)) {
-            // With a single slot, index 0 is the ShimmerFrameLayout, and no includes or id table
+            // With a single slot, index 0 is the FrameLayout root, and no includes or id table
             // are passed.
-            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewDataBinding.m(view, 1, null, null)[0];
-            LayoutBannerControlBinding binding = new LayoutBannerControlBinding(null, view, shimmerLayout);
+            FrameLayout bannerLayout = (FrameLayout) ViewDataBinding.m(view, 1, null, null)[0];
+            LayoutBannerControlBinding binding = new LayoutBannerControlBinding(null, view, bannerLayout);
             binding.dirtyFlags = -1L;
-            binding.shimmerLayout.setTag(null);
+            binding.bannerLayout.setTag(null);
             // This uses the keyed setTag overload, storing the binding under
             // DataBindingIds.dataBinding. The plain tag that was checked at the top of this method
             // is a separate value and stays as it was.
@@ -280,28 +253,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 12: {
           if ("layout/layout_item_model_0".equals(tag)) {
-            return new LayoutItemModelBinding(view);
+            return new ItemModelBindingImpl(null, view);
           }
           throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for layout_item_model is invalid. Received: "));
         }
         case 13: {
           if ("layout/layout_load_ad_big_0".equals(tag)) {
-            // This array has 7 slots and no includes. Index 0 is the ShimmerFrameLayout and index
-            // 1 is passed as a plain View.
-            Object[] bindings = ViewDataBinding.m(view, 7, null, LayoutLoadAdBigBinding.sViewsWithIds);
-            TextView textView3 = (TextView) bindings[3];
-            TextView textView4 = (TextView) bindings[4];
-            AppCompatButton appCompatButton6 = (AppCompatButton) bindings[6];
-            TextView textView2 = (TextView) bindings[2];
-            MediaView mediaView5 = (MediaView) bindings[5];
-            View innerView1 = (View) bindings[1];
-            ShimmerFrameLayout shimmerLayout0 = (ShimmerFrameLayout) bindings[0];
-            LayoutLoadAdBigBinding binding = new LayoutLoadAdBigBinding(null, view, innerView1, shimmerLayout0);
-            binding.dirtyFlags = -1L;
-            binding.shimmerLayout.setTag(null);
-            view.setTag(DataBindingIds.dataBinding, binding);
-            binding.j();
-            return binding;
+            // One slot, the ShimmerFrameLayout root; the binding clears its tag and keeps itself
+            // on the root.
+            return new LoadAdBigBinding(view);
           }
           throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for layout_load_ad_big is invalid. Received: "));
         }
@@ -323,76 +283,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             view.setTag(DataBindingIds.dataBinding, binding);
-            binding.j();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for main_my_saved_layout is invalid. Received: "));
         }
         case 16: {
           if ("layout/main_text_to_image_layout_0".equals(tag)) {
-            // This array has 45 slots, indices 0 to 44, with no includes. Index 0 is the
-            // RelativeLayout passed last to the constructor and later used as rootLayout.
-            Object[] bindings = ViewDataBinding.m(view, 45, null, MainTextToImageLayoutBinding.sViewsWithIds);
-            MaterialButton materialButton44 = (MaterialButton) bindings[44];
-            CustomEditTextView customEditTextView25 = (CustomEditTextView) bindings[25];
-            ImageView imageView26 = (ImageView) bindings[26];
-            ImageView imageView38 = (ImageView) bindings[38];
-            ImageView imageView37 = (ImageView) bindings[37];
-            ImageView imageView33 = (ImageView) bindings[33];
-            ImageView imageView10 = (ImageView) bindings[10];
-            ImageView imageView31 = (ImageView) bindings[31];
-            ImageView imageView8 = (ImageView) bindings[8];
-            FrameLayout frameLayout5 = (FrameLayout) bindings[5];
-            FrameLayout frameLayout6 = (FrameLayout) bindings[6];
-            LinearLayout linearLayout43 = (LinearLayout) bindings[43];
-            RadioGroup radioGroup13 = (RadioGroup) bindings[13];
-            LinearLayout linearLayout4 = (LinearLayout) bindings[4];
-            FrameLayout frameLayout12 = (FrameLayout) bindings[12];
-            RelativeLayout relativeLayout36 = (RelativeLayout) bindings[36];
-            RelativeLayout relativeLayout42 = (RelativeLayout) bindings[42];
-            RelativeLayout relativeLayout30 = (RelativeLayout) bindings[30];
-            RelativeLayout relativeLayout7 = (RelativeLayout) bindings[7];
-            LinearLayout linearLayout11 = (LinearLayout) bindings[11];
-            LinearLayout linearLayout19 = (LinearLayout) bindings[19];
-            RecyclerView recyclerView35 = (RecyclerView) bindings[35];
-            RecyclerView recyclerView32 = (RecyclerView) bindings[32];
-            ProgressBar progressBar34 = (ProgressBar) bindings[34];
-            RadioButton radioButton17 = (RadioButton) bindings[17];
-            RadioButton radioButton15 = (RadioButton) bindings[15];
-            RadioButton radioButton14 = (RadioButton) bindings[14];
-            RadioButton radioButton16 = (RadioButton) bindings[16];
-            RecyclerView recyclerView29 = (RecyclerView) bindings[29];
-            LockableScrollView lockableScrollView3 = (LockableScrollView) bindings[3];
-            TextView textView41 = (TextView) bindings[41];
-            TextView textView39 = (TextView) bindings[39];
-            TextView textView40 = (TextView) bindings[40];
-            TextView textView18 = (TextView) bindings[18];
-            TextView textView1 = (TextView) bindings[1];
-            TextView textView2 = (TextView) bindings[2];
-            TextView textView27 = (TextView) bindings[27];
-            TextView textView28 = (TextView) bindings[28];
-            TextView textView9 = (TextView) bindings[9];
-            TextView textView20 = (TextView) bindings[20];
-            TextView textView22 = (TextView) bindings[22];
-            TextView textView21 = (TextView) bindings[21];
-            TextView textView23 = (TextView) bindings[23];
-            TextView textView24 = (TextView) bindings[24];
-            RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
-            MainTextToImageLayoutBinding binding = new MainTextToImageLayoutBinding(null, view, materialButton44,
-                customEditTextView25, imageView26, imageView38, imageView37, imageView10, frameLayout5, frameLayout6,
-                radioGroup13, frameLayout12, relativeLayout36, relativeLayout42, relativeLayout30, relativeLayout7,
-                linearLayout11, linearLayout19, recyclerView35, recyclerView32, progressBar34, radioButton17,
-                radioButton15, radioButton14, radioButton16, recyclerView29, lockableScrollView3, textView41,
-                textView39, textView40, textView18, textView1, textView2, textView27, textView9, textView20,
-                textView22, textView21, textView23, textView24, relativeLayout0);
-            // Three tags are cleared here: titleText, subtitleText and rootLayout.
-            binding.dirtyFlags = -1L;
-            binding.titleText.setTag(null);
-            binding.subtitleText.setTag(null);
-            binding.rootLayout.setTag(null);
-            view.setTag(DataBindingIds.dataBinding, binding);
-            binding.j();
-            return binding;
+            // The binding maps its 38 slots itself (no includes), clears the root's tag and keeps
+            // itself on the root.
+            return new MainTextToImageLayoutBinding(null, view);
           }
           throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for main_text_to_image_layout is invalid. Received: "));
         }
@@ -412,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final androidx.databinding.ViewDataBinding c(View[] views, int layoutId) {
     // An empty array returns null before the map is read.
     if(views.length == 0) {
       return null;
