@@ -79,7 +79,7 @@ class HomeFragment :
   @JvmField var filterAdapter: TemplateAdapter? = null
   var croppedImagePath = ""
 
-  var attachedContext: Context? = null
+  @JvmField var attachedContext: Context? = null
 
   private val languageKitViewModel: TranslateViewModel by activityViewModels()
 
