@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * Stand-in for androidx.databinding.DataBinderMapper under the R8 member names the app's
  * DataBinderMapperImpl overrides: a = collectDependencies, b = getDataBinder(view), c =
- * getDataBinder(views). The bindings it hands out are data binding's own.
+ * getDataBinder(views).
  */
 public abstract class DataBinderMapper extends androidx.databinding.DataBinderMapper {
-    public abstract List<DataBinderMapper> a();
+    public abstract List<? extends androidx.databinding.DataBinderMapper> a();
 
     public abstract androidx.databinding.ViewDataBinding b(int layoutId, View view);
 

@@ -32,14 +32,12 @@ public final class StringFormatter {
         return String.join("", parts);
     }
 
-    public static String concatValue(Object value, String prefix) {
+    /** The mapper's bad-tag message: prefix, then the tag received. */
+    public static String concat(Object value, String prefix) {
         return prefix + value;
     }
 
-    /**
-     * prefix + value, as the data-binding mapper's tag messages are built.
-     */
-    public static String concat(Object value, String prefix) {
+    public static String concatValue(Object value, String prefix) {
         return prefix + value;
     }
 

@@ -6,17 +6,27 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.material.button.MaterialButton;
+import com.draroro.ai.face.ui.view.CustomEditTextView;
+import com.draroro.ai.face.ui.view.LockableScrollView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivitySplashBinding;
+import unnamed.ResultBinding;
 import unnamed.CropGenerateBinding;
 import unnamed.DataBinderMapper;
 import unnamed.DataBindingIds;
@@ -24,7 +34,6 @@ import unnamed.DialogExitBinding;
 import unnamed.DialogRateBinding;
 import unnamed.FragmentDetailBinding;
 import unnamed.FragmentHomeVipPaymentBinding;
-import unnamed.FragmentTemplateBinding;
 import unnamed.ItemRateBinding;
 import unnamed.LayoutBannerControlBinding;
 import unnamed.ItemModelBindingImpl;
@@ -35,12 +44,11 @@ import unnamed.MainFragmentBinding;
 import unnamed.HomeMySavedBinding;
 import unnamed.MainTextToImageLayoutBinding;
 import unnamed.NoInternet2DialogBinding;
-import unnamed.ResultBinding;
 import unnamed.StringFormatter;
 import unnamed.ViewDataBinding;
 
 /**
- * Builds bindings for 17 layouts by resource id. The root view's tag is checked before anything is
+ * Builds bindings for 16 layouts by resource id. The root view's tag is checked before anything is
  * constructed.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -62,7 +70,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(LayoutResources.fragment_home, 6);
     layoutIdMap.put(LayoutResources.fragment_home_vip_payment, 7);
     layoutIdMap.put(LayoutResources.fragment_image_to_image, 8);
-    layoutIdMap.put(LayoutResources.fragment_template, 9);
     layoutIdMap.put(LayoutResources.item_rate, 10);
     layoutIdMap.put(LayoutResources.layout_banner_control, 11);
     layoutIdMap.put(LayoutResources.layout_item_model, 12);
@@ -104,25 +111,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           if ("layout/activity_splash_0".equals(tag)) {
-            // This array has 4 slots, indices 0 to 3. Index 0 is cast to the RelativeLayout root
+            // This array has 7 slots, indices 0 to 6. Index 0 is cast to the ConstraintLayout root
             // and index 2 to the included LayoutBannerControlBinding. Each cast must match the
             // view type in the layout, so changing a view there means changing its cast here.
-            Object[] bindings = ViewDataBinding.m(view, 4, ActivitySplashBinding.sIncludes, ActivitySplashBinding.sViewsWithIds);
-            FrameLayout frameLayout3 = (FrameLayout) bindings[3];
+            Object[] bindings = ViewDataBinding.m(view, 7, ActivitySplashBinding.sIncludes, ActivitySplashBinding.sViewsWithIds);
+            FrameLayout frameLayout6 = (FrameLayout) bindings[6];
             FrameLayout frameLayout1 = (FrameLayout) bindings[1];
+            ImageView imageView3 = (ImageView) bindings[3];
             LayoutBannerControlBinding bannerControl = (LayoutBannerControlBinding) bindings[2];
+            TextView textView4 = (TextView) bindings[4];
+            TextView textView5 = (TextView) bindings[5];
             // Every constructor call in this method passes null as the first argument.
-            ActivitySplashBinding binding = new ActivitySplashBinding(null, view, frameLayout3, frameLayout1, bannerControl);
+            ActivitySplashBinding binding = new ActivitySplashBinding(null, view, frameLayout6, frameLayout1, bannerControl);
             // -1L sets all 64 bits of dirtyFlags. This is done before j(), so j() sees every bit
             // set.
             binding.dirtyFlags = -1L;
+            binding.frameLayout.setTag(null);
             ViewDataBinding included = binding.bannerControl;
             if (included != null) {
               // Each included binding gets l set to the binding that includes it. A null include
               // is skipped.
               included.l = binding;
             }
-            ((RelativeLayout) bindings[0]).setTag(null);
+            ((ConstraintLayout) bindings[0]).setTag(null);
             // This case calls r(view). Cases 11, 13, 15 and 16 instead set the
             // DataBindingIds.dataBinding tag on view directly.
             binding.r(view);
@@ -155,56 +166,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The layout fragment_home builds a MainFragmentBinding, so searching by layout name
           // will not find this class.
           if ("layout/fragment_home_0".equals(tag)) {
-            // This array has 30 slots, indices 0 to 29. Indices 4, 5 and 6 hold the included
-            // custom-prompt, my-saved and ad-placeholder bindings. Index 0 is the RelativeLayout
-            // root, 1 the credit text, 2 and 3 the FrameLayouts holding the includes; their tags
-            // are cleared below.
-            Object[] bindings = ViewDataBinding.m(view, 30, MainFragmentBinding.sIncludes, MainFragmentBinding.sViewsWithIds);
-            RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
-            TextView textView1 = (TextView) bindings[1];
-            FrameLayout frameLayout2 = (FrameLayout) bindings[2];
-            FrameLayout frameLayout3 = (FrameLayout) bindings[3];
-            MainTextToImageLayoutBinding textToImage = (MainTextToImageLayoutBinding) bindings[4];
-            HomeMySavedBinding mySaved = (HomeMySavedBinding) bindings[5];
-            LoadAdBigBinding nativeLoading = (LoadAdBigBinding) bindings[6];
-            RelativeLayout relativeLayout7 = (RelativeLayout) bindings[7];
-            ImageView imageView8 = (ImageView) bindings[8];
-            RecyclerView recyclerView9 = (RecyclerView) bindings[9];
-            LinearLayout linearLayout10 = (LinearLayout) bindings[10];
-            RecyclerView recyclerView11 = (RecyclerView) bindings[11];
-            RecyclerView recyclerView12 = (RecyclerView) bindings[12];
-            ProgressBar progressBar13 = (ProgressBar) bindings[13];
-            ImageView imageView14 = (ImageView) bindings[14];
-            LinearLayout linearLayout15 = (LinearLayout) bindings[15];
-            LinearLayout linearLayout16 = (LinearLayout) bindings[16];
-            ImageView imageView17 = (ImageView) bindings[17];
-            TextView textView18 = (TextView) bindings[18];
-            LinearLayout linearLayout19 = (LinearLayout) bindings[19];
-            ImageView imageView20 = (ImageView) bindings[20];
-            TextView textView21 = (TextView) bindings[21];
-            LinearLayout linearLayout22 = (LinearLayout) bindings[22];
-            ImageView imageView23 = (ImageView) bindings[23];
-            TextView textView24 = (TextView) bindings[24];
-            RelativeLayout relativeLayout25 = (RelativeLayout) bindings[25];
-            TextView textView26 = (TextView) bindings[26];
-            LottieAnimationView lottieAnimationView27 = (LottieAnimationView) bindings[27];
-            TextView textView28 = (TextView) bindings[28];
-            FrameLayout frameLayout29 = (FrameLayout) bindings[29];
-            MainFragmentBinding binding = new MainFragmentBinding(null, view, relativeLayout0, textView1,
-                frameLayout2, frameLayout3, textToImage, mySaved, nativeLoading, relativeLayout7, imageView8,
-                recyclerView9, linearLayout10, recyclerView11, recyclerView12, progressBar13, imageView14,
-                linearLayout15, linearLayout16, imageView17, textView18, linearLayout19, imageView20,
-                textView21, linearLayout22, imageView23, textView24, relativeLayout25, textView26,
-                lottieAnimationView27, textView28, frameLayout29);
-            binding.mDirtyFlags = -1L;
-            // The constructor links the three includes to this binding before j() runs.
-            relativeLayout0.setTag(null);
-            binding.textCreditInfo.setTag(null);
-            frameLayout2.setTag(null);
-            frameLayout3.setTag(null);
-            binding.r(view);
-            binding.j();
-            return binding;
+            // MainFragmentBinding maps the layout's views, includes and tags itself.
+            return new MainFragmentBinding(null, view);
           }
           throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for fragment_home is invalid. Received: "));
         }
@@ -222,12 +185,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for fragment_image_to_image is invalid. Received: "));
         }
-        case 9: {
-          if ("layout/fragment_template_0".equals(tag)) {
-            return new FragmentTemplateBinding(view);
-          }
-          throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for fragment_template is invalid. Received: "));
-        }
         case 10: {
           if ("layout/item_rate_0".equals(tag)) {
             return new ItemRateBinding(view);
@@ -236,12 +193,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 11: {
           if ("layout/layout_banner_control_0".equals(tag)) {
-            // With a single slot, index 0 is the FrameLayout root, and no includes or id table
+            // With a single slot, index 0 is the ShimmerFrameLayout, and no includes or id table
             // are passed.
-            FrameLayout bannerLayout = (FrameLayout) ViewDataBinding.m(view, 1, null, null)[0];
-            LayoutBannerControlBinding binding = new LayoutBannerControlBinding(null, view, bannerLayout);
+            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewDataBinding.m(view, 1, null, null)[0];
+            LayoutBannerControlBinding binding = new LayoutBannerControlBinding(null, view, shimmerLayout);
             binding.dirtyFlags = -1L;
-            binding.bannerLayout.setTag(null);
+            binding.shimmerLayout.setTag(null);
             // This uses the keyed setTag overload, storing the binding under
             // DataBindingIds.dataBinding. The plain tag that was checked at the top of this method
             // is a separate value and stays as it was.
@@ -259,8 +216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 13: {
           if ("layout/layout_load_ad_big_0".equals(tag)) {
-            // One slot, the ShimmerFrameLayout root; the binding clears its tag and keeps itself
-            // on the root.
             return new LoadAdBigBinding(view);
           }
           throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for layout_load_ad_big is invalid. Received: "));
@@ -273,25 +228,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 15: {
           if ("layout/main_my_saved_layout_0".equals(tag)) {
-            // This array has 3 slots. Index 0 is the RelativeLayout stored as rootLayout, which
-            // gets its tag cleared below.
-            Object[] bindings = ViewDataBinding.m(view, 3, null, HomeMySavedBinding.sViewsWithIds);
-            RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
-            RecyclerView recyclerView2 = (RecyclerView) bindings[2];
-            TextView textView1 = (TextView) bindings[1];
-            HomeMySavedBinding binding = new HomeMySavedBinding(null, view, relativeLayout0, recyclerView2, textView1);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            view.setTag(DataBindingIds.dataBinding, binding);
-            binding.invalidateAll();
-            return binding;
+            return HomeMySavedBinding.bind(view);
           }
           throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for main_my_saved_layout is invalid. Received: "));
         }
         case 16: {
           if ("layout/main_text_to_image_layout_0".equals(tag)) {
-            // The binding maps its 38 slots itself (no includes), clears the root's tag and keeps
-            // itself on the root.
             return new MainTextToImageLayoutBinding(null, view);
           }
           throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for main_text_to_image_layout is invalid. Received: "));
