@@ -28,7 +28,6 @@ import com.draroro.ai.face.ui.home.fragment.crop.ImageToImageFragment
 import com.draroro.ai.face.ui.home.fragment.sub.HomeVipPaymentFragment
 import com.draroro.ai.face.ui.home.fragment.texttoimage.TextToImageController
 import com.yalantis.ucrop.model.AspectRatio
-import com.draroro.ai.face.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -81,7 +80,7 @@ class HomeFragment :
   @JvmField var filterAdapter: TemplateAdapter? = null
   var croppedImagePath = ""
 
-  var attachedContext: Context? = null
+  @JvmField var attachedContext: Context? = null
 
   private val languageKitViewModel: TranslateViewModel by activityViewModels()
 
