@@ -26,45 +26,31 @@ public final class EncoderRegistry {
     }
 
     public static HashMap withProperty(Class annotationType, Object annotation) {
-        HashMap properties = new HashMap();
-        properties.put(annotationType, annotation);
-        return properties;
+        return config(annotationType, annotation);
     }
 
     public static HashMap propertyOf(Class annotationType, Object annotation) {
-        HashMap properties = new HashMap();
-        properties.put(annotationType, annotation);
-        return properties;
+        return config(annotationType, annotation);
     }
 
     public static HashMap singletonEncoder(Class annotationType, Object annotation) {
-        HashMap properties = new HashMap();
-        properties.put(annotationType, annotation);
-        return properties;
+        return config(annotationType, annotation);
     }
 
     public static HashMap singletonMap(Class annotationType, Object annotation) {
-        HashMap properties = new HashMap();
-        properties.put(annotationType, annotation);
-        return properties;
+        return config(annotationType, annotation);
     }
 
     public static HashMap createProperty(Class annotationType, Object annotation) {
-        HashMap properties = new HashMap();
-        properties.put(annotationType, annotation);
-        return properties;
+        return config(annotationType, annotation);
     }
 
     public static HashMap annotate(Class annotationType, Object annotation) {
-        HashMap properties = new HashMap();
-        properties.put(annotationType, annotation);
-        return properties;
+        return config(annotationType, annotation);
     }
 
     public static HashMap translatePropertyOf(Class annotationType, Object annotation) {
-        HashMap properties = new HashMap();
-        properties.put(annotationType, annotation);
-        return properties;
+        return config(annotationType, annotation);
     }
 
     public static Map register(Map properties) {
