@@ -1,7 +1,7 @@
 // Stand-in for the ML Kit builder ConfigSnapshot is built from: the fields it copies.
 package unnamed;
 
-public final class ConfigSnapshotBuilder {
+public class ConfigSnapshotBuilder {
     public String name, apiKey, label, description, tag;
     public Object metadata;
     public Boolean enabled, visible, required;

@@ -17,7 +17,7 @@ public final class DatabaseHolder {
     public synchronized Object get(Object key) {
         Object instance = instances.get(key);
         if (instance == null) {
-            instance = new QueryResult();
+            instance = new QueryResult((QueryDescriptor) key);
             instances.put(key, instance);
         }
         return instance;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for protobuf-javalite's MessageLiteOrBuilder (R8-renamed). */
 public interface ProtoMessageLite {
-    ProtoMessageLite getDefaultInstanceForType();
+    Object getDefaultInstanceForType();
 
     boolean isInitialized();
 }

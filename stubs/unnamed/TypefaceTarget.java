@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * Stand-in for a class R8 merged unrelated pieces into: androidx ResourcesCompat.FontCallback
  * (receives the loaded typeface, DispatchRunnable4 kind 9), kotlinx.coroutines' shared-flow
- * factory and the fusing of a read-only state flow, and two Play services and Glide checks.
+ * factory and the fusing of a read-only state flow, and Play services and Glide checks.
  */
 public abstract class TypefaceTarget {
     public abstract void applyTypeface(Typeface typeface);
@@ -47,6 +47,11 @@ public abstract class TypefaceTarget {
         if (value == null) {
             throw new IllegalStateException("Required value was null.");
         }
+    }
+
+    /** Play services' Preconditions.checkState. */
+    public static void checkState(boolean state) {
+        if (!state) throw new IllegalStateException();
     }
 
     /** Play services' Preconditions.checkNotEmpty. */

@@ -36,6 +36,7 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, 
     public static final ComponentHolder INSTANCE_11 = new ComponentHolder(11);
     public static final ComponentHolder INSTANCE_12 = new ComponentHolder(12);
     public static final ComponentHolder INSTANCE_13 = new ComponentHolder(13);
+    public static final ComponentHolder INSTANCE = new ComponentHolder(0);
     public final int type;
 
     public ComponentHolder(final int type) {

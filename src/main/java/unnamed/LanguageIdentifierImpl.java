@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.os.SystemClock;
 
-import com.google.android.gms.dynamite.DynamiteModule$LoadingException;
+import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.mlkit_language_id.zzgd;
 import com.google.android.gms.internal.mlkit_language_id.zzge;
 import com.google.android.gms.internal.mlkit_language_id.zzgf;
@@ -54,7 +54,7 @@ public final class LanguageIdentifierImpl extends LoadableResource {
 			if (isBundled) {
 				try {
 					identifier = createIdentifier(DynamicModuleLoader.BUNDLED_POLICY, "com.google.mlkit.dynamite.langid", "com.google.mlkit.nl.languageid.internal.ThickLanguageIdentifierCreator");
-				} catch (DynamiteModule$LoadingException e) {
+				} catch (DynamiteModule.LoadingException e) {
 					logLoadEvent(elapsedRealtime, zzge.UNKNOWN_ERROR);
 					throw new MlKitException("Failed to load the bundled langid module.", 13, e);
 				} catch (RemoteException e) {
@@ -69,7 +69,7 @@ public final class LanguageIdentifierImpl extends LoadableResource {
 					if (OptionalModules.areAvailable(this.context, optionalModulePackages)) {
 						try {
 							this.identifier = createIdentifier(DynamicModuleLoader.OPTIONAL_POLICY, "com.google.android.gms.mlkit.langid", "com.google.android.gms.mlkit.langid.LanguageIdentifierCreator");
-						} catch (DynamiteModule$LoadingException e2) {
+						} catch (DynamiteModule.LoadingException e2) {
 							logLoadEvent(elapsedRealtime, zzge.OPTIONAL_MODULE_NOT_AVAILABLE);
 							// Codes follow the messages: 14 for an unavailable or unsupported
 							// module, 13 for a failure creating the identifier.
@@ -172,7 +172,7 @@ public final class LanguageIdentifierImpl extends LoadableResource {
 		return languageCode;
 	}
 
-	public final LanguageIdService createIdentifier(LoadPolicy policy, String moduleId, String creatorClassName) throws RemoteException, DynamiteModule$LoadingException {
+	public final LanguageIdService createIdentifier(LoadPolicy policy, String moduleId, String creatorClassName) throws RemoteException, DynamiteModule.LoadingException {
 		Context context = this.context;
 		LanguageIdCreatorProxy creator = (LanguageIdCreatorProxy) LanguageIdCreatorStub.asInterface(DynamicModuleLoader.load(context, policy, moduleId).instantiate(creatorClassName));
 		WrappedObject wrappedContext = new WrappedObject(context);

@@ -12,6 +12,11 @@ public class MlKitException extends Exception {
         this.code = code;
     }
 
+    public MlKitException(String message, int code, Throwable cause) {
+        super(message, cause);
+        this.code = code;
+    }
+
     public int getErrorCode() {
         return code;
     }

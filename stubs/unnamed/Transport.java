@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport's Transport (R8-renamed). */
+public interface Transport {
+}
