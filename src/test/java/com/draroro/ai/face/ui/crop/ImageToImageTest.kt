@@ -10,6 +10,7 @@ import com.draroro.ai.face.R
 import com.draroro.ai.face.data.entities.MainDataTemplateEntity
 import com.draroro.ai.face.ui.home.HomeActivity
 import com.draroro.ai.face.ui.home.fragment.crop.ImageToImageFragment
+import com.draroro.ai.face.ui.home.fragment.sub.HomeVipPaymentFragment
 import com.draroro.ai.face.ui.result.ResultActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -185,6 +186,10 @@ class ImageToImageTest {
         fragment.binding!!.buttonGenerate.performClick()
         waitUntil("the limit dialog") { ShadowDialog.getLatestDialog() is GenerateLimitDialog }
         assertNull(shadowOf(home).peekNextStartedActivityForResult())
+        // Its confirm opens the credit store.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_dialog_buy_iap_ok).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(home.supportFragmentManager.fragments.any { it is HomeVipPaymentFragment })
     }
 
     @Test
