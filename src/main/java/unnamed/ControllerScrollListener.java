@@ -3,12 +3,14 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draroro.ai.face.ui.home.fragment.controller.HomeMySavedController;
+import com.draroro.ai.face.ui.home.fragment.home.HomeFragment;
 
 /**
- * The my-saved grid's scroll listener (kind 1): scrolling down asks the home screen to slide its
- * bottom menu away, scrolling up to bring it back; the events carry the distance scrolled.
+ * A home list's scroll listener (kind 0 the template grid of a HomeFragment, 1 the my-saved grid
+ * of its controller): scrolling down asks the home screen to slide its bottom menu away,
+ * scrolling up to bring it back; the events carry the distance scrolled.
  */
-public final class ControllerScrollListener extends RecyclerView.OnScrollListener {
+public class ControllerScrollListener extends RecyclerView.OnScrollListener {
     public final Object target;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class ControllerScrollListener extends RecyclerView.OnScrollListene
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        TemplateViewModel viewModel = ((HomeMySavedController) this.target).homeViewModel;
+        TemplateViewModel viewModel = kind == 0 ? ((HomeFragment) this.target).getHomeViewModel() : ((HomeMySavedController) this.target).homeViewModel;
         if (dy > 0) {
             viewModel.hideMenuEvent.setValue(dy);
         } else if (dy < 0) {

@@ -1,21 +1,9 @@
 package unnamed
 
-import androidx.recyclerview.widget.RecyclerView
 import com.draroro.ai.face.ui.home.fragment.home.HomeFragment
-import kotlin.math.abs
 
 /**
- * Scrolling a home list (kind 0: the template grid) moves the bottom menu: down asks it to slide
- * away (hideMenuEvent), up to come back (showMenuEvent), each with the distance scrolled, which is
- * always positive.
+ * The name HomeFragment builds the template grid's scroll listener by; the listener is
+ * ControllerScrollListener.
  */
-class HomeScrollListener(private val fragment: HomeFragment, private val kind: Int) : RecyclerView.OnScrollListener() {
-  override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-    val viewModel = fragment.homeViewModel
-    if (dy > 0) {
-      viewModel.hideMenuEvent.value = dy
-    } else if (dy < 0) {
-      viewModel.showMenuEvent.value = abs(dy)
-    }
-  }
-}
+class HomeScrollListener(fragment: HomeFragment, kind: Int) : ControllerScrollListener(fragment, kind)
