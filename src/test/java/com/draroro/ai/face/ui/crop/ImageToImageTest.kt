@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import com.draroro.ai.face.AiApplication
 import com.draroro.ai.face.R
 import com.draroro.ai.face.data.entities.MainDataTemplateEntity
@@ -15,6 +17,7 @@ import com.draroro.ai.face.ui.result.ResultActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -174,6 +177,17 @@ class ImageToImageTest {
         waitUntil("the result screen") { shadowOf(home).peekNextStartedActivityForResult() != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, balance())
+    }
+
+    @Test
+    fun keyboardHeightChangeHidesTheSystemBarsAgain() {
+        openScreen()
+        val bars = WindowInsetsCompat.Type.systemBars()
+        WindowInsetsControllerCompat(home.window, home.window.decorView).show(bars)
+        assertEquals(bars, home.window.insetsController!!.requestedVisibleTypes and bars)
+        runBlocking { home.getViewModel()._keyboardHeight.emit(300) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(0, home.window.insetsController!!.requestedVisibleTypes and bars)
     }
 
     @Test

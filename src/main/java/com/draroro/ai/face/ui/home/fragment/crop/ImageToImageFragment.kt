@@ -29,6 +29,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.AutoTransition
@@ -194,6 +195,10 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
                 else -> Unit
             }
         }.launchIn(lifecycleScope)
+
+        // The keyboard brings the system bars back; they are hidden again once its height changes.
+        val onKeyboardHeight = ImageToImageFragmentOnViewCreated8(this)
+        viewModel._keyboardHeight.asLiveData().observe(viewLifecycleOwner) { onKeyboardHeight(it) }
 
         viewModel.resultPath.observe(viewLifecycleOwner) { path: String? ->
             if (!path.isNullOrEmpty()) {
