@@ -59,10 +59,9 @@ class HomeActivity : BillingActivity() {
             findViewById<LottieAnimationView>(R.id.dialog_animation_view_happy)
         )
         navigator = BackStackNavigator(supportFragmentManager)
-        // A recreated activity gets its fragments back from the fragment manager.
-        if (savedInstanceState == null) {
-            navigator.reset(HomeFragment::class, NavigateCallbackOne)
-        }
+        // The navigator keeps no state: a recreated activity starts again from the home screen,
+        // replacing the fragments the fragment manager brought back.
+        navigator.reset(HomeFragment::class, NavigateCallbackOne)
         // Back steps down the screens; on the home screen itself it asks before leaving.
         onBackPressedDispatcher.addCallback(this) {
             if (navigator.back() == false) {

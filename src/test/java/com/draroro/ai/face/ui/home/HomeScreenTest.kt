@@ -10,7 +10,9 @@ import com.draroro.ai.face.data.source.database.AppDatabase
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import unnamed.TemplateEntity
+import com.draroro.ai.face.base.BaseFragment
 import com.draroro.ai.face.ui.dialog.ExitDialog
+import com.draroro.ai.face.ui.home.fragment.sub.HomeVipPaymentFragment
 import com.draroro.ai.face.ui.home.fragment.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * The home screen: HomeActivity shows HomeFragment first; each tab shows its section; scrolling
  * the template grid slides the menu away and back; back opens the exit dialog, whose yes closes
- * the app and no stays.
+ * the app and no stays; a recreated activity shows only the screens its navigator holds.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -129,6 +131,17 @@ class HomeScreenTest {
     activity.findViewById<View>(com.draroro.ai.face.R.id.button_no_internet_ok).performClick()
     idle()
     assertEquals(View.GONE, offline.visibility)
+  }
+
+  @Test
+  fun aRecreatedHomeShowsWhatItsNavigatorHolds() {
+    val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+    idle()
+    controller.get().navigator.navigate(HomeVipPaymentFragment::class, false) { null }
+    idle()
+    val activity = controller.recreate().get()
+    idle()
+    assertEquals(listOf(activity.navigator.top()), activity.supportFragmentManager.fragments.filterIsInstance<BaseFragment>())
   }
 
   @Test
