@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -188,6 +189,19 @@ class ImageToImageTest {
         runBlocking { home.getViewModel()._keyboardHeight.emit(300) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertEquals(0, home.window.insetsController!!.requestedVisibleTypes and bars)
+    }
+
+    @Test
+    fun backIsIgnoredWhileAGenerationRuns() {
+        openScreen()
+        home.getViewModel().isProcessing = true
+        home.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull("back left the screen", home.supportFragmentManager.findFragmentByTag("Home"))
+        home.getViewModel().isProcessing = false
+        home.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(home.supportFragmentManager.findFragmentByTag("Home"))
     }
 
     @Test

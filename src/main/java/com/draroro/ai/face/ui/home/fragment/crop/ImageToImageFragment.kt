@@ -196,6 +196,8 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
             }
         }.launchIn(lifecycleScope)
 
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressCallback)
+
         // The keyboard brings the system bars back; they are hidden again once its height changes.
         val onKeyboardHeight = ImageToImageFragmentOnViewCreated8(this)
         viewModel._keyboardHeight.asLiveData().observe(viewLifecycleOwner) { onKeyboardHeight(it) }
