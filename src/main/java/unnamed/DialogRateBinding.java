@@ -25,7 +25,6 @@ public class DialogRateBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvCancel, 3);
     }
 
-    public long dirtyFlags = -1L;
     public final LinearLayout layoutRate;
     public final TextView tvDescription;
     public final RecyclerView rvRate;
@@ -51,27 +50,5 @@ public class DialogRateBinding extends ViewDataBinding {
      */
     public static DialogRateBinding inflate(LayoutInflater inflater) {
         return new DialogRateBinding(inflater.inflate(LayoutResources.dialog_rate, null, false));
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

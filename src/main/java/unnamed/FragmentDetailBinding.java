@@ -35,7 +35,6 @@ public class FragmentDetailBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.btnAgain, 8);
   }
 
-  public long dirtyFlags = -1L;
   public final RelativeLayout layoutDetailFragment;
   public final ImageView ivThumb;
   public final VideoView videoView;
@@ -72,27 +71,5 @@ public class FragmentDetailBinding extends ViewDataBinding {
 
   public static FragmentDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return new FragmentDetailBinding(inflater.inflate(R.layout.fragment_detail, root, attachToRoot));
-  }
-
-  @Override
-  public final void executeBindings() {
-    synchronized(this) {
-      dirtyFlags = 0;
-    }
-  }
-
-  @Override
-  public final boolean hasPendingBindings() {
-    synchronized(this) {
-      return dirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public final void invalidateAll() {
-    synchronized(this) {
-      dirtyFlags = 1L;
-    }
-    requestRebind();
   }
 }

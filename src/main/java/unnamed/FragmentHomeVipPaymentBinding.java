@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.draroro.ai.face.R;
 
@@ -20,10 +19,7 @@ public class FragmentHomeVipPaymentBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.actionButton, 1);
     }
 
-    public final View root;
     public final Button actionButton;
-
-    public long mDirtyFlags = -1L;
 
     public FragmentHomeVipPaymentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -31,42 +27,9 @@ public class FragmentHomeVipPaymentBinding extends ViewDataBinding {
 
     private FragmentHomeVipPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.root = root;
         this.actionButton = (Button) bindings[1];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

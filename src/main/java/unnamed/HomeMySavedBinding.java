@@ -30,6 +30,9 @@ public class HomeMySavedBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.list_my_saved, 2);
   }
 
+  /**
+   * Set by DataBinderMapperImpl; the layout binds no expression, so nothing reads it.
+   */
   public long dirtyFlags = -1L;
   /**
    * The root; HomeFragment shows or hides the whole tab through it.
@@ -67,27 +70,5 @@ public class HomeMySavedBinding extends ViewDataBinding {
 
   public static HomeMySavedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return bind(inflater.inflate(R.layout.main_my_saved_layout, root, attachToRoot));
-  }
-
-  @Override
-  public final void executeBindings() {
-    synchronized(this) {
-      dirtyFlags = 0;
-    }
-  }
-
-  @Override
-  public final boolean hasPendingBindings() {
-    synchronized(this) {
-      return dirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public final void invalidateAll() {
-    synchronized(this) {
-      dirtyFlags = 1L;
-    }
-    requestRebind();
   }
 }

@@ -12,7 +12,6 @@ import com.draroro.ai.face.R;
  * of PromptKindAdapter). The chip is the root; it has no variables.
  */
 public class ItemBinding extends ViewDataBinding {
-    public long dirtyFlags = -1L;
     public final TextView tvTitle;
 
     public ItemBinding(View root) {
@@ -32,27 +31,5 @@ public class ItemBinding extends ViewDataBinding {
             parent.addView(root);
         }
         return new ItemBinding(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -21,7 +21,6 @@ public class ItemRateBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.ivStar, 1);
     }
 
-    public long dirtyFlags = -1L;
     public final FrameLayout layoutStar;
     public final ImageView ivStar;
 
@@ -48,27 +47,5 @@ public class ItemRateBinding extends ViewDataBinding {
             parent.addView(root);
         }
         return new ItemRateBinding(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

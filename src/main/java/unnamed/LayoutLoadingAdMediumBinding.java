@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -13,8 +12,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public class LayoutLoadingAdMediumBinding extends ViewDataBinding {
     public final ShimmerFrameLayout shimmerContainerNative;
-
-    public long mDirtyFlags = -1L;
 
     public LayoutLoadingAdMediumBinding(View root) {
         this(null, root);
@@ -30,37 +27,5 @@ public class LayoutLoadingAdMediumBinding extends ViewDataBinding {
         this.shimmerContainerNative.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
@@ -12,7 +10,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public class LoadAdBigBinding extends ViewDataBinding {
     public final ShimmerFrameLayout shimmerContainerNative;
-    public long dirtyFlags = -1L;
 
     public LoadAdBigBinding(View root) {
         this(root, mapBindings(null, root, 1, null, null));
@@ -24,37 +21,5 @@ public class LoadAdBigBinding extends ViewDataBinding {
         this.shimmerContainerNative.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
     }
 }

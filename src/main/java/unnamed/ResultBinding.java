@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.draroro.ai.face.R;
 
@@ -56,8 +55,6 @@ public class ResultBinding extends ViewDataBinding {
     public final FrameLayout flBanner;
     public final FrameLayout layoutLoading;
 
-    public long mDirtyFlags = -1L;
-
     public ResultBinding(View root) {
         this(null, root);
     }
@@ -94,37 +91,5 @@ public class ResultBinding extends ViewDataBinding {
 
     public static ResultBinding inflate(LayoutInflater inflater, Object component) {
         return ViewDataBinding.<ResultBinding>inflateInternal(inflater, R.layout.activity_result, null, false, component);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }
