@@ -3,9 +3,7 @@ package unnamed
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
-import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.SupportSQLiteStatement
-import java.util.concurrent.Callable
 
 /**
  * The prompt DAO as Room would generate it (see TemplateDao): reads in TemplateViewModel over
@@ -32,26 +30,9 @@ class PromptDao(@JvmField val database: RoomDatabase) {
         }
     }
 
-    private val deleteAllStatement = object : SharedSQLiteStatement(database) {
-        override fun createQuery(): String = "DELETE FROM prompt"
-    }
+    private val deleteAllStatement = DeleteAllStatement(database, "prompt")
 
-    suspend fun deleteAll() {
-        CoroutinesRoom.execute(database, true, Callable {
-            val statement = deleteAllStatement.acquire()
-            try {
-                database.beginTransaction()
-                try {
-                    statement.executeUpdateDelete()
-                    database.setTransactionSuccessful()
-                } finally {
-                    database.endTransaction()
-                }
-            } finally {
-                deleteAllStatement.release(statement)
-            }
-        })
-    }
+    suspend fun deleteAll() = deleteAllStatement.execute()
 
     suspend fun insertDatabasePrompt(list: List<PromptEntity>) {
         CoroutinesRoom.execute(database, true, QueryTask(2, this, list))

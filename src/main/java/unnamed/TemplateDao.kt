@@ -3,9 +3,7 @@ package unnamed
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
-import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.SupportSQLiteStatement
-import java.util.concurrent.Callable
 
 /**
  * The template DAO as Room would generate it, written by hand since no annotation processor runs.
@@ -42,26 +40,9 @@ class TemplateDao(@JvmField val database: RoomDatabase) {
         }
     }
 
-    private val deleteAllStatement = object : SharedSQLiteStatement(database) {
-        override fun createQuery(): String = "DELETE FROM template"
-    }
+    private val deleteAllStatement = DeleteAllStatement(database, "template")
 
-    suspend fun deleteAll() {
-        CoroutinesRoom.execute(database, true, Callable {
-            val statement = deleteAllStatement.acquire()
-            try {
-                database.beginTransaction()
-                try {
-                    statement.executeUpdateDelete()
-                    database.setTransactionSuccessful()
-                } finally {
-                    database.endTransaction()
-                }
-            } finally {
-                deleteAllStatement.release(statement)
-            }
-        })
-    }
+    suspend fun deleteAll() = deleteAllStatement.execute()
 
     suspend fun insertDatabaseTemplate(list: List<TemplateEntity>) {
         CoroutinesRoom.execute(database, true, QueryTask(4, this, list))
