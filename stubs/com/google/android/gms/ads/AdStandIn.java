@@ -80,6 +80,27 @@ public final class AdStandIn {
         return true;
     }
 
+    /**
+     * What the placeholder full-screen formats share: the content callback, and one play
+     * through show.
+     */
+    public abstract static class FullScreenAd {
+        private FullScreenContentCallback callback;
+        private boolean shown;
+
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        public FullScreenContentCallback getFullScreenContentCallback() {
+            return callback;
+        }
+
+        protected void play(Activity activity, Runnable reward) {
+            shown = AdStandIn.show(shown, activity, callback, reward);
+        }
+    }
+
     /** A color for a placeholder, taken from the unit id so different units look different. */
     public static int colorFor(String adUnitId) {
         int h = adUnitId == null ? 0 : adUnitId.hashCode();

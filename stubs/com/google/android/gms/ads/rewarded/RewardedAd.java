@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdStandIn;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
@@ -13,10 +12,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
  * it (shown, reward earned, dismissed). The reward is one unit; its amount and type are set on
  * the ad unit's server side in the real SDK, which is not served here.
  */
-public class RewardedAd {
-    private final String adUnitId;
-    private FullScreenContentCallback callback;
-    private boolean shown;
+public class RewardedAd extends AdStandIn.FullScreenAd {
     private final RewardItem rewardItem = new RewardItem() {
         @Override
         public int getAmount() {
@@ -29,32 +25,16 @@ public class RewardedAd {
         }
     };
 
-    private RewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
-        AdStandIn.load(adUnitId, loadCallback, () -> new RewardedAd(adUnitId));
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
+        AdStandIn.load(adUnitId, loadCallback, RewardedAd::new);
     }
 
     public RewardItem getRewardItem() {
         return rewardItem;
     }
 
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return callback;
-    }
-
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        shown = AdStandIn.show(shown, activity, callback, () -> {
+        play(activity, () -> {
             if (listener != null) {
                 listener.onUserEarnedReward(rewardItem);
             }
