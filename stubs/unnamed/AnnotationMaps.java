@@ -5,23 +5,17 @@ import java.util.HashMap;
 /**
  * Stand-in for the firebase-encoders FieldDescriptor helpers R8 merged into one class: a field's
  * properties map (annotation type to annotation), the frozen descriptor built from it, and R8's
- * parameter null checks.
+ * parameter null checks; the maps are made by EncoderRegistry.
  */
 public final class AnnotationMaps {
     private AnnotationMaps() {
     }
 
     public static HashMap singletonMap(Class annotationType, Object annotation) {
-        return property(annotationType, annotation);
+        return EncoderRegistry.config(annotationType, annotation);
     }
 
     public static HashMap of(Class annotationType, Object annotation) {
-        return property(annotationType, annotation);
-    }
-
-    private static HashMap property(Class annotationType, Object annotation) {
-        HashMap properties = new HashMap();
-        properties.put(annotationType, annotation);
-        return properties;
+        return EncoderRegistry.config(annotationType, annotation);
     }
 }

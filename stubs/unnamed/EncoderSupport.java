@@ -1,29 +1,27 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
 /**
  * Stand-in for the firebase-encoders FieldDescriptor helpers R8 merged into one class: a field's
  * properties map (annotation type to annotation), the frozen descriptor built from it, and R8's
- * parameter null checks.
+ * parameter null checks; the maps are made by EncoderRegistry.
  */
 public final class EncoderSupport {
     private EncoderSupport() {
     }
 
     public static Map unmodifiableCopy(Map properties) {
-        return descriptor(properties);
+        return EncoderRegistry.register(properties);
     }
 
     public static Map buildDescriptor(Map properties) {
-        return descriptor(properties);
+        return EncoderRegistry.register(properties);
     }
 
     public static Map registerDescriptor(Map properties) {
-        return descriptor(properties);
+        return EncoderRegistry.register(properties);
     }
 
     public static void checkValue(Object value) {
@@ -32,9 +30,5 @@ public final class EncoderSupport {
 
     public static void requireValue(Object value) {
         Objects.requireNonNull(value);
-    }
-
-    private static Map descriptor(Map properties) {
-        return Collections.unmodifiableMap(new HashMap(properties));
     }
 }

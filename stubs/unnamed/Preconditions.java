@@ -22,14 +22,7 @@ public final class Preconditions {
     }
 
     public static void setTextValue(TextView view, CharSequence text) {
-        CharSequence old = view.getText();
-        if (text == old || (text == null && old.length() == 0)) {
-            return;
-        }
-        if (text != null && text.toString().contentEquals(old)) {
-            return;
-        }
-        view.setText(text);
+        BindingAdapters.setText(view, text);
     }
 
     /** Guava's Preconditions.checkPositionIndexes. */
