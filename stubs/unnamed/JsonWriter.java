@@ -10,14 +10,13 @@ import java.util.Map;
  */
 public final class JsonWriter {
     public final Writer out;
-    private final Map objectEncoders, valueEncoders;
+    private final Map objectEncoders;
     private final FallbackEncoder fallback;
     private final boolean ignoreNullValues;
 
     public JsonWriter(Writer out, Map objectEncoders, Map valueEncoders, FallbackEncoder fallback, boolean ignoreNullValues) {
         this.out = out;
         this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
         this.fallback = fallback;
         this.ignoreNullValues = ignoreNullValues;
     }

@@ -10,10 +10,7 @@ import com.google.android.gms.internal.mlkit_language_id.zzil;
  * lives in a Play services module, a device piece that can't be had here: creating fails.
  */
 public final class LanguageIdCreatorProxy {
-    public final IBinder binder;
-
     public LanguageIdCreatorProxy(IBinder binder) {
-        this.binder = binder;
     }
 
     public LanguageIdService newIdentifier(WrappedObject context, zzil options) throws RemoteException {

@@ -7,16 +7,7 @@ import com.google.android.gms.internal.mlkit_language_id.zzgf;
  * server, which can't be had: the event is dropped.
  */
 public final class LogTask implements Runnable {
-    public final LoadEventLogger logger;
-    public final EventPayload payload;
-    public final zzgf eventName;
-    public final String version;
-
     public LogTask(LoadEventLogger logger, EventPayload payload, zzgf eventName, String version) {
-        this.logger = logger;
-        this.payload = payload;
-        this.eventName = eventName;
-        this.version = version;
     }
 
     @Override

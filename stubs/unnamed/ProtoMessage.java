@@ -12,7 +12,6 @@ import java.util.Map;
  */
 public final class ProtoMessage implements pb0 {
     public final Object fields, mappings, options;
-    public final int kind;
 
     public ProtoMessage(byte unused, int kind) {
         this(new HashMap(), kind, new HashMap(), new FallbackEncoder());
@@ -20,7 +19,6 @@ public final class ProtoMessage implements pb0 {
 
     public ProtoMessage(HashMap fields, int kind, HashMap mappings, FallbackEncoder options) {
         this.fields = fields;
-        this.kind = kind;
         this.mappings = mappings;
         this.options = options;
     }

@@ -5,12 +5,6 @@ package unnamed;
  * so a scheduled payload is dropped and the callback told it was taken.
  */
 public final class TransportImpl implements Transport {
-    public final Encoding encoding;
-
-    public TransportImpl(Encoding encoding) {
-        this.encoding = encoding;
-    }
-
     public void schedule(TransportPayload payload, ErrorCallback callback) {
         callback.onSchedule(null);
     }

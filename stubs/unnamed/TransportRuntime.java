@@ -23,6 +23,6 @@ public final class TransportRuntime {
     }
 
     public TransportFactory newFactory(TransportEncodings destination) {
-        return new TransportFactory(destination);
+        return new TransportFactory();
     }
 }
