@@ -143,4 +143,17 @@ public class FirebaseRemoteConfig {
         String value = active.get(key);
         return value != null ? value : defaults.containsKey(key) ? defaults.get(key) : "";
     }
+
+    /** 0 when the value is not a number, as the SDK answers. */
+    public long getLong(String key) {
+        try {
+            return Long.parseLong(getString(key));
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    public boolean getBoolean(String key) {
+        return getString(key).matches("(?i)1|true|t|yes|y|on");
+    }
 }

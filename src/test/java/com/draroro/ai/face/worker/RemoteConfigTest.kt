@@ -3,11 +3,14 @@ package com.draroro.ai.face.worker
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.draroro.ai.face.AiApplication
 import com.draroro.ai.face.worker.remoteconfig.RemoteConfigWorker
 import com.draroro.ai.face.ui.splash.SplashActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,11 +18,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.AppServer
+import java.io.File
 
 /**
  * The splash enqueues the remote-config worker; it fetches the server's settings and activates
- * them over the defaults. With the server down the fetch fails, the worker still ends as the code
- * says (only a timeout fails it) and the defaults stand.
+ * them over the defaults, and the app's cost and option switches take them. With the server down
+ * the fetch fails, the worker still ends as the code says (only a timeout fails it) and the
+ * defaults stand.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest {
@@ -28,6 +33,10 @@ class RemoteConfigTest {
     @After
     fun tearDown() {
         server?.stop()
+        System.clearProperty("standin.catalogue")
+        AiApplication.sampleRate = 1
+        AiApplication.resumeFlag = false
+        AiApplication.enabledFlag = true
     }
 
     /**
@@ -54,9 +63,19 @@ class RemoteConfigTest {
         AppServer.start().stop()
         assertEquals(WorkInfo.State.SUCCEEDED, runWorkerFromSplash())
         assertEquals("false", FirebaseRemoteConfig.getInstance().getString("resumeFlag"))
+        assertEquals(1, AiApplication.sampleRate)
+        assertFalse(AiApplication.resumeFlag)
+        assertTrue(AiApplication.enabledFlag)
 
+        val served = File.createTempFile("catalogue", ".json")
+        served.writeText(File("stubs/standin/catalogue.json").readText().replace(Regex("\"config\": \\{[^}]*\\}"),
+            "\"config\": {\"sampleRate\": \"3\", \"resumeFlag\": \"true\", \"enabledFlag\": \"false\"}"))
+        System.setProperty("standin.catalogue", served.path)
         server = AppServer.start()
         assertEquals(WorkInfo.State.SUCCEEDED, runWorkerFromSplash())
         assertEquals("true", FirebaseRemoteConfig.getInstance().getString("resumeFlag"))
+        assertEquals(3, AiApplication.sampleRate)
+        assertTrue(AiApplication.resumeFlag)
+        assertFalse(AiApplication.enabledFlag)
     }
 }

@@ -34,6 +34,10 @@ class RemoteConfigWorker(context: Context, parameters: WorkerParameters) :
         val result = withTimeoutOrNull(SplashActivity.adDelayMillis) {
             fetchDataFromFireBase(remoteConfig)
         }
+        // What the app reads: the activated values, or the defaults when nothing was served.
+        AiApplication.sampleRate = remoteConfig.getLong("sampleRate").toInt()
+        AiApplication.resumeFlag = remoteConfig.getBoolean("resumeFlag")
+        AiApplication.enabledFlag = remoteConfig.getBoolean("enabledFlag")
         // A failed or cancelled fetch still reports success; failure means the fetch timed out.
         return if (result == null) Result.failure() else Result.success()
     }
