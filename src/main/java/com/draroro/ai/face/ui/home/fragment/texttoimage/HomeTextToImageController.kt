@@ -636,6 +636,7 @@ class TextToImageController(
 
  fun showCreateFailedDialog() {
   binding.layoutDialogTextToImageCreateFailed.visibility = View.VISIBLE
+  resetGenerateButton()
  }
 
  fun resetToEditState(isReset: Boolean) {

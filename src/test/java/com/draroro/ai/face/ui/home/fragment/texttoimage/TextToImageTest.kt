@@ -33,7 +33,7 @@ import standin.AppServer
 /**
  * Text-to-image through the controller as HomeFragment builds it, against the stand-in server: a
  * typed prompt becomes the server's picture on the result screen and the balance drops by the cost
- * (1; 2 with a pose); an empty prompt leaves Generate usable; a pose photo is cropped and sent.
+ * (1; 2 with a pose); an empty prompt or a failed creation leaves Generate usable; a pose photo is cropped and sent.
  * Then the rules it rests on: banned words go, a prompt in another language is translated and an
  * English one is not. Native graphics: uCrop's crop computes on real bitmaps.
  */
@@ -101,13 +101,21 @@ class TextToImageTest {
     }
 
     @Test
-    fun emptyPromptLeavesGenerateUsable() {
+    fun emptyPromptOrFailedCreationLeavesGenerateUsable() {
         controller.binding.editPrompts.setText("")
         controller.binding.btnGenerate.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(activity).nextStartedActivityForResult)
         assertTrue(controller.ready)
         assertNotNull(generate("a blue house"))
+
+        // Spaces pass the empty check and the server refuses them: the failure card, nothing spent.
+        val balance = controller.homeViewModel.nativeGetState()
+        assertNull(generate("   "))
+        assertEquals(View.VISIBLE, controller.binding.layoutDialogTextToImageCreateFailed.visibility)
+        controller.binding.btnRetry.performClick()
+        assertEquals(balance, controller.homeViewModel.nativeGetState())
+        assertNotNull(generate("amber forest"))
     }
 
     @Test
