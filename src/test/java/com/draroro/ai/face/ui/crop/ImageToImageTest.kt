@@ -42,9 +42,9 @@ import unnamed.RewardCounter
 
 /**
  * Image-to-image through its screen: a template and a photo go in, Generate crops the photo,
- * spends the cost after the stand-in server's password ZIP is unzipped, and opens the result
- * screen with the original and the result; a server error shows the error layout and spends
- * nothing; with no credit left a rewarded ad pays for it.
+ * spends the cost after the stand-in server's password ZIP is unzipped (the credit label follows),
+ * and opens the result screen with the original and the result; a server error shows the error
+ * layout and spends nothing; with no credit left a rewarded ad pays for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -129,6 +129,8 @@ class ImageToImageTest {
         assertEquals(fragment.originalPath, started.getStringExtra("pathImageOriginal"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before - 1, balance())
+        // The crop screen's credit label follows the balance.
+        assertEquals(home.getString(R.string.You_have_a_and_v, "${before - 1}"), fragment.binding!!.textCredit.text.toString())
 
         // The server got the 9:16 upload size and answered a 9:16 picture made from the photo:
         // red where the photo is red, blue where it is blue.

@@ -155,6 +155,8 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
         AnalyticsLogger.logScreen("ai_template_crop_screen")
         viewModel.nativeSetPrompt("6666")
         binding?.setViewModel(viewModel)
+        // Its expressions read LiveData: with an owner, the credit label follows the balance.
+        binding?.setLifecycleOwner(viewLifecycleOwner)
 
         // Title fallback order: the template name, then the localized string while attached, then
         // a literal.
