@@ -21,7 +21,7 @@ import javax.imageio.ImageIO;
  * getApiTemplateGenAI()). It can't make AI pictures; it computes a plain one from the request:
  * the uploaded photo, centre-cropped to the ratio and scaled to the result size of that ratio,
  * tinted with a colour of the style as strongly as the creative level asks, brighter for a happy
- * feeling and darker for a sad one. It answers a password ZIP holding result.jpg (ResultZip).
+ * feeling and darker for a sad one. It answers a password ZIP holding the picture (ResultZip).
  */
 public final class ImageToImageEndpoint {
     /** A test sets this to have the next request answered with a server error. */

@@ -7,10 +7,12 @@ import net.lingala.zip4j.model.enums.EncryptionMethod;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.security.SecureRandom;
+import java.util.UUID;
 
 /**
- * The stand-in server's answer to a generation: a password ZIP holding the picture, as the app's
- * server answers, under the password published as the setting the app reads for it (face.zipKey,
+ * The stand-in server's answer to a generation: a password ZIP holding the picture, named by its
+ * job as a server names each job's output (so no two answers share a path), as the app's server
+ * answers, under the password published as the setting the app reads for it (face.zipKey,
  * see FFmpegCommandC).
  */
 final class ResultZip {
@@ -41,7 +43,7 @@ final class ResultZip {
         ZipParameters parameters = new ZipParameters();
         parameters.setEncryptFiles(true);
         parameters.setEncryptionMethod(EncryptionMethod.ZIP_STANDARD);
-        parameters.setFileNameInZip(fileName);
+        parameters.setFileNameInZip(UUID.randomUUID() + "_" + fileName);
         try (ZipOutputStream zip = new ZipOutputStream(bytes, key().toCharArray())) {
             zip.putNextEntry(parameters);
             zip.write(picture);

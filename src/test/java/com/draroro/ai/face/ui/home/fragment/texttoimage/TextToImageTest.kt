@@ -32,8 +32,9 @@ import standin.AppServer
 
 /**
  * Text-to-image through the controller as HomeFragment builds it, against the stand-in server: a
- * typed prompt becomes the server's picture on the result screen and the balance drops by the cost
- * (1; 2 with a pose); an empty prompt or a failed creation leaves Generate usable; a pose photo is cropped and sent.
+ * typed prompt becomes the server's picture on the result screen (each creation its own) and the
+ * balance drops by the cost (1; 2 with a pose); an empty prompt or a failed creation leaves
+ * Generate usable; a pose photo is cropped and sent.
  * Then the rules it rests on: banned words go, a prompt in another language is translated and an
  * English one is not. Native graphics: uCrop's crop computes on real bitmaps.
  */
@@ -98,6 +99,19 @@ class TextToImageTest {
         assertEquals(360 to 640, size(result.getStringExtra("pathImageResult")!!))
         assertEquals("_ratio_916", result.getStringExtra("ratio"))
         assertEquals(balance - 1, controller.homeViewModel.nativeGetState())
+        assertEquals(360 to 640, shown(result))
+
+        // The next creation's result screen shows its own picture, not the first one.
+        controller.binding.btnRatio11.performClick()
+        val next = generate("lime violet")!!
+        assertEquals(512 to 512, shown(next))
+    }
+
+    /** The picture the result screen opened with this intent shows. */
+    private fun shown(result: Intent): Pair<Int, Int> {
+        val screen = Robolectric.buildActivity(ResultActivity::class.java, result).setup().get()
+        until { screen.resultBitmap != null }
+        return screen.resultBitmap!!.let { it.width to it.height }
     }
 
     @Test
