@@ -30,6 +30,9 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.draroro.ai.face.AiApplication
 import com.draroro.ai.face.R
+import com.draroro.ai.face.base.DialogAnimationVisibility
+import com.draroro.ai.face.base.DialogMessageText
+import com.draroro.ai.face.base.DialogMessageVisibility
 import com.draroro.ai.face.iap.ads.NativeAdManager
 import com.draroro.ai.face.render.core.AnimationRecorder
 import com.draroro.ai.face.render.core.LayoutCapturer
@@ -53,6 +56,7 @@ import unnamed.AppUtils
 import unnamed.AudioMerger
 import unnamed.BaseActivity
 import unnamed.FileUtils
+import unnamed.ObserverAdapter
 import unnamed.ImageUtils
 import unnamed.AdManager as InterstitialAdManager
 import unnamed.ResultBinding
@@ -147,6 +151,12 @@ class ResultActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ResultBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // The status card that messageHelper().show fills, observed as on the home screen.
+        getViewModel().isVisibleFlag.observe(this, ObserverAdapter(0, DialogMessageVisibility(findViewById(R.id.dialog_message_layout))))
+        getViewModel().searchQuery.observe(this, ObserverAdapter(0, DialogMessageText(findViewById(R.id.text_dialog_message))))
+        getViewModel().pendingUri.observe(this, ObserverAdapter(0, DialogAnimationVisibility(
+            findViewById(R.id.dialog_animation_view_info), findViewById(R.id.dialog_animation_view_failed),
+            findViewById(R.id.dialog_animation_view_success), findViewById(R.id.dialog_animation_view_happy))))
         setupResult()
 
         // Back presses do nothing while the loading overlay is visible. Otherwise a native ad is
