@@ -9,7 +9,10 @@ import android.media.MediaFormat
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import com.draroro.ai.face.R
+import com.draroro.ai.face.render.core.LayoutCapturer
 import com.draroro.ai.face.ui.dialog.ExitDialog
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -36,8 +39,9 @@ import unnamed.LoadingDialog
 
 /**
  * The result screen as the generation screens open it: the result shown with the watermark, Done
- * saving it to the gallery folder (an interstitial before the first save only), the video template
- * recorded and saved, the report mail sent once, and back asking before it leaves.
+ * saving it to the gallery folder with the status card saying so (an interstitial before the first
+ * save only), the video template recorded with the layout in its frames and saved, the report
+ * mail sent once, and back asking before it leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,6 +101,9 @@ class ResultScreenTest {
         assertFalse(isRed(merged.getPixel(merged.width - 20, merged.height - 20)))
 
         activity.binding.btnDone.performClick()
+        // The status card says so.
+        waitFor { activity.findViewById<View>(R.id.dialog_message_layout).isShown }
+        assertEquals(app.getString(R.string.result_saved), activity.findViewById<TextView>(R.id.text_dialog_message).text)
         // The scan follows the write, so a scanned file is complete.
         waitFor { saved().any { ShadowMediaScannerConnection.getSavedPaths().contains(it.absolutePath) } }
         val file = saved().single()
@@ -178,5 +185,9 @@ class ResultScreenTest {
         val video = folder.listFiles()!!.single { it.name.endsWith(".mp4") }
         assertTrue(video.length() > 0)
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(video.absolutePath))
+        // The encoder passes frames through: the first frame's luma shows the layout, not black (16).
+        val layout = activity.binding.layoutForCapture
+        val (width, height) = LayoutCapturer.encodeSize(layout.width, layout.height)
+        assertTrue(video.inputStream().use { it.readNBytes(width * height) }.any { it != 16.toByte() })
     }
 }
