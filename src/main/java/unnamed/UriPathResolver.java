@@ -40,8 +40,9 @@ public abstract class UriPathResolver
             if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
                 // Document ids here are "volume:relative path". For example,
                 // "primary:Pictures/a.jpg" becomes the external storage directory plus
-                // "/Pictures/a.jpg". Only the primary volume is resolved.
-                final String[] split = DocumentsContract.getDocumentId(uri).split(":");
+                // "/Pictures/a.jpg"; the volume's root, "primary:", its directory. Only the
+                // primary volume is resolved.
+                final String[] split = DocumentsContract.getDocumentId(uri).split(":", -1);
                 if ("primary".equalsIgnoreCase(split[0])) {
                     return Environment.getExternalStorageDirectory() + "/" + split[1];
                 }
@@ -49,12 +50,17 @@ public abstract class UriPathResolver
             else {
                 if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                     // The document id is parsed as a number and appended as the row id of the
-                    // public downloads URI.
-                    return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), (long)Long.valueOf(DocumentsContract.getDocumentId(uri))), null, null);
+                    // public downloads URI; an id that is no number names no such row.
+                    try {
+                        return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), (long)Long.valueOf(DocumentsContract.getDocumentId(uri))), null, null);
+                    }
+                    catch (NumberFormatException ex) {
+                        return null;
+                    }
                 }
                 if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
                     // The id is "type:rowId". The type picks the image, video or audio table, and
-                    // rowId is matched against _id.
+                    // rowId is matched against _id; any other type has no table.
                     final String[] split2 = DocumentsContract.getDocumentId(uri).split(":");
                     final String s = split2[0];
                     Uri uri2;
@@ -69,6 +75,9 @@ public abstract class UriPathResolver
                         if ("audio".equals(s)) {
                             uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                         }
+                    }
+                    if (uri2 == null) {
+                        return null;
                     }
                     return getDataColumn(context, uri2, "_id=?", new String[] { split2[1] });
                 }

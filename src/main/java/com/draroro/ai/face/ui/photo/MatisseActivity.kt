@@ -324,8 +324,9 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
             contentContainer!!.visibility = View.VISIBLE
             emptyView!!.visibility = View.GONE
             // A null ad id is turned into an empty string before it goes into the fragment
-            // arguments.
+            // arguments; so is a null level id.
             nativeAdId = nativeAdId ?: ""
+            nativeAdLevelId = nativeAdLevelId ?: ""
             val purchase = isPurchase
             val adId = nativeAdId!!
             val selecting = imageSelecting
