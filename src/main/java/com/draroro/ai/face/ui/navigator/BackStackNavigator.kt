@@ -91,7 +91,8 @@ class BackStackNavigator(@JvmField val fragmentManager: FragmentManager) {
         // The bottom fragment is never popped; a single entry returns false.
         return if (backStack.size >= 2) {
             val weakRef = backStack.pollLast()
-            val toRemove = weakRef?.get() ?: return false
+            // A cleared top is dropped from the stack, and the depth follows.
+            val toRemove = weakRef?.get() ?: return false.also { depth.value = backStack.size }
             // With nothing left to show, the top goes back on the stack: no transaction runs.
             val toShow = top() ?: return backStack.offerLast(weakRef).let { false }
             runTransaction { it.remove(toRemove) }
