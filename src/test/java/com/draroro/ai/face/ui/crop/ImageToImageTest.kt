@@ -1,5 +1,6 @@
 package com.draroro.ai.face.ui.crop
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -7,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.lifecycleScope
 import com.draroro.ai.face.AiApplication
 import com.draroro.ai.face.R
 import com.draroro.ai.face.data.entities.MainDataTemplateEntity
@@ -17,6 +19,7 @@ import com.draroro.ai.face.ui.result.ResultActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,12 +42,14 @@ import unnamed.CacheFileHelper
 import unnamed.ImageTemplateModel
 import unnamed.GenerateLimitDialog
 import unnamed.RewardCounter
+import unnamed.TemplateUiEvent
 
 /**
  * Image-to-image through its screen: a template and a photo go in, Generate crops the photo,
  * spends the cost after the stand-in server's password ZIP is unzipped (the credit label follows),
  * and opens the result screen with the original and the result; a server error shows the error
- * layout and spends nothing; with no credit left a rewarded ad pays for it.
+ * layout and spends nothing; with no credit left a rewarded ad pays for it; each open-gallery event
+ * opens the gallery once, also after the screen's view was made anew.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -241,5 +246,30 @@ class ImageToImageTest {
         assertEquals(1280 to 720, result.width to result.height)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before - 2, balance())
+    }
+
+    @Test
+    fun eachOpenGalleryEventOpensTheGalleryOnce() {
+        openScreen()
+        fun opened(): Int {
+            shadowOf(Looper.getMainLooper()).idle()
+            var count = 0
+            while (true) {
+                val started = shadowOf(home).nextStartedActivityForResult ?: return count
+                if (started.intent.action == Intent.ACTION_GET_CONTENT) count++
+            }
+        }
+        val events = home.getViewModel().templateEvents
+        fun openGallery() = home.lifecycleScope.launch { events.emit(TemplateUiEvent.OpenGallery) }
+        openGallery()
+        assertEquals(1, opened())
+        // Cancelled, then asked again.
+        openGallery()
+        assertEquals(1, opened())
+        // A new view for the same screen, as when it comes back from the back stack.
+        home.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        home.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        openGallery()
+        assertEquals(1, opened())
     }
 }

@@ -176,9 +176,9 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
                 cropImageView?.setImageUri(uri, null)
             }
         }
-        // distinctUntilChanged drops an event equal to the one just before it, e.g. the same toast
-        // sent twice in a row.
-        viewModel.eventChannelFlow.distinctUntilChanged().onEach { event ->
+        // Each event is handled, also one equal to the one before it (the gallery opened again).
+        // The collector lives as long as this view.
+        viewModel.eventChannelFlow.onEach { event ->
             when (event) {
                 TemplateUiEvent.OpenGallery -> {
                     startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 240619)
@@ -196,7 +196,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
 
                 else -> Unit
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressCallback)
 
@@ -369,7 +369,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .distinctUntilChanged()
             .onEach { state -> exportCallback = state as TemplateUiState? }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // The photo chosen on the home screen, or picked again here, goes into the crop view.
         viewModel.imageState.onEach { loadImageData(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
