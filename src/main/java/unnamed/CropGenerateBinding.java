@@ -258,9 +258,9 @@ public final class CropGenerateBinding extends CropGenerateBindingBase {
             if (viewModelRetryCount != null) {
                 viewModelRetryCountGet = (Integer) viewModelRetryCount.getValue();
             }
-            // A missing view model or a null value counts as 0 for choosing the icon.
+            // A missing view model or a null value counts as 0, in the text and for choosing the icon.
             int retryCountValue = viewModelRetryCountGet == null ? 0 : viewModelRetryCountGet.intValue();
-            androidxDatabindingViewDataBindingSafeUnboxViewModelRetryCountGet = this.textCredit.getResources().getString(R.string.You_have_a_and_v, viewModelRetryCountGet);
+            androidxDatabindingViewDataBindingSafeUnboxViewModelRetryCountGet = this.textCredit.getResources().getString(R.string.You_have_a_and_v, retryCountValue);
             // A count of 3 picks ic_crop_generate. A count of 0 or less picks ic_earn_ads_credit.
             if (retryCountValue > 0) {
                 hasRetries = 1;

@@ -11,10 +11,10 @@ internal suspend fun ImageToImageFragment.checkRewardAndUpdateButton() {
         OperationLoader.instance = it
     }
     // A loaded reward re-enables the button and is shown: its reward joins the balance
-    // (MultiAdapter), so the next Generate can pay. The literal text is used when there is no
-    // attached context.
+    // (MultiAdapter), so the next Generate can pay, and the misses count from 0 again. The literal
+    // text is used when there is no attached context.
     if (rewardHelper.isRewardLoaded(requireActivity())) {
-        RewardCounter.state.count.compareAndSet(0, 0)
+        RewardCounter.state.count.set(0)
         binding?.buttonGenerate?.isClickable = true
         binding?.textGenerate?.text = this.attachedContext?.getString(StringResourceIds.Generate_Now) ?: "Generate Now"
         rewardHelper.showRewarded(requireActivity(), MultiAdapter(0)) { needsRefresh = true }

@@ -122,12 +122,14 @@ internal class ImageToImageFragmentNextStepWhenDetectFaceAndHand1(
             )
 
             // If the fragment was destroyed during the request, nothing more happens, not even an
-            // error screen.
+            // error screen; the answer is closed.
             if (fragment.destroyed) {
+                intent.close()
                 return
             }
             // Error screens touch the UI, so they are shown on the main thread.
             if (!intent.isSuccessful) {
+                intent.close()
                 withContext(Dispatchers.Main) {
                     ImageToImageFragmentNextStepError(fragment).invoke()
                 }
@@ -149,19 +151,21 @@ internal class ImageToImageFragmentNextStepWhenDetectFaceAndHand1(
 
                 // Descargar el contenido del zip
                 val path = fragment.folderDirectory.toString() + "/aiCreation.zip"
-                val fos = FileOutputStream(path)
-                val zipBuffer = ByteArray(1024)
-                var len: Int
-                val stream = body.byteStream()
-                while ((stream.read(zipBuffer).also { len = it }) != -1) {
-                    fos.write(zipBuffer, 0, len)
+                FileOutputStream(path).use { fos ->
+                    val zipBuffer = ByteArray(1024)
+                    var len: Int
+                    val stream = body.byteStream()
+                    while ((stream.read(zipBuffer).also { len = it }) != -1) {
+                        fos.write(zipBuffer, 0, len)
+                    }
+                    File(fragment.folderDirectory.toString() + "/aiCreation.zip")
+                    fos.flush()
+                    fos.close()
                 }
-                File(fragment.folderDirectory.toString() + "/aiCreation.zip")
-                fos.flush()
-                fos.close()
                 intent.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                intent.close()
                 withContext(Dispatchers.Main) {
                     ImageToImageFragmentNextStepIoError(fragment).invoke()
                 }

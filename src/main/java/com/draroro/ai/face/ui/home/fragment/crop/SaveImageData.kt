@@ -31,8 +31,9 @@ internal suspend fun ImageToImageFragment.saveImageData(scope: CoroutineScope, p
     // Any extension not ending in png, including an empty one, exports as jpg.
     exportExtension = if (mimeType.endsWith("png")) "png" else "jpg"
 
-    val frame = view?.findViewById<View>(R.id.ucrop_frame) as FrameLayout
-    frame.setBackgroundColor(ContextCompat.getColor(context, R.color.ucrop_color_crop_background))
+    // A screen left while the file was saved has no view to build the crop view in.
+    val frame = view?.findViewById<View>(R.id.ucrop_frame) as? FrameLayout ?: return
+    frame.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.ucrop_color_crop_background))
     ucropView = UCropView(context, null)
     // Old crop views are removed so the frame holds only the new one.
     frame.removeAllViews()
