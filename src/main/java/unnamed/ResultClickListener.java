@@ -61,17 +61,19 @@ public final class ResultClickListener implements View.OnClickListener {
                         LogTree.logMessage(args);
                     }
                     // Targets one mail app. When no activity resolves, the chooser is shown
-                    // instead.
+                    // instead, offering every mail app.
                     intent.setPackage("com.google.android.gm");
                     try {
                         if (intent.resolveActivity(resultActivity.getPackageManager()) != null) {
                             resultActivity.startActivity(intent);
                             return;
                         } else {
+                            intent.setPackage(null);
                             resultActivity.startActivity(Intent.createChooser(intent, "Choose your email app"));
                             return;
                         }
                     } catch (Exception e) {
+                        intent.setPackage(null);
                         resultActivity.startActivity(Intent.createChooser(intent, "Choose your email app"));
                         AppLog.tree.getClass();
                         LogTree.logException();

@@ -407,7 +407,13 @@ class ResultActivity : BaseActivity() {
             } else {
                 pathImage
             }
-            val bitmap = AppUtils.loadBitmap(this@ResultActivity, model)
+            // A picture that can't be loaded stops the chain here, as a missing image slot does.
+            val bitmap = try {
+                AppUtils.loadBitmap(this@ResultActivity, model)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@launch
+            }
 
             // Step 1 keeps the bitmap at its loaded size. Later steps are resized to the ratio
             // target: 720x1280 by default, 1280x720 for _ratio_169, 1080x1080 for _ratio_11, and
@@ -438,8 +444,14 @@ class ResultActivity : BaseActivity() {
                     RequestOptions().centerCrop()
                 }
                 // submit().get() blocks until Glide finishes. This is why the block runs on
-                // Dispatchers.IO, since Glide rejects a blocking get on the main thread.
-                builder.apply(options).submit().get()
+                // Dispatchers.IO, since Glide rejects a blocking get on the main thread. A failed
+                // resize gives null.
+                try {
+                    builder.apply(options).submit().get()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    null
+                }
             }
             // A missing or zero-sized resize result falls back to the unscaled bitmap.
             if (scaledBitmap3 == null || scaledBitmap3.width <= 0 || scaledBitmap3.height <= 0) {
@@ -651,27 +663,38 @@ class ResultActivity : BaseActivity() {
                 if (destinationFile.exists()) {
                     destinationFile.delete()
                 }
-                withContext(Dispatchers.IO) {
+                val isCopied = withContext(Dispatchers.IO) {
                     try {
                         // The file is copied in 1024-byte chunks until read returns -1 at end of
                         // stream.
                         contentResolver.openOutputStream(Uri.fromFile(destinationFile))?.use { output ->
-                            val input = FileInputStream(videoFile)
-                            val buffer = ByteArray(1024)
-                            var read = input.read(buffer)
-                            while (read >= 0) {
-                                output.write(buffer, 0, read)
-                                read = input.read(buffer)
+                            FileInputStream(videoFile).use { input ->
+                                val buffer = ByteArray(1024)
+                                var read = input.read(buffer)
+                                while (read >= 0) {
+                                    output.write(buffer, 0, read)
+                                    read = input.read(buffer)
+                                }
+                                videoFile.length()
+                                output.close()
+                                input.close()
                             }
-                            videoFile.length()
-                            output.close()
-                            input.close()
                         }
+                        true
                     } catch (e: FileNotFoundException) {
                         e.printStackTrace()
+                        false
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        false
                     }
+                }
+                // A failed copy is no saved video: the partial file goes and the status card says so.
+                if (!isCopied) {
+                    destinationFile.delete()
+                    messageHelper().show(2, getString(R.string.cannot_save_video))
+                    setSavingState(false)
+                    return@launch
                 }
                 // Scanning the file makes it visible to gallery apps.
                 MediaScannerConnection.scanFile(

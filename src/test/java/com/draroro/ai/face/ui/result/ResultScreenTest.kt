@@ -40,8 +40,9 @@ import unnamed.LoadingDialog
 /**
  * The result screen as the generation screens open it: the result shown with the watermark, Done
  * saving it to the gallery folder with the status card saying so (an interstitial before the first
- * save only), the video template recorded with the layout in its frames and saved, the report
- * mail sent once, and back asking before it leaves.
+ * save only), the video template recorded with the layout in its frames and saved (a copy that
+ * fails says so, an original that can't be read stops the template), the report mail sent once to
+ * any mail app, and back asking before it leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,9 +67,9 @@ class ResultScreenTest {
     }
 
     /** Opens the screen as the image-to-image screen does and waits for the merged result. */
-    private fun open(): ActivityController<ResultActivity> {
+    private fun open(original: String = picture("original.jpg", Color.BLUE)): ActivityController<ResultActivity> {
         val intent = Intent(app, ResultActivity::class.java)
-            .putExtra("pathImageOriginal", picture("original.jpg", Color.BLUE))
+            .putExtra("pathImageOriginal", original)
             .putExtra("pathImageResult", picture("result.jpg", Color.RED))
             .putExtra("ratio", "_ratio_916")
         val controller = Robolectric.buildActivity(ResultActivity::class.java, intent).setup()
@@ -145,6 +146,8 @@ class ResultScreenTest {
         assertEquals(Intent.ACTION_SEND, mail.action)
         val attached = mail.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("com.draroro.ai.face.provider", attached.authority)
+        // No mail app is named here, so the chooser offers every one.
+        assertNull(mail.`package`)
 
         activity.binding.btnReport.performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -169,14 +172,19 @@ class ResultScreenTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Test
-    fun theVideoTemplateIsRecordedAndSaved() {
-        // Robolectric has no H.264 encoder: this one takes whole frames, as a device's does, and
-        // passes them through.
+    /** The screen on the video template, recording; Robolectric has no H.264 encoder: this one
+     * takes whole frames, as a device's does, and passes them through. */
+    private fun openOnTheVideoTemplate(): ResultActivity {
         ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(4 shl 20, 4 shl 20) { input, output -> output.put(input) })
         val activity = open().get()
         activity.binding.layoutStyles.getChildAt(1).performClick()
         waitFor { activity.recorder != null }
+        return activity
+    }
+
+    @Test
+    fun theVideoTemplateIsRecordedAndSaved() {
+        val activity = openOnTheVideoTemplate()
         assertEquals(app.getString(R.string.Download_video) + " " + app.getString(R.string.credit_1), activity.binding.downloadLabel.text)
 
         activity.binding.btnDone.performClick()
@@ -189,5 +197,40 @@ class ResultScreenTest {
         val layout = activity.binding.layoutForCapture
         val (width, height) = LayoutCapturer.encodeSize(layout.width, layout.height)
         assertTrue(video.inputStream().use { it.readNBytes(width * height) }.any { it != 16.toByte() })
+    }
+
+    @Test
+    fun aVideoThatCanNotBeCopiedIsNotReportedSaved() {
+        // A file stands where the gallery folder would be, so the copy can't be written.
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name_save_file))
+        folder.parentFile!!.mkdirs()
+        folder.writeText("")
+        val activity = openOnTheVideoTemplate()
+        activity.binding.btnDone.performClick()
+        waitFor { activity.findViewById<View>(R.id.dialog_message_layout).isShown }
+        assertEquals(app.getString(R.string.cannot_save_video), activity.findViewById<TextView>(R.id.text_dialog_message).text)
+        assertFalse(ShadowMediaScannerConnection.getSavedPaths().any { it.endsWith(".mp4") })
+        assertFalse(activity.binding.layoutLoading.isShown)
+    }
+
+    @Test
+    fun anOriginalThatCanNotBeReadLeavesTheVideoTemplateUnplayed() {
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val original = File(app.cacheDir, "original.jpg").apply { writeText("not a picture") }
+            val activity = open(original.path).get()
+            activity.binding.layoutStyles.getChildAt(1).performClick()
+            val end = System.currentTimeMillis() + 3_000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            assertEquals(emptyList<Throwable>(), crashes)
+            assertNull(activity.recorder)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 }
