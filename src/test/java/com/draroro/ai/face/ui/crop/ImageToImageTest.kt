@@ -246,6 +246,13 @@ class ImageToImageTest {
         assertEquals(1280 to 720, result.width to result.height)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before - 2, balance())
+
+        // Back on 9:16, the next result is named for it again.
+        fragment.ratio916.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        fragment.binding!!.buttonGenerate.performClick()
+        waitUntil("the second result screen") { shadowOf(home).peekNextStartedActivityForResult() != null }
+        assertEquals("_ratio_916", shadowOf(home).nextStartedActivityForResult.intent.getStringExtra("ratio"))
     }
 
     @Test

@@ -39,8 +39,8 @@ class ImageCropResultCallback(
         var maxHeight = 1280
         // Sizes follow the selected crop ratio; any other ratio keeps the 9:16 defaults
         when {
-            // This is an exact float match, and aspectRatio must be non-null or this throws. Only
-            // the three named ratios change ratioSuffix.
+            // This is an exact float match, and aspectRatio must be non-null or this throws. Each
+            // branch sets ratioSuffix, 9:16 included, so a ratio chosen before doesn't stay.
             fragment.aspectRatio!!.aspectRatioX == 4.0f && fragment.aspectRatio!!.aspectRatioY == 5.0f -> {
                 fragment.ratioSuffix = "_ratio_45"
                 ratio = "4:5"
@@ -72,6 +72,7 @@ class ImageCropResultCallback(
                 AiApplication.outputHeight = 1080
             }
             else -> {
+                fragment.ratioSuffix = "_ratio_916"
                 // The output size is stored on AiApplication and rewritten on every crop.
                 AiApplication.outputWidth = 720
                 AiApplication.outputHeight = 1280
