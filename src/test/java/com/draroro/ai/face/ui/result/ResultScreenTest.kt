@@ -86,8 +86,10 @@ class ResultScreenTest {
         }
     }
 
+    /** The gallery folder the result screen saves to. */
+    private val folder get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name_save_file))
+
     private fun saved(): List<File> {
-        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name_save_file))
         return folder.listFiles()?.filter { it.name.endsWith("_ratio_916.jpg") } ?: emptyList()
     }
 
@@ -188,7 +190,6 @@ class ResultScreenTest {
         assertEquals(app.getString(R.string.Download_video) + " " + app.getString(R.string.credit_1), activity.binding.downloadLabel.text)
 
         activity.binding.btnDone.performClick()
-        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name_save_file))
         waitFor { folder.listFiles()?.any { it.name.endsWith("_ratio_916.mp4") } == true && !activity.binding.layoutLoading.isShown }
         val video = folder.listFiles()!!.single { it.name.endsWith(".mp4") }
         assertTrue(video.length() > 0)
@@ -202,7 +203,6 @@ class ResultScreenTest {
     @Test
     fun aVideoThatCanNotBeCopiedIsNotReportedSaved() {
         // A file stands where the gallery folder would be, so the copy can't be written.
-        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name_save_file))
         folder.parentFile!!.mkdirs()
         folder.writeText("")
         val activity = openOnTheVideoTemplate()
