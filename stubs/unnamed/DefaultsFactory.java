@@ -10,7 +10,7 @@ public final class DefaultsFactory {
 
     public static DefaultsFactory create(View view, WindowInsets insets) {
         DefaultsFactory compat = new DefaultsFactory();
-        compat.impl = new WindowInsetsImplApi292(compat, insets);
+        compat.impl = new PlatformInsetsImplApi29(compat, insets);
         return compat;
     }
 

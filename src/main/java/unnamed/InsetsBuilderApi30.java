@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SetValueAction extends WindowInsetsImplApi29 {
+public final class InsetsBuilderApi30 extends WindowInsetsImplApi29 {
 
-    public SetValueAction() {
+    public InsetsBuilderApi30() {
     }
 
-    public SetValueAction(final DefaultsFactory defaultsFactory) {
+    public InsetsBuilderApi30(final DefaultsFactory defaultsFactory) {
         super(defaultsFactory);
     }
 

@@ -6,13 +6,13 @@ import android.view.WindowInsets;
  * Converts each gesture or tappable inset from the platform object on first request and reuses
  * that value afterwards.
  */
-public class WindowInsetsImplApi292 extends PlatformInsetsImpl
+public class PlatformInsetsImplApi29 extends PlatformInsetsImpl
 {
     public InsetsValue systemGestureInsets;
     public InsetsValue mandatorySystemGestureInsets;
     public InsetsValue tappableElementInsets;
     
-    public WindowInsetsImplApi292(final DefaultsFactory defaultsFactory, final WindowInsets insets) {
+    public PlatformInsetsImplApi29(final DefaultsFactory defaultsFactory, final WindowInsets insets) {
         super(defaultsFactory, insets);
         // Null means "not converted yet", which the getters below rely on.
         this.systemGestureInsets = null;

@@ -1,37 +1,37 @@
 package unnamed;
 
-public abstract class ValueMapper {
+public abstract class InsetsBuilderBase {
     public final DefaultsFactory defaults;
     public InsetsValue[] slots;
 
-    public ValueMapper() {
+    public InsetsBuilderBase() {
         this(new DefaultsFactory());
     }
 
-    public abstract void onCombinedChanged(InsetsValue insetsValue);
+    public abstract void setSystemWindowInsets(InsetsValue insetsValue);
 
-    public void onExtraOne(InsetsValue insetsValue) {
+    public void setTappableElementInsets(InsetsValue insetsValue) {
     }
 
-    public void onExtraThree(InsetsValue insetsValue) {
+    public void setSystemGestureInsets(InsetsValue insetsValue) {
     }
 
-    public void onExtraTwo(InsetsValue insetsValue) {
+    public void setMandatorySystemGestureInsets(InsetsValue insetsValue) {
     }
 
-    public abstract void onPrimaryChanged(InsetsValue insetsValue);
+    public abstract void setStableInsets(InsetsValue insetsValue);
 
     public abstract DefaultsFactory build();
 
-    public ValueMapper(DefaultsFactory defaultsFactory) {
+    public InsetsBuilderBase(DefaultsFactory defaultsFactory) {
         this.defaults = defaultsFactory;
     }
 
     /**
-     * Does nothing until assignSlots has run once. A missing type-1 or type-2 value falls back to
+     * Does nothing until setInsets has run once. A missing type-1 or type-2 value falls back to
      * the defaults before the two are combined. Types 16, 32 and 64 are reported only when set.
      */
-    public final void applySlots() {
+    public final void applyInsetTypes() {
         InsetsValue[] slotValues = this.slots;
         if (slotValues != null) {
             InsetsValue first = slotValues[BitIndex.indexOf(1)];
@@ -41,18 +41,18 @@ public abstract class ValueMapper {
             if (first == null) {
                 first = defaultsFactory.impl.getInsets(1);
             }
-            onCombinedChanged(InsetsValue.combine(first, resolvedSecond));
+            setSystemWindowInsets(InsetsValue.combine(first, resolvedSecond));
             InsetsValue third = slotValues[BitIndex.indexOf(16)];
             if (third != null) {
-                onExtraThree(third);
+                setSystemGestureInsets(third);
             }
             InsetsValue fourth = slotValues[BitIndex.indexOf(32)];
             if (fourth != null) {
-                onExtraTwo(fourth);
+                setMandatorySystemGestureInsets(fourth);
             }
             InsetsValue fifth = slotValues[BitIndex.indexOf(64)];
             if (fifth != null) {
-                onExtraOne(fifth);
+                setTappableElementInsets(fifth);
             }
         }
     }
@@ -61,7 +61,7 @@ public abstract class ValueMapper {
      * Every set bit from 1 to 256 stores the same value. For example, types 18 (16 | 2) fills the
      * slots for 2 and 16. Bits above 256 are ignored.
      */
-    public void assignSlots(int types, InsetsValue insetsValue) {
+    public void setInsets(int types, InsetsValue insetsValue) {
         if (this.slots == null) {
             // Nine slots, one for each type bit from 1 to 256.
             this.slots = new InsetsValue[9];
