@@ -50,8 +50,8 @@ public final class TemplateViewModel extends ViewModelBase {
     public String promptText;
     public final FlowDelegate stateFlow;
     public final MutableStateCell isEnabled;
-    public final MutableStateCell isVisibleFlag;
-    public final MutableStateCell pendingUri;
+    public final MutableStateCell statusVisible;
+    public final MutableStateCell statusCode;
     public boolean isReady;
     public final MutableSharedFlow templateEvents;
     public final FlowDelegate<List<JsonPromptEntity>> promptsFlow;
@@ -60,12 +60,12 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell lastUpdated;
     public final MutableStateCell createdAt;
     public final MutableStateCell errorMessage;
-    public final MutableStateCell searchQuery;
+    public final MutableStateCell statusText;
     public TemplateSelection templateSelection;
     /**
      * The style model a text-to-image creation starts with (the first of the server models).
      */
-    public StyleOption mAiModels;
+    public StyleOption aiModel;
     public final FlowDelegate<List<JsonTemplateEntity>> templatesFlow;
     public final FlowDelegate configFlow;
     public final MutableStateCell selectedImage;
@@ -82,7 +82,7 @@ public final class TemplateViewModel extends ViewModelBase {
     /**
      * Fires when a screen sends the user to the credit store (the generate-limit dialog).
      */
-    public final MutableStateCell<Long> aspectRatioContainer = new MutableStateCell<>();
+    public final MutableStateCell<Long> openStoreEvent = new MutableStateCell<>();
     /**
      * The store's product details, as the billing wiring publishes them.
      */
@@ -200,9 +200,9 @@ public final class TemplateViewModel extends ViewModelBase {
         this.stateFlow = new FlowDelegate<>(this.stateHolder);
         this.selectedIndex = new MutableStateCell<>(-1);
         this.isEnabled = new MutableStateCell<Boolean>(false);
-        this.isVisibleFlag = new MutableStateCell<Boolean>(false);
-        this.searchQuery = new MutableStateCell<>("");
-        this.pendingUri = new MutableStateCell<>(null);
+        this.statusVisible = new MutableStateCell<Boolean>(false);
+        this.statusText = new MutableStateCell<>("");
+        this.statusCode = new MutableStateCell<>(null);
         new MutableStateCell<Long>(-1L);
     }
 
@@ -275,15 +275,15 @@ public final class TemplateViewModel extends ViewModelBase {
      * itself after a moment.
      */
     public final void nativeSetTemplate(int code, String text) {
-        this.pendingUri.setValue(code);
-        this.searchQuery.setValue(text);
-        this.isVisibleFlag.setValue(true);
+        this.statusCode.setValue(code);
+        this.statusText.setValue(text);
+        this.statusVisible.setValue(true);
         long shownAt = System.nanoTime();
         this.statusShownAt = shownAt;
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             // A newer message keeps the card up for its own full time.
             if (this.statusShownAt == shownAt) {
-                this.isVisibleFlag.setValue(false);
+                this.statusVisible.setValue(false);
             }
         }, 2500L);
     }

@@ -105,13 +105,13 @@ public abstract class BillingActivity extends BaseActivity implements BillingLis
      * call it once per set of views.
      */
     public final void observeDialogMessages(CardView cardView, TextView textView, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2, LottieAnimationView lottieAnimationView3, LottieAnimationView lottieAnimationView4) {
-        ObservableValue visibleFlagData = getViewModel().isVisibleFlag;
+        ObservableValue visibleFlagData = getViewModel().statusVisible;
         DialogMessageVisibility onVisibleChanged = new DialogMessageVisibility(cardView);
         visibleFlagData.observe(this, new ObserverAdapter(0, onVisibleChanged));
-        ObservableValue searchQueryData = getViewModel().searchQuery;
+        ObservableValue searchQueryData = getViewModel().statusText;
         DialogMessageText onMessageChanged = new DialogMessageText(textView);
         searchQueryData.observe(this, new ObserverAdapter(0, onMessageChanged));
-        ObservableValue pendingUriData = getViewModel().pendingUri;
+        ObservableValue pendingUriData = getViewModel().statusCode;
         DialogAnimationVisibility onAnimationChanged = new DialogAnimationVisibility(lottieAnimationView, lottieAnimationView2, lottieAnimationView3, lottieAnimationView4);
         pendingUriData.observe(this, new ObserverAdapter(0, onAnimationChanged));
     }

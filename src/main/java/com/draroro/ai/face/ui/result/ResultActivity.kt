@@ -152,9 +152,9 @@ class ResultActivity : BaseActivity() {
         binding = ResultBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // The status card that messageHelper().show fills, observed as on the home screen.
-        getViewModel().isVisibleFlag.observe(this, ObserverAdapter(0, DialogMessageVisibility(findViewById(R.id.dialog_message_layout))))
-        getViewModel().searchQuery.observe(this, ObserverAdapter(0, DialogMessageText(findViewById(R.id.text_dialog_message))))
-        getViewModel().pendingUri.observe(this, ObserverAdapter(0, DialogAnimationVisibility(
+        getViewModel().statusVisible.observe(this, ObserverAdapter(0, DialogMessageVisibility(findViewById(R.id.dialog_message_layout))))
+        getViewModel().statusText.observe(this, ObserverAdapter(0, DialogMessageText(findViewById(R.id.text_dialog_message))))
+        getViewModel().statusCode.observe(this, ObserverAdapter(0, DialogAnimationVisibility(
             findViewById(R.id.dialog_animation_view_info), findViewById(R.id.dialog_animation_view_failed),
             findViewById(R.id.dialog_animation_view_success), findViewById(R.id.dialog_animation_view_happy))))
         setupResult()

@@ -151,11 +151,11 @@ class HomeFragment :
       buttonTab3.setOnClickListener(HomeClickListener(this@HomeFragment, 2))
       imageScrollTop.setOnClickListener(HomeClickListener(this@HomeFragment, 3))
       // The store button of the custom-prompt tab, and the generate-limit dialog's confirm
-      // (aspectRatioContainer), open the credit store above the screen shown.
+      // (openStoreEvent), open the credit store above the screen shown.
       imageHomeVip.setOnClickListener {
         (activity as? HomeActivity)?.navigator?.navigate(HomeVipPaymentFragment::class, false) { null }
       }
-      homeViewModel.aspectRatioContainer.observe(viewLifecycleOwner) {
+      homeViewModel.openStoreEvent.observe(viewLifecycleOwner) {
         if (it != null) imageHomeVip.callOnClick()
       }
       // Selected tab: 1 = template, 2 = custom prompt, 3 = my saved

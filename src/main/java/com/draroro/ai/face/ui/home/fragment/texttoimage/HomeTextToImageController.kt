@@ -412,7 +412,7 @@ class TextToImageController(
    }
 
    // The first server model is the default; first() throws if that list is empty.
-   homeViewModel.mAiModels = AiModels.serverModels.value.first()
+   homeViewModel.aiModel = AiModels.serverModels.value.first()
 
    listModels.adapter = modelAdapter
    tabAvatar.setOnClickListener {
