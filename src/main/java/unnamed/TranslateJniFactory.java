@@ -6,15 +6,15 @@ import com.google.mlkit.nl.translate.internal.TranslateJni;
  * Creates one TranslateJni per request; all of them share the runtime, settings and model bundle.
  */
 public final class TranslateJniFactory extends ProcessorBase {
-    public final JniRuntime nativeHandle;
-    public final TranslateSettings listener;
-    public final ModelBundle settings;
+    public final JniRuntime jniRuntime;
+    public final TranslateSettings translateSettings;
+    public final ModelBundle modelBundle;
 
     public TranslateJniFactory(JniRuntime jniRuntime, TranslateSettings translateSettings, ModelBundle modelBundle) {
         super(3);
-        this.nativeHandle = jniRuntime;
-        this.listener = translateSettings;
-        this.settings = modelBundle;
+        this.jniRuntime = jniRuntime;
+        this.translateSettings = translateSettings;
+        this.modelBundle = modelBundle;
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class TranslateJniFactory extends ProcessorBase {
         // Options and language codes come from each request; the session and model paths come from
         // the fixed bundle.
         TranslateRequest value = (TranslateRequest) obj;
-        return new TranslateJni(this.nativeHandle, new Binder(this.settings.session,
-            26, this.settings.modelPaths, value.getOptions()), this.listener,
+        return new TranslateJni(this.jniRuntime, new Binder(this.modelBundle.session,
+            26, this.modelBundle.modelPaths, value.getOptions()), this.translateSettings,
             value.getSourceCode(), value.getTargetCode());
     }
 }

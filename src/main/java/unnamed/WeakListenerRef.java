@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 public final class WeakListenerRef implements DataObserver {
 	public final WeakBindingRef ownerRef;
-	public WeakReference listenerRef = null;
+	public WeakReference lifecycleOwnerRef = null;
 
 	/**
 	 * The host is held through a weak reference, so this listener does not keep it alive.
@@ -15,8 +15,8 @@ public final class WeakListenerRef implements DataObserver {
 		this.ownerRef = new WeakBindingRef(host, fieldId, this, referenceQueue);
 	}
 
-	public final void notifyTo(MutableStateCell stateCell) {
-		Reference reference = this.listenerRef;
+	public final void attachTo(MutableStateCell stateCell) {
+		Reference reference = this.lifecycleOwnerRef;
 		// Without a live owner nothing is observed.
 		LifecycleHolder owner = reference == null ? null : (LifecycleHolder) reference.get();
 		if (owner != null) {
@@ -46,8 +46,8 @@ public final class WeakListenerRef implements DataObserver {
 		((ObservableData) obj).removeObserver(this);
 	}
 
-	public final void setTarget(LifecycleHolder owner) {
-		Reference reference = this.listenerRef;
+	public final void setLifecycleOwner(LifecycleHolder owner) {
+		Reference reference = this.lifecycleOwnerRef;
 		LifecycleHolder previousOwner = reference == null ? null : (LifecycleHolder) reference.get();
 		ObservableData data = (ObservableData) this.ownerRef.target;
 		if (data != null) {
@@ -61,7 +61,7 @@ public final class WeakListenerRef implements DataObserver {
 			}
 		}
 		if (owner != null) {
-			this.listenerRef = new WeakReference(owner);
+			this.lifecycleOwnerRef = new WeakReference(owner);
 		}
 	}
 }
