@@ -305,8 +305,7 @@ public class StreamSourceAdapter implements CacheStore, ResourceWriter, BytesTra
     public Object open(File file) throws FileNotFoundException {
         switch (this.kind) {
             case 9:
-                // 268435456 is 0x10000000, which is ParcelFileDescriptor.MODE_READ_ONLY.
-                return ParcelFileDescriptor.open(file, 268435456);
+                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             default:
                 return new FileInputStream(file);
         }
