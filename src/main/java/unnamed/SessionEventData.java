@@ -29,14 +29,14 @@ public final class SessionEventData extends EventBase {
             return true;
         }
         if (o instanceof EventBase) {
-            EventBase that = (EventBase) o;
+            SessionEventData that = (SessionEventData) o;
             // log and rollouts may be null, and a null value matches only another null.
-            return ((this.timestamp == ((SessionEventData) that).timestamp)
-                    && (this.type.equals(((SessionEventData) that).type))
-                    && (this.app.equals(((SessionEventData) that).app))
-                    && (this.device.equals(((SessionEventData) that).device))
-                    && ((this.log == null) ? (((SessionEventData) that).log == null) : this.log.equals(((SessionEventData) that).log))
-                    && ((this.rollouts == null) ? (((SessionEventData) that).rollouts == null) : this.rollouts.equals(((SessionEventData) that).rollouts)));
+            return ((this.timestamp == that.timestamp)
+                    && (this.type.equals(that.type))
+                    && (this.app.equals(that.app))
+                    && (this.device.equals(that.device))
+                    && ((this.log == null) ? (that.log == null) : this.log.equals(that.log))
+                    && ((this.rollouts == null) ? (that.rollouts == null) : this.rollouts.equals(that.rollouts)));
         }
         return false;
     }

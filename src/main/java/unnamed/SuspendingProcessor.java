@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public class SuspendingProcessor extends AbstractProcessor implements SuspendingCallback {
     public SuspendingProcessor(CoroutineContextHolder coroutineContextHolder, boolean z) {
         super(coroutineContextHolder, z);
@@ -13,8 +11,6 @@ public class SuspendingProcessor extends AbstractProcessor implements Suspending
      */
     @Override
     public final Object process(CoroutineContinuation continuation) {
-        Object obj = this.suspend(continuation);
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return obj;
+        return this.suspend(continuation);
     }
 }

@@ -24,10 +24,8 @@ public final class TouchForwardingLayout extends RelativeLayout {
     public final boolean onInterceptTouchEvent(MotionEvent event) {
         // Events reach the relay only while suppressed is false. Returning false always lets child
         // views receive the touch.
-        boolean suppress = this.suppressed;
-        if (!suppress) {
-            zzau touchRelay = this.touchRelay;
-            touchRelay.zzm(event);
+        if (!this.suppressed) {
+            this.touchRelay.zzm(event);
         }
         return false;
     }
