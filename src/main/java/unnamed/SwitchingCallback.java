@@ -30,13 +30,13 @@ public final class SwitchingCallback implements ComponentFactory, Continuation, 
         this.secondary = secondary;
     }
     /**
-     * Stores the dispatcher in secondary and the string in primary, which is the order the default
+     * Stores the dispatcher in secondary and the key in primary, which is the order the default
      * branch of then() reads them back.
      */
-    public SwitchingCallback(Dispatcher remoteLock, String activityResult) {
+    public SwitchingCallback(Dispatcher dispatcher, String key) {
         this.kind = 7;
-        this.secondary = remoteLock;
-        this.primary = activityResult;
+        this.secondary = dispatcher;
+        this.primary = key;
     }
 
     /**
@@ -44,10 +44,10 @@ public final class SwitchingCallback implements ComponentFactory, Continuation, 
      * failure.
      */
     private final Object handleFetchCompletion(Task task) {
-        ConfigFetcher fetchFailureListener = (ConfigFetcher) this.primary;
+        ConfigFetcher fetcher = (ConfigFetcher) this.primary;
         Date firstFetchTime = (Date) this.secondary;
         if (task.isSuccessful()) {
-            FetchStore fetchStore = fetchFailureListener.fetchStore;
+            FetchStore fetchStore = fetcher.fetchStore;
             synchronized (fetchStore.lock) {
                 // -1 records a successful fetch
                 fetchStore.preferences.edit().putInt("last_fetch_status", -1)
@@ -59,9 +59,9 @@ public final class SwitchingCallback implements ComponentFactory, Continuation, 
             // A failed task with a null exception records no status at all.
             if (exception != null) {
                 if (exception instanceof FirebaseRemoteConfigFetchThrottledException) {
-                    fetchFailureListener.fetchStore.markThrottled();
+                    fetcher.fetchStore.markThrottled();
                 } else {
-                    fetchFailureListener.fetchStore.markFailed();
+                    fetcher.fetchStore.markFailed();
                 }
             }
         }
@@ -118,11 +118,11 @@ public final class SwitchingCallback implements ComponentFactory, Continuation, 
                 return handleFetchCompletion(task);
             default:
                 Dispatcher dispatcher = (Dispatcher) this.secondary;
-                String string = (String) this.primary;
+                String key = (String) this.primary;
                 // Dropping the entry under the dispatcher's lock lets a later request for the same
                 // key start a new task. The finished task is still returned unchanged.
                 synchronized (dispatcher) {
-                    ((PendingMap) dispatcher.pending).remove(string);
+                    ((PendingMap) dispatcher.pending).remove(key);
                 }
                 return task;
         }

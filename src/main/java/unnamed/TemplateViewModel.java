@@ -122,17 +122,17 @@ public final class TemplateViewModel extends ViewModelBase {
         // Created first because eventChannelFlow below wraps it.
         this.templateEvents = TypefaceTarget.newSharedFlow(0, 7, null);
 
-        final TemplateDao templateDao1 = repository.cacheSource;
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(0,
+        final TemplateDao templateDao = repository.cacheSource;
+        final RoomSqlQuery templateStatement = RoomSqlQuery.acquire(0,
                 "SELECT * FROM template");
         final String[] tableNames = new String[]{"template"};
         // The 5 here and the 3 for prompts are paired with their own DAO and statement. Keep each
         // pairing together.
-        QueryTask templateTask = new QueryTask(5, templateDao1, _statement);
+        QueryTask templateTask = new QueryTask(5, templateDao, templateStatement);
 
         // The table list must name every table the SQL reads. Only changes to these tables re-run
         // the query.
-        RoomFlowSource templateSource = new RoomFlowSource(CoroutinesRoom.createFlow(templateDao1.database, false, tableNames,
+        RoomFlowSource templateSource = new RoomFlowSource(CoroutinesRoom.createFlow(templateDao.database, false, tableNames,
                 templateTask));
         TemplateQueryFlow templateFlow = new TemplateQueryFlow(templateSource, 0);
 
@@ -144,13 +144,13 @@ public final class TemplateViewModel extends ViewModelBase {
         this.templatesFlow = new FlowDelegate(FlowKt.stateIn(
                 templateFlow, scope, started, emptyList));
 
-        PromptDao promptDao1 = repository.settingsStore;
+        PromptDao promptDao = repository.settingsStore;
         RoomSqlQuery promptStatement = RoomSqlQuery.acquire(0, "SELECT * FROM prompt");
         String[] promptTables = new String[]{"prompt"};
 
-        QueryTask promptTask = new QueryTask(3, promptDao1,
+        QueryTask promptTask = new QueryTask(3, promptDao,
                 promptStatement);
-        RoomFlowSource promptSource = new RoomFlowSource(CoroutinesRoom.createFlow(promptDao1.database, false, promptTables, promptTask));
+        RoomFlowSource promptSource = new RoomFlowSource(CoroutinesRoom.createFlow(promptDao.database, false, promptTables, promptTask));
         promptsFlow = new FlowDelegate(FlowKt.stateIn(new TemplateQueryFlow(promptSource, 1),
                 ViewModelScopes.of(this), SharingStrategies.defaultStrategy(),
                 emptyList));

@@ -6,10 +6,10 @@ public final class TopicsRequest {
     public final String adsSdkName;
     public final boolean shouldRecordObservation;
 
-    public TopicsRequest(String str, boolean z) {
-        KotlinIntrinsics.checkNotNullParameter(str, gHwW.sDxHgWlNuKx);
-        this.adsSdkName = str;
-        this.shouldRecordObservation = z;
+    public TopicsRequest(String adsSdkName, boolean shouldRecordObservation) {
+        KotlinIntrinsics.checkNotNullParameter(adsSdkName, gHwW.sDxHgWlNuKx);
+        this.adsSdkName = adsSdkName;
+        this.shouldRecordObservation = shouldRecordObservation;
     }
 
     public final boolean equals(Object obj) {

@@ -30,21 +30,21 @@ public final class TranslateModelLoader implements ModelLoader {
     public final Task downloadAllModels() {
         zzx supportedTranslateLanguages = LanguageProvider.getLanguages();
         // The two lists are filled in step, so task i always belongs to language i.
-        ArrayList arrayList = new ArrayList(supportedTranslateLanguages.size());
-        ArrayList arrayList2 = new ArrayList(supportedTranslateLanguages.size());
+        ArrayList languages = new ArrayList(supportedTranslateLanguages.size());
+        ArrayList tasks = new ArrayList(supportedTranslateLanguages.size());
         LanguageIterator listIterator = supportedTranslateLanguages.listIterator(0);
         while (true) {
             IteratorWrapper iterator = (IteratorWrapper) listIterator;
             if (!iterator.hasNext()) {
                 // The combined task fails if any single language's task fails.
-                return Tasks.whenAllSuccess(arrayList2).continueWith(new DelegateFactory(arrayList, 8));
+                return Tasks.whenAllSuccess(tasks).continueWith(new DelegateFactory(languages, 8));
             }
-            String s = (String) iterator.next();
-            TranslateLanguage translateLanguage = new TranslateLanguage(s);
-            arrayList.add(translateLanguage);
+            String code = (String) iterator.next();
+            TranslateLanguage translateLanguage = new TranslateLanguage(code);
+            languages.add(translateLanguage);
             // One language code completes at once with true; all others are chained onto
             // downloadTask.
-            arrayList2.add(translateLanguage.code.equals(CUkcOb.crwQUNFT)
+            tasks.add(translateLanguage.code.equals(CUkcOb.crwQUNFT)
                 ? Tasks.forResult(true) : this.downloadTask.continueWith(
                     com.google.mlkit.common.sdkinternal.a_2.c(),
                     new LanguageCallback(this, translateLanguage)).addOnCompleteListener(

@@ -29,21 +29,21 @@ public final class UploadRunnable implements Runnable {
         final int attemptCount = this.mAttemptCount;
         final Runnable callback = this.mOnComplete;
         final UploadWorker worker = this.mWorker;
-        final CriticalSectionGuard executor = worker.guard;
+        final CriticalSectionGuard guard = worker.guard;
         try {
-            EventStorage shardSpace =  worker.eventStore;
-            Objects.requireNonNull(shardSpace);
-            final IndexedTask shardspaceLock = new IndexedTask(shardSpace, 10);
+            EventStorage eventStore = worker.eventStore;
+            Objects.requireNonNull(eventStore);
+            final IndexedTask storeTask = new IndexedTask(eventStore, 10);
 
-            ((LockingStore) executor).runLocked(shardspaceLock);
+            ((LockingStore) guard).runLocked(storeTask);
             final ConnectivityManager cm = (ConnectivityManager) worker.context.getSystemService(Context.CONNECTIVITY_SERVICE);
             final NetworkInfo networkInfo = cm.getActiveNetworkInfo();
 
             if (networkInfo != null && networkInfo.isConnected()) {
                 worker.upload(transportContext, attemptCount);
             } else {
-                final RescheduleTask repeatedlySchedule = new RescheduleTask(attemptCount, worker, transportContext);
-                ((LockingStore) executor).runLocked(repeatedlySchedule);
+                final RescheduleTask reschedule = new RescheduleTask(attemptCount, worker, transportContext);
+                ((LockingStore) guard).runLocked(reschedule);
             }
         } catch (SynchronizationException e) {
             final RetryScheduler scheduler = worker.retryScheduler;

@@ -11,14 +11,14 @@ import android.provider.MediaStore;
 public abstract class UriPathResolver
 {
     /**
-     * Returns the "_data" column of the first row that matches selection s with arguments array.
+     * Returns the "_data" column of the first row that matches selection with selectionArgs.
      * Returns null when the provider gives no cursor or no row. The cursor is closed on every
      * path, including exceptions.
      */
-    public static String getDataColumn(final Context context, final Uri uri, final String s, final String[] array) {
+    public static String getDataColumn(final Context context, final Uri uri, final String selection, final String[] selectionArgs) {
         Cursor query = null;
         try {
-            query = context.getContentResolver().query(uri, new String[] { "_data" }, s, array, (String)null);
+            query = context.getContentResolver().query(uri, new String[] { "_data" }, selection, selectionArgs, (String)null);
             if (query != null && query.moveToFirst()) {
                 return query.getString(query.getColumnIndexOrThrow("_data"));
             }
@@ -61,25 +61,25 @@ public abstract class UriPathResolver
                 if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
                     // The id is "type:rowId". The type picks the image, video or audio table, and
                     // rowId is matched against _id; any other type has no table.
-                    final String[] split2 = DocumentsContract.getDocumentId(uri).split(":");
-                    final String s = split2[0];
-                    Uri uri2;
-                    if ("image".equals(s)) {
-                        uri2 = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                    final String[] idParts = DocumentsContract.getDocumentId(uri).split(":");
+                    final String type = idParts[0];
+                    Uri contentUri;
+                    if ("image".equals(type)) {
+                        contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                     }
-                    else if ("video".equals(s)) {
-                        uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                    else if ("video".equals(type)) {
+                        contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                     }
                     else {
-                        uri2 = null;
-                        if ("audio".equals(s)) {
-                            uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                        contentUri = null;
+                        if ("audio".equals(type)) {
+                            contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                         }
                     }
-                    if (uri2 == null) {
+                    if (contentUri == null) {
                         return null;
                     }
-                    return getDataColumn(context, uri2, "_id=?", new String[] { split2[1] });
+                    return getDataColumn(context, contentUri, "_id=?", new String[] { idParts[1] });
                 }
             }
         }
