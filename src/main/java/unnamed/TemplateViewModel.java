@@ -50,8 +50,8 @@ public final class TemplateViewModel extends ViewModelBase {
     public String promptText;
     public final FlowDelegate stateFlow;
     public final MutableStateCell isEnabled;
-    public final MutableStateCell isVisibleFlag;
-    public final MutableStateCell pendingUri;
+    public final MutableStateCell statusVisible;
+    public final MutableStateCell statusCode;
     public boolean isReady;
     public final MutableSharedFlow templateEvents;
     public final FlowDelegate<List<JsonPromptEntity>> promptsFlow;
@@ -60,12 +60,12 @@ public final class TemplateViewModel extends ViewModelBase {
     public final MutableStateCell lastUpdated;
     public final MutableStateCell createdAt;
     public final MutableStateCell errorMessage;
-    public final MutableStateCell searchQuery;
+    public final MutableStateCell statusText;
     public TemplateSelection templateSelection;
     /**
      * The style model a text-to-image creation starts with (the first of the server models).
      */
-    public StyleOption mAiModels;
+    public StyleOption aiModel;
     public final FlowDelegate<List<JsonTemplateEntity>> templatesFlow;
     public final FlowDelegate configFlow;
     public final MutableStateCell selectedImage;
@@ -82,7 +82,7 @@ public final class TemplateViewModel extends ViewModelBase {
     /**
      * Fires when a screen sends the user to the credit store (the generate-limit dialog).
      */
-    public final MutableStateCell<Long> aspectRatioContainer = new MutableStateCell<>();
+    public final MutableStateCell<Long> openStoreEvent = new MutableStateCell<>();
     /**
      * The store's product details, as the billing wiring publishes them.
      */
@@ -122,17 +122,17 @@ public final class TemplateViewModel extends ViewModelBase {
         // Created first because eventChannelFlow below wraps it.
         this.templateEvents = TypefaceTarget.newSharedFlow(0, 7, null);
 
-        final TemplateDao templateDao1 = repository.cacheSource;
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(0,
+        final TemplateDao templateDao = repository.cacheSource;
+        final RoomSqlQuery templateStatement = RoomSqlQuery.acquire(0,
                 "SELECT * FROM template");
         final String[] tableNames = new String[]{"template"};
         // The 5 here and the 3 for prompts are paired with their own DAO and statement. Keep each
         // pairing together.
-        QueryTask templateTask = new QueryTask(5, templateDao1, _statement);
+        QueryTask templateTask = new QueryTask(5, templateDao, templateStatement);
 
         // The table list must name every table the SQL reads. Only changes to these tables re-run
         // the query.
-        RoomFlowSource templateSource = new RoomFlowSource(CoroutinesRoom.createFlow(templateDao1.database, false, tableNames,
+        RoomFlowSource templateSource = new RoomFlowSource(CoroutinesRoom.createFlow(templateDao.database, false, tableNames,
                 templateTask));
         TemplateQueryFlow templateFlow = new TemplateQueryFlow(templateSource, 0);
 
@@ -144,13 +144,13 @@ public final class TemplateViewModel extends ViewModelBase {
         this.templatesFlow = new FlowDelegate(FlowKt.stateIn(
                 templateFlow, scope, started, emptyList));
 
-        PromptDao promptDao1 = repository.settingsStore;
+        PromptDao promptDao = repository.settingsStore;
         RoomSqlQuery promptStatement = RoomSqlQuery.acquire(0, "SELECT * FROM prompt");
         String[] promptTables = new String[]{"prompt"};
 
-        QueryTask promptTask = new QueryTask(3, promptDao1,
+        QueryTask promptTask = new QueryTask(3, promptDao,
                 promptStatement);
-        RoomFlowSource promptSource = new RoomFlowSource(CoroutinesRoom.createFlow(promptDao1.database, false, promptTables, promptTask));
+        RoomFlowSource promptSource = new RoomFlowSource(CoroutinesRoom.createFlow(promptDao.database, false, promptTables, promptTask));
         promptsFlow = new FlowDelegate(FlowKt.stateIn(new TemplateQueryFlow(promptSource, 1),
                 ViewModelScopes.of(this), SharingStrategies.defaultStrategy(),
                 emptyList));
@@ -200,9 +200,9 @@ public final class TemplateViewModel extends ViewModelBase {
         this.stateFlow = new FlowDelegate<>(this.stateHolder);
         this.selectedIndex = new MutableStateCell<>(-1);
         this.isEnabled = new MutableStateCell<Boolean>(false);
-        this.isVisibleFlag = new MutableStateCell<Boolean>(false);
-        this.searchQuery = new MutableStateCell<>("");
-        this.pendingUri = new MutableStateCell<>(null);
+        this.statusVisible = new MutableStateCell<Boolean>(false);
+        this.statusText = new MutableStateCell<>("");
+        this.statusCode = new MutableStateCell<>(null);
         new MutableStateCell<Long>(-1L);
     }
 
@@ -275,15 +275,15 @@ public final class TemplateViewModel extends ViewModelBase {
      * itself after a moment.
      */
     public final void nativeSetTemplate(int code, String text) {
-        this.pendingUri.setValue(code);
-        this.searchQuery.setValue(text);
-        this.isVisibleFlag.setValue(true);
+        this.statusCode.setValue(code);
+        this.statusText.setValue(text);
+        this.statusVisible.setValue(true);
         long shownAt = System.nanoTime();
         this.statusShownAt = shownAt;
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             // A newer message keeps the card up for its own full time.
             if (this.statusShownAt == shownAt) {
-                this.isVisibleFlag.setValue(false);
+                this.statusVisible.setValue(false);
             }
         }, 2500L);
     }
