@@ -1,10 +1,10 @@
 package com.google.firebase.sessions.settings;
 
-/** Stand-in for a firebase-sessions settings provider (local overrides, remote settings): c is sessionsEnabled, null when it does not say. */
+/** Stand-in for a firebase-sessions settings provider (local overrides, remote settings): sessionsEnabled is null when it does not say. */
 public class SettingsSource {
     public Boolean sessionsEnabled;
 
-    public Boolean c() {
+    public Boolean sessionsEnabled() {
         return this.sessionsEnabled;
     }
 }

@@ -12,21 +12,21 @@ import unnamed.ct2
 class SessionFirelogPublisherImpl(
     val a: TaskDispatcher,
     val firebaseInstallations: InstallationsSource,
-    val c: com.google.firebase.sessions.settings.b,
+    val sessionSettings: com.google.firebase.sessions.settings.SessionsSettings,
     val d: ct2,
     val e: CoroutineContextHolder
 ) : SessionPublisher {
 
     suspend fun shouldLogSession(): Boolean {
-        c.b()
+        sessionSettings.updateSettings()
         // Logging is on unless one of the two settings turns it off.
-        if (!(c.a.c() ?: c.b_3.c()
-                ?: true)
+        if (!(sessionSettings.localOverrideSettings.sessionsEnabled()
+                ?: sessionSettings.remoteSettings.sessionsEnabled() ?: true)
         ) {
             return false
         }
         // Sampling: a per-process random value is compared against the configured rate.
-        return f <= c.a()
+        return samplingValue <= sessionSettings.samplingRate()
     }
 
     /**
@@ -44,8 +44,8 @@ class SessionFirelogPublisherImpl(
     companion object {
         /**
          * Computed once when the class loads, so every session in a process gets the same sampling
-         * outcome. For example, a rate of 0.25 logs in processes where f <= 0.25.
+         * outcome. For example, a rate of 0.25 logs in processes where samplingValue <= 0.25.
          */
-        val f = Math.random()
+        val samplingValue = Math.random()
     }
 }
