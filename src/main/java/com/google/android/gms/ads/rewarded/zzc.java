@@ -26,14 +26,10 @@ public final class zzc implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.zza;
-        String adUnitId = this.zzb;
-        AdRequest adRequest = this.zzc;
-        RewardedAdLoadCallback callback = this.zzd;
         try {
-            new zzbwp(context, adUnitId).zza(adRequest.zza(), callback);
+            new zzbwp(this.zza, this.zzb).zza(this.zzc.zza(), this.zzd);
         } catch (IllegalStateException e) {
-            zzbtq.zza(context).zzh(e, JVme.XBmswX);
+            zzbtq.zza(this.zza).zzh(e, JVme.XBmswX);
         }
     }
 }
