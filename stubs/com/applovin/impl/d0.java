@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Stand-in for an AppLovin SDK internal (R8 name d0): the click lambda bodies ClickRouter routes
- * to; the SDK is not served, its bodies are not in the first commit, and no app path reaches them.
+ * to; the SDK is not served and no app path reaches them.
  */
 public class d0 {
     public static void a(d0 owner, View view) {

@@ -3,7 +3,7 @@ package com.applovin.impl;
 /**
  * Stand-in for an AppLovin SDK internal (R8 name fi), with the callback interface (b), its target
  * type (a_2) and the lambda bodies CallbackDispatcher forwards to the library copies call; the SDK
- * is not served, its bodies are not in the first commit, and no app path reaches them.
+ * is not served and no app path reaches them.
  */
 public class fi {
     public interface b {

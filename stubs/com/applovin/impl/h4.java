@@ -5,8 +5,8 @@ import android.net.Uri;
 
 /**
  * Stand-in for an AppLovin SDK internal (R8 name h4): the dialog lambda body DialogClickRouter
- * runs, and b with its callback type c (DispatchRunnable2); the SDK is not served, its bodies are not in the first commit, and no app path reaches
- * them.
+ * runs, and b with its callback type c (DispatchRunnable2); the SDK is not served and no app path
+ * reaches them.
  */
 public class h4 {
     public static void f(Uri uri, DialogInterface dialog, int which) {

@@ -4,8 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Stand-in for an AppLovin SDK internal (R8 name kb): the lambda bodies PendingActionRunnable and
- * DialogClickRouter run; the SDK is not served, its bodies are not in the first commit, and no app
- * path reaches them.
+ * DialogClickRouter run; the SDK is not served and no app path reaches them.
  */
 public class kb {
     public static void a(kb target) {

@@ -2,8 +2,7 @@ package com.applovin.impl;
 
 /**
  * Stand-in for an AppLovin SDK internal (R8 name pf): the mapping ProcessorFunction applies (b);
- * the SDK is not served, its bodies are not in the first
- * commit, and no app path reaches them.
+ * the SDK is not served and no app path reaches it.
  */
 public class pf {
     public static Object b(lo input) {

@@ -4,8 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Stand-in for an AppLovin SDK internal (R8 name ue): the dialog lambda body DialogClickRouter
- * runs; the SDK is not served, its bodies are not in the first commit, and no app path reaches
- * them.
+ * runs; the SDK is not served and no app path reaches it.
  */
 public class ue {
     public static void a(ue target, DialogInterface dialog, int which) {

@@ -2,7 +2,7 @@ package com.applovin.impl;
 
 /**
  * Stand-in for an AppLovin SDK internal (R8 name v9): the lambda bodies ActionRunnable2 runs; the
- * SDK is not served, its bodies are not in the first commit, and no app path reaches them.
+ * SDK is not served and no app path reaches them.
  */
 public class v9 {
     public static void M(v9 target) {

@@ -5,8 +5,7 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for an AppLovin SDK internal (R8 name ImageViewUtils, lambda names): the image-load
- * lambda bodies ImageLoadTask runs; the SDK is not served, its bodies are not in the first commit,
- * and no app path reaches them.
+ * lambda bodies ImageLoadTask runs; the SDK is not served and no app path reaches them.
  */
 public class ImageViewUtils {
     public static void g(Uri uri, ImageView view) {
