@@ -14,7 +14,7 @@ internal suspend fun BillingActivity.onPurchaseCompleted(purchase: Purchase?) {
     // Quantity falls back to 1 when the JSON lacks it; -1 means there was no purchase.
     val quantity: Int = purchase?.let { JSONObject(it.originalJson).optInt("quantity", 1) } ?: -1
 
-    val extractProductIdsFromPurchase: String = purchase?.let { p ->
+    val productId: String = purchase?.let { p ->
         val productIds = mutableListOf<String>()
         val jsonObject = JSONObject(p.originalJson)
 
@@ -34,7 +34,7 @@ internal suspend fun BillingActivity.onPurchaseCompleted(purchase: Purchase?) {
         productIds.firstOrNull() ?: "-1"
     } ?: "-1"
 
-    onCreditsPurchased(quantity, extractProductIdsFromPurchase)
+    onCreditsPurchased(quantity, productId)
 }
 
 /**

@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
 class DefaultViewModelFactoryProducer(
-    private val thisViewModels: ComponentActivity
+    private val activity: ComponentActivity
 ) : () -> ViewModelProvider.Factory {
     /**
      * Read on each call, so it uses the activity's current factory.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return thisViewModels.defaultViewModelProviderFactory
+        return activity.defaultViewModelProviderFactory
     }
 }

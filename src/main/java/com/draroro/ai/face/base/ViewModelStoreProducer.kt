@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
 class ViewModelStoreProducer(
-    private val thisViewModels: ComponentActivity
+    private val activity: ComponentActivity
 ) : () -> ViewModelStore {
     /**
      * Returns the activity's own store, so view models share its scope.
      */
     override fun invoke(): ViewModelStore {
-        return thisViewModels.viewModelStore
+        return activity.viewModelStore
     }
 }

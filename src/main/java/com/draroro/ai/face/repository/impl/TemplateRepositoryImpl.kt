@@ -21,8 +21,8 @@ import unnamed.TemplateEntity as TemplateModel
 
 class TemplateRepositoryImpl(
     private val context: Context,
-    private val pushNotificationData: TemplateApiService,
-    private val networkService: PromptApiService,
+    private val templateApi: TemplateApiService,
+    private val promptApi: PromptApiService,
     private val templateDao: TemplateDao,
     private val promptDao: PromptDao,
     private val scope: CoroutineScope
@@ -64,7 +64,7 @@ class TemplateRepositoryImpl(
             // Any Throwable from the request gives an empty list, so a failed fetch keeps the
             // stored prompts.
             val list: List<JsonPromptEntity> = try {
-                networkService.getPromptData(promptPath)
+                promptApi.getPromptData(promptPath)
             } catch (e: Throwable) {
                 listOf()
             }
@@ -130,7 +130,7 @@ class TemplateRepositoryImpl(
             // Any Throwable from the request gives an empty list, so the stored templates survive
             // a failed fetch.
             val list: List<JsonTemplateEntity> = try {
-                pushNotificationData.getTemplateData(templateUrlPath)
+                templateApi.getTemplateData(templateUrlPath)
             } catch (e: Throwable) {
                 listOf()
             }

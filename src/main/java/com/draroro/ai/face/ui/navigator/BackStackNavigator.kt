@@ -85,7 +85,7 @@ class BackStackNavigator(@JvmField val fragmentManager: FragmentManager) {
     fun back(): Boolean? {
         val current = top() ?: return false
         // The stack is left unchanged when null is returned.
-        if (!current.canRequestPermissions) {
+        if (!current.canGoBack) {
             return null
         }
         // The bottom fragment is never popped; a single entry returns false.

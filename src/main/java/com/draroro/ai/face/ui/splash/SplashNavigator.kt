@@ -15,14 +15,14 @@ internal class SplashNavigator(
 	private val activity: SplashActivity
 ) : FlowCollector<Boolean> {
 
-	override suspend fun emit(show: Boolean) {
-		navigateToHome(show)
+	override suspend fun emit(consentGathered: Boolean) {
+		navigateToHome(consentGathered)
 	}
 
-	private suspend fun navigateToHome(show: Boolean) {
+	private suspend fun navigateToHome(consentGathered: Boolean) {
 		// A false emission does nothing; otherwise navigation waits for both the ad and timer
 		// jobs.
-		if (!show) return
+		if (!consentGathered) return
 		adJob.join()
 		System.currentTimeMillis()
 		Tracker.log()
