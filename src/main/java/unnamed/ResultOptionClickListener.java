@@ -63,14 +63,14 @@ public final class ResultOptionClickListener implements View.OnClickListener {
             sb.append(string);
             textView.setText(sb.toString());
             MediaPlayer mediaPlayer = activity.mediaPlayer;
-            // Once the player is stopped and released, isAdLoaded is set to true. Later image taps
-            // then skip the player instead of stopping it again.
-            if (mediaPlayer != null && !activity.isAdLoaded) {
+            // Once the player is stopped and released, isPlayerReleased is set to true. Later image
+            // taps then skip the player instead of stopping it again.
+            if (mediaPlayer != null && !activity.isPlayerReleased) {
                 mediaPlayer.stop();
                 MediaPlayer mediaPlayer2 = activity.mediaPlayer;
                 if (mediaPlayer2 != null) {
                     mediaPlayer2.release();
-                    activity.isAdLoaded = true;
+                    activity.isPlayerReleased = true;
                 } else {
                     KotlinIntrinsics.throwUninitializedPropertyAccessException("mPlayer");
                     throw null;

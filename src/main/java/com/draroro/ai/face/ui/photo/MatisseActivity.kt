@@ -57,10 +57,6 @@ import unnamed.UriPathResolver
 class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.OnItemSelectedListener,
     SelectionCallbacks, View.OnClickListener, MediaCallbacks {
 
-    companion object {
-        const val ZERO_VALUE = 0
-    }
-
     var selectionSpec: SelectionSpec? = null
     var albumPopup: AlbumPopup? = null
     var albumAdapter: AlbumCursorAdapter? = null
@@ -101,7 +97,7 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
         // An uninitialized spec ends the activity with result 0 (RESULT_CANCELED) before any
         // layout is inflated.
         if (!spec.initialized) {
-            setResult(ZERO_VALUE)
+            setResult(Activity.RESULT_CANCELED)
             finish()
             return
         }
@@ -287,7 +283,7 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
 
     override fun onBackPressed() {
         // Leaving via back or the home button always reports result 0.
-        setResult(ZERO_VALUE)
+        setResult(Activity.RESULT_CANCELED)
         super.onBackPressed()
     }
 

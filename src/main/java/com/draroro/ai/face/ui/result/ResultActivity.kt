@@ -97,7 +97,7 @@ class ResultActivity : BaseActivity() {
     var isVideoReady: Boolean = false
     /** The media player has been released. */
     @JvmField
-    var isAdLoaded: Boolean = false
+    var isPlayerReleased: Boolean = false
     /** The report mail has been sent once. */
     @JvmField
     var isReported: Boolean = false
@@ -175,31 +175,31 @@ class ResultActivity : BaseActivity() {
 
         binding.apply {
             Glide.with(this@ResultActivity).asBitmap().load(imagePath).into(object : CustomTarget<Bitmap>() {
-                override fun onResourceReady(bitmap1: Bitmap, transition: Transition<in Bitmap>?) {
+                override fun onResourceReady(image: Bitmap, transition: Transition<in Bitmap>?) {
                     // The watermark is requested only after the main image has arrived, so both
                     // bitmaps are available when they are merged.
                     Glide.with(this@ResultActivity).asBitmap().load(R.drawable.ic_watermark)
                         .into(object : CustomTarget<Bitmap>() {
-                            override fun onResourceReady(bitmap2: Bitmap, transition: Transition<in Bitmap>?) {
+                            override fun onResourceReady(watermark: Bitmap, transition: Transition<in Bitmap>?) {
                                 lifecycleScope.launch(Dispatchers.IO) {
-                                    // Draws the second bitmap into the bottom-right corner of the first one
+                                    // Draws the watermark into the bottom-right corner of the image
                                     resultBitmap = try {
                                         // For a 1080x1920 image and a 200x80 watermark: left =
                                         // 1080 - 200 - 15 = 865, and top - margin = 1920 - 80 - 15
                                         // = 1825.
-                                        val top = bitmap1.height * 1.0f - bitmap2.height * 1.0f
+                                        val top = image.height * 1.0f - watermark.height * 1.0f
                                         val margin = 15f
-                                        val left = bitmap1.width * 1.0f - bitmap2.width * 1.0f - margin
+                                        val left = image.width * 1.0f - watermark.width * 1.0f - margin
                                         // RGB_565 has no alpha channel, so the merged result is
                                         // always opaque.
                                         val merged = Bitmap.createBitmap(
-                                            bitmap1.width,
-                                            bitmap1.height,
+                                            image.width,
+                                            image.height,
                                             Bitmap.Config.RGB_565
                                         )
                                         val canvas = Canvas(merged)
-                                        canvas.drawBitmap(bitmap1, Matrix(), null)
-                                        canvas.drawBitmap(bitmap2, left, top - margin, null)
+                                        canvas.drawBitmap(image, Matrix(), null)
+                                        canvas.drawBitmap(watermark, left, top - margin, null)
                                         merged
                                     } catch (e: Exception) {
                                         e.printStackTrace()
@@ -207,8 +207,8 @@ class ResultActivity : BaseActivity() {
                                     }
                                     withContext(Dispatchers.Main) {
                                         resultBitmap?.let { imageResult.setImageBitmap(it) }
-                                            ?: imageResult.setImageBitmap(bitmap1)
-                                        imageOriginal.setImageBitmap(bitmap1)
+                                            ?: imageResult.setImageBitmap(image)
+                                        imageOriginal.setImageBitmap(image)
                                     }
                                 }
                             }
@@ -290,7 +290,7 @@ class ResultActivity : BaseActivity() {
             return
         }
         AppProvider.application()?.lottieView?.resumeAnimation()
-        if (!isAdLoaded) {
+        if (!isPlayerReleased) {
             mediaPlayer?.start()
         }
     }
@@ -298,7 +298,7 @@ class ResultActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
         AppProvider.application()?.pauseResultAnimation()
-        if (!isAdLoaded && mediaPlayer?.isPlaying == true) {
+        if (!isPlayerReleased && mediaPlayer?.isPlaying == true) {
             mediaPlayer?.pause()
         }
     }
@@ -308,9 +308,9 @@ class ResultActivity : BaseActivity() {
      * next result screen, and forgets the picked option.
      */
     override fun onDestroy() {
-        if (!isAdLoaded) {
+        if (!isPlayerReleased) {
             mediaPlayer?.release()
-            isAdLoaded = true
+            isPlayerReleased = true
         }
         AppProvider.application()?.lottieView?.let { view ->
             view.cancelAnimation()
@@ -344,11 +344,11 @@ class ResultActivity : BaseActivity() {
         lottieView.visibility = View.VISIBLE
         lottieView.progress = 0f
         lottieView.playAnimation()
-        if (!isAdLoaded) {
+        if (!isPlayerReleased) {
             mediaPlayer?.release()
         }
         mediaPlayer = null
-        isAdLoaded = true
+        isPlayerReleased = true
         if (isPlayAudio && resultData.audioPath.isNotEmpty()) {
             try {
                 mediaPlayer = MediaPlayer().apply {
@@ -357,7 +357,7 @@ class ResultActivity : BaseActivity() {
                     prepare()
                     start()
                 }
-                isAdLoaded = false
+                isPlayerReleased = false
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -418,7 +418,7 @@ class ResultActivity : BaseActivity() {
             // Step 1 keeps the bitmap at its loaded size. Later steps are resized to the ratio
             // target: 720x1280 by default, 1280x720 for _ratio_169, 1080x1080 for _ratio_11, and
             // 1080x1350 for _ratio_45.
-            var scaledBitmap3 = if (step <= 1) {
+            var scaledBitmap = if (step <= 1) {
                 bitmap
             } else {
                 var width = 720
@@ -454,8 +454,8 @@ class ResultActivity : BaseActivity() {
                 }
             }
             // A missing or zero-sized resize result falls back to the unscaled bitmap.
-            if (scaledBitmap3 == null || scaledBitmap3.width <= 0 || scaledBitmap3.height <= 0) {
-                scaledBitmap3 = bitmap
+            if (scaledBitmap == null || scaledBitmap.width <= 0 || scaledBitmap.height <= 0) {
+                scaledBitmap = bitmap
             }
 
             // Each step fills one image of the animation, then moves on to the next one
@@ -465,7 +465,7 @@ class ResultActivity : BaseActivity() {
                 // startAnimation is never reached. Step 3 always ends by starting the animation.
                 when (step) {
                     1 -> if (data.secondImage.isNotEmpty()) {
-                        if (!setupAnimationImage(lottieView, data.firstImage, scaledBitmap3)) {
+                        if (!setupAnimationImage(lottieView, data.firstImage, scaledBitmap)) {
                             return@withContext
                         }
                         // The second image prefers secondaryImagePath and falls back to imagePath
@@ -482,7 +482,7 @@ class ResultActivity : BaseActivity() {
                     }
 
                     2 -> if (data.secondImage.isNotEmpty()) {
-                        if (!setupAnimationImage(lottieView, data.secondImage, scaledBitmap3)) {
+                        if (!setupAnimationImage(lottieView, data.secondImage, scaledBitmap)) {
                             return@withContext
                         }
                         showResultAnimation(lottieView, -1, imagePath, 3, data, isPlayAudio)
@@ -494,7 +494,7 @@ class ResultActivity : BaseActivity() {
 
                     3 -> {
                         if (data.thirdImage.isNotEmpty()) {
-                            if (!setupAnimationImage(lottieView, data.thirdImage, scaledBitmap3)) {
+                            if (!setupAnimationImage(lottieView, data.thirdImage, scaledBitmap)) {
                                 return@withContext
                             }
                         }
@@ -725,17 +725,17 @@ class ResultActivity : BaseActivity() {
                     setSavingState(true)
                 }
                 val pathFolder = AppUtils.getPhotoDirectory(this@ResultActivity)
-                val outPut = File("${pathFolder}/${System.currentTimeMillis()}${ratioSuffix}.jpg")
+                val imageFile = File("${pathFolder}/${System.currentTimeMillis()}${ratioSuffix}.jpg")
                 val inputFolder = AppUtils.getPhotoDirectory(this@ResultActivity)
                 val inputImage = File("${inputFolder}/${AiApplication.imageId}_inputImage${ratioSuffix}.jpg")
                 val isSaveSuccess = withContext(Dispatchers.IO) {
                     // The bitmap is encoded on the IO dispatcher to keep the main thread free.
-                    ImageUtils.saveBitmap(resultBitmap, outPut.path)
+                    ImageUtils.saveBitmap(resultBitmap, imageFile.path)
                 }
                 if (isSaveSuccess) {
                     MediaScannerConnection.scanFile(
                         /* context = */ this@ResultActivity,
-                        /* paths = */ arrayOf(outPut.absolutePath),
+                        /* paths = */ arrayOf(imageFile.absolutePath),
                         /* mimeTypes = */ null
                     ) { _, _ ->
                     }
