@@ -119,7 +119,6 @@ public abstract class BillingActivity extends BaseActivity implements BillingLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AiApplication aiApplication = AiApplication.instance;
         // sessionFlag is static, so clearing it affects the whole process, not just this activity.
         AiApplication.sessionFlag = false;
         AppSettings settings = AppSettings.instance;

@@ -192,7 +192,7 @@ public final class NativeAdManager {
         LinkedHashMap linkedHashMap = this.adStates;
         // Only a request already in progress stops here. NONE or any other state falls through and
         // starts a new load.
-        if (((MutableStateFlow) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000")) != null && (stateHolder = (MutableStateFlow) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000")) != null && ((LoadAdState) stateHolder.getValue()) == LoadAdState.LOADING) {
+        if (linkedHashMap.get("ca-app-pub-0000000000000000/0000000000") != null && (stateHolder = (MutableStateFlow) linkedHashMap.get("ca-app-pub-0000000000000000/0000000000")) != null && stateHolder.getValue() == LoadAdState.LOADING) {
             return;
         }
         if (linkedHashMap.get("ca-app-pub-0000000000000000/0000000000") == null) {
@@ -244,7 +244,7 @@ public final class NativeAdManager {
             return;
         }
         LinkedHashMap linkedHashMap2 = this.loadedAds;
-        if (((NativeAd) linkedHashMap2.get("ca-app-pub-0000000000000000/0000000000")) != null && (nativeAd = (NativeAd) linkedHashMap2.get("ca-app-pub-0000000000000000/0000000000")) != null) {
+        if (linkedHashMap2.get("ca-app-pub-0000000000000000/0000000000") != null && (nativeAd = (NativeAd) linkedHashMap2.get("ca-app-pub-0000000000000000/0000000000")) != null) {
             bindNativeAd(activity, nativeAd, layoutId, frameLayout, shimmerFrameLayout);
             // The cached entry is cleared and the state reset, so each ad is shown once and the
             // next loadAd passes its cached-ad check.

@@ -22,9 +22,6 @@ internal fun NativeAdManager.handleAdState(
 ) {
     Logging.tree.tag("NativeAdManager")
 
-    lifecycleOwner.toString()
-    state.toString()
-
     Logging.tree.debug()
 
     // Only FINISH is acted on; other states leave the views as they are.

@@ -12,7 +12,6 @@ class PromptGroupingCollector(
 ) : FlowCollector<List<PromptRecord>> {
     override suspend fun emit(value: List<PromptRecord>) {
         AppLogger.forest.tag("TemplateRepository")
-        value.size
         RepositoryTrace.leaf()
         // Categories keep the order in which they first appear, and records keep input order
         // within each category.

@@ -12,7 +12,6 @@ class TemplateGroupingCollector(
 ) : FlowCollector<List<TemplateRecord>> {
     override suspend fun emit(value: List<TemplateRecord>) {
         AppLogger.forest.tag("TemplateRepository")
-        value.size
         RepositoryTrace.leaf()
         // groupBy keeps categories in order of first appearance and records in input order. An
         // empty input yields no category buckets.

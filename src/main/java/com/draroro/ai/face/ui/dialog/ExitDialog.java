@@ -43,12 +43,11 @@ public final class ExitDialog extends DialogFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int i = StyleResources.FullWidthDialog;
         if (FragmentManager.isLoggingEnabled(2)) {
             toString();
         }
         // A zero resource id means no style, so the theme keeps its previous value in that case.
-        setStyle(DialogFragment.STYLE_NO_TITLE, i);
+        setStyle(DialogFragment.STYLE_NO_TITLE, StyleResources.FullWidthDialog);
     }
 
     @Override
@@ -124,7 +123,6 @@ public final class ExitDialog extends DialogFragment {
             }
             NativeAdManager nativeAdManager = NativeAdManager.instance;
             KotlinIntrinsics.requireNonNull(nativeAdManager);
-            int i = R.layout.layout_big_native_ad;
             DialogExitBinding dialogExitBinding3 = this.binding;
             if (dialogExitBinding3 == null) {
                 KotlinIntrinsics.throwUninitializedProperty("binding");
@@ -141,7 +139,7 @@ public final class ExitDialog extends DialogFragment {
             KotlinIntrinsics.requireNonNullValue(shimmerFrameLayout, "shimmerContainerNative");
             // The shimmer placeholder is passed along with the container for the ad manager to
             // use.
-            nativeAdManager.showAd(hostActivity, this, i, frameLayout2, shimmerFrameLayout);
+            nativeAdManager.showAd(hostActivity, this, R.layout.layout_big_native_ad, frameLayout2, shimmerFrameLayout);
         }
         DialogExitBinding dialogExitBinding5 = this.binding;
         if (dialogExitBinding5 == null) {

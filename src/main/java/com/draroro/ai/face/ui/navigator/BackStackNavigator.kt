@@ -121,7 +121,6 @@ class BackStackNavigator(@JvmField val fragmentManager: FragmentManager) {
     }
 
     fun navigate(destination: KClass<out BaseFragment>, isReplace: Boolean, args: Callback<Bundle?>) {
-        val depth = backStack.size
         if (isReplace) {
             reset(destination, args)
         } else {

@@ -1,7 +1,6 @@
 package com.draroro.ai.face.ui.photo
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.database.Cursor
 import android.graphics.Color
@@ -83,10 +82,6 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
     var capturedUri: Uri? = null
     var capturedPath: String? = null
 
-    init {
-        ArrayList<Any>()
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -163,7 +158,7 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
             popupWindow = ListPopupWindow(
                 this@MatisseActivity, null, AttrIds.listPopupWindowStyle)
         }
-        val listPopupWindow = popup.popupWindow as ListPopupWindow
+        val listPopupWindow = popup.popupWindow
         with(listPopupWindow) {
             isModal = true
             val density = resources.displayMetrics.density
@@ -178,30 +173,30 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
         popup.activity = this@MatisseActivity
         val toolbar: TextView = findViewById(ResourceIds.selected_album)
         with(popup) {
-            val listPopupWindow = this.popupWindow as ListPopupWindow
+            val listPopupWindow = this.popupWindow
             anchorView = toolbar
             try {
                 // Index 2 of compoundDrawables is the right-hand drawable. It is tinted with the
                 // theme's album_element_color, or transparent if the attribute is absent.
                 val arrowDrawable = toolbar.compoundDrawables[2]
                 if (arrowDrawable != null) {
-                    val typedArray = (anchorView as TextView).context.theme.obtainStyledAttributes(intArrayOf(AttrIds.album_element_color))
+                    val typedArray = anchorView.context.theme.obtainStyledAttributes(intArrayOf(AttrIds.album_element_color))
                     val grey = typedArray.getColor(0, Color.TRANSPARENT)
                     // The TypedArray is recycled as soon as the single color has been read.
                     typedArray.recycle()
                     arrowDrawable.colorFilter = PorterDuffColorFilter(grey, PorterDuff.Mode.SRC_IN)
                 }
             } finally {
-                (anchorView as TextView).visibility = View.GONE
-                (anchorView as TextView).setOnClickListener(AlbumClickListener(this, 1))
+                anchorView.visibility = View.GONE
+                anchorView.setOnClickListener(AlbumClickListener(this, 1))
                 // Because these run in finally, the anchor is hidden and its listeners are
                 // attached even if tinting throws.
-                val anchor = anchorView as TextView
+                val anchor = anchorView
                 anchor.setOnTouchListener(AlbumTouchListener(anchor, 3, listPopupWindow))
             }
         }
-        (albumPopup!!.popupWindow as ListPopupWindow).anchorView = findViewById(ResourceIds.selected_album)
-        (albumPopup!!.popupWindow as ListPopupWindow).setAdapter(albumAdapter)
+        albumPopup!!.popupWindow.anchorView = findViewById(ResourceIds.selected_album)
+        albumPopup!!.popupWindow.setAdapter(albumAdapter)
         albumPopup!!.adapter = albumAdapter
         with(albumCollection) {
             // The activity is held only through a WeakReference from the collection.
@@ -221,7 +216,7 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
      * The next button is hidden only when nothing is selected. Any non-empty selection shows it.
      */
     fun updateNextVisibility() {
-        val size = (selectedItemCollection.items as LinkedHashSet<*>).size
+        val size = selectedItemCollection.items.size
         if (size == 0) {
             nextButton!!.visibility = View.GONE
         } else if (size == 1 && !selectionSpec!!.mediaTypeExclusive && selectionSpec!!.maxSelectable == 1) {
@@ -294,14 +289,14 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
             // The URI and path lists are filled from the same LinkedHashSet in the same iteration
             // order, so index i of "extra_result_selection" and of "extra_result_selection_path"
             // refer to the same item.
-            for (item in selectedItemCollection.items as LinkedHashSet<*>) {
-                selectedUris.add((item as Item).imageUri)
+            for (item in selectedItemCollection.items) {
+                selectedUris.add(item.imageUri)
             }
             result.putParcelableArrayListExtra("extra_result_selection", selectedUris)
             val selectedPaths = ArrayList<String>()
-            for (item in selectedItemCollection.items as LinkedHashSet<*>) {
-                val uri = (item as Item).imageUri
-                selectedPaths.add(UriPathResolver.getPath(selectedItemCollection.context as Context, uri))
+            for (item in selectedItemCollection.items) {
+                val uri = item.imageUri
+                selectedPaths.add(UriPathResolver.getPath(selectedItemCollection.context, uri))
             }
             result.putStringArrayListExtra("extra_result_selection_path", selectedPaths)
             result.putExtra("extra_result_original_enable", originalEnabled)
@@ -420,7 +415,7 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
         with(selectedItemCollection) {
             // The set is copied to an ArrayList so it can be parcelled, and its insertion order is
             // kept.
-            outState.putParcelableArrayList("state_selection", ArrayList(items as LinkedHashSet<Item>))
+            outState.putParcelableArrayList("state_selection", ArrayList(items))
             outState.putInt("state_collection_type", collectionType)
         }
         outState.putInt("state_current_selection", albumCollection.currentSelection)

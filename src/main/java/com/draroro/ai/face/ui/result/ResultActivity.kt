@@ -44,7 +44,6 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.Objects
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -597,7 +596,6 @@ class ResultActivity : BaseActivity() {
             val animationView = AppProvider.application()?.currentAnimationView()
             if (animationView != null) {
                 mf2.a.g("ResultActivity")
-                Objects.toString(recorder)
                 ct2.b()
                 recorder?.record(animationView)
             }
@@ -675,7 +673,6 @@ class ResultActivity : BaseActivity() {
                                     output.write(buffer, 0, read)
                                     read = input.read(buffer)
                                 }
-                                videoFile.length()
                                 output.close()
                                 input.close()
                             }

@@ -24,7 +24,6 @@ internal class SplashNavigator(
 		// jobs.
 		if (!consentGathered) return
 		adJob.join()
-		System.currentTimeMillis()
 		Tracker.log()
 		timerJob.join()
 		scope.launch {
