@@ -1,5 +1,6 @@
 package com.draroro.ai.face.base;
 
+import android.Manifest;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResult;
@@ -63,9 +64,9 @@ public final class StoragePermissionCallback implements ActivityResultCallback<O
                 }
                 // If a rationale could still be shown for a storage or media permission, return
                 // without a dialog. The dialog appears only when none can be.
-                boolean showWriteRationale = baseFragment.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE");
-                boolean showReadRationale = baseFragment.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")
-                        || baseFragment.shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES");
+                boolean showWriteRationale = baseFragment.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                boolean showReadRationale = baseFragment.shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)
+                        || baseFragment.shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES);
                 if (showWriteRationale || showReadRationale) {
                     return;
                 }

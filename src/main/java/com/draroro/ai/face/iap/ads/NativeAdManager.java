@@ -64,10 +64,10 @@ public final class NativeAdManager {
                          ShimmerFrameLayout shimmerFrameLayout) {
         NativeAdView nativeAdView;
         Button button;
-        // 0 is View.VISIBLE and 8 is View.GONE. The container and shimmer are shown first, and the
-        // shimmer is hidden only once binding succeeds.
-        viewGroup.setVisibility(0);
-        shimmerFrameLayout.setVisibility(0);
+        // The container and shimmer are shown first, and the shimmer is hidden only once binding
+        // succeeds.
+        viewGroup.setVisibility(View.VISIBLE);
+        shimmerFrameLayout.setVisibility(View.VISIBLE);
         KotlinIntrinsics.checkNotNullParameter(activity, "activity");
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         // Inflated without a parent, so the root's layout attributes are ignored until it is added
@@ -173,11 +173,11 @@ public final class NativeAdManager {
             nativeAdView.setNativeAd(nativeAd);
         }
         if (nativeAdView != null) {
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
             // Any previously bound ad view is removed, so the container holds exactly one ad.
             viewGroup.removeAllViews();
             viewGroup.addView(nativeAdView);
-            shimmerFrameLayout.setVisibility(8);
+            shimmerFrameLayout.setVisibility(View.GONE);
         }
     }
 
@@ -239,8 +239,8 @@ public final class NativeAdManager {
         // No holder means loadAd was never called. NONE means nothing is pending or the last ad
         // was already shown. In both cases the slot is hidden.
         if (stateHolder == null || stateHolder.getValue() == LoadAdState.NONE) {
-            frameLayout.setVisibility(8);
-            shimmerFrameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
+            shimmerFrameLayout.setVisibility(View.GONE);
             return;
         }
         LinkedHashMap linkedHashMap2 = this.loadedAds;

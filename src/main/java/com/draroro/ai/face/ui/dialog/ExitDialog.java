@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class ExitDialog extends DialogFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (FragmentManager.isLoggingEnabled(2)) {
+        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             toString();
         }
         // A zero resource id means no style, so the theme keeps its previous value in that case.
@@ -68,15 +69,15 @@ public final class ExitDialog extends DialogFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        // Dialog width is 95% of screen width, e.g. 1080 px gives 1026 px; height -2 is
-        // WRAP_CONTENT.
+        // Dialog width is 95% of screen width, e.g. 1080 px gives 1026 px; the height wraps the
+        // content.
         int i = (int) ((getResources().getDisplayMetrics().widthPixels) * 0.95);
         Dialog dialog = getDialog();
         // Before the dialog exists there is no window, so sizing is skipped rather than failing.
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setLayout(i, -2);
+                window.setLayout(i, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }
@@ -102,7 +103,7 @@ public final class ExitDialog extends DialogFragment {
         } else {
             hostActivity = null;
         }
-        // The ad needs a BaseActivity (the app's screens); under any other host the ad slot is hidden (8 is GONE).
+        // The ad needs a BaseActivity (the app's screens); under any other host the ad slot is hidden.
         if (hostActivity == null) {
             DialogExitBinding dialogExitBinding2 = this.binding;
             if (dialogExitBinding2 == null) {
@@ -111,7 +112,7 @@ public final class ExitDialog extends DialogFragment {
             }
             View view3 = dialogExitBinding2.flNativeExit;
             KotlinIntrinsics.requireNonNullValue(view3, "flNativeExit");
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         } else {
             LogTree tree = AppLog.tree;
             Object[] args = new Object[0];

@@ -2,6 +2,7 @@ package com.draroro.ai.face.ui.photo
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.database.Cursor
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -104,8 +105,8 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
 
         selectionSpec?.let {
             val orientation = it.orientation
-            // An orientation of -1 leaves the requested orientation unchanged.
-            if (orientation != -1) {
+            // An unspecified orientation leaves the requested orientation unchanged.
+            if (orientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
                 requestedOrientation = orientation
             }
         }
