@@ -2,8 +2,8 @@ package com.draroro.ai.face
 
 import android.os.Build
 import android.os.StrictMode
-import androidx.lifecycle.DefaultLifecycleObserver as AppLifecycleObserver
-import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.work.Configuration
 
 import com.airbnb.lottie.LottieAnimationView
@@ -33,7 +33,7 @@ import unnamed.PurchaseUpdateDispatcher
  * Observes the process lifecycle as well as its own creation, so onStart runs each time the whole
  * app comes to the foreground.
  */
-class AiApplication : BaseApplication(), AppLifecycleObserver, Configuration.Provider {
+class AiApplication : BaseApplication(), DefaultLifecycleObserver, Configuration.Provider {
     @JvmField
     val isShowingAd = MutableStateCell(false)
     @JvmField
@@ -112,18 +112,18 @@ class AiApplication : BaseApplication(), AppLifecycleObserver, Configuration.Pro
         }
     }
 
-    override fun onCreate(owner: LifecycleHost) {
+    override fun onCreate(owner: LifecycleOwner) {
         Logging.tree.debug()
     }
 
-    override fun onResume(owner: LifecycleHost) {
+    override fun onResume(owner: LifecycleOwner) {
         Logging.tree.debug()
     }
 
-    override fun onPause(owner: LifecycleHost) {
+    override fun onPause(owner: LifecycleOwner) {
     }
 
-    override fun onStart(owner: LifecycleHost) {
+    override fun onStart(owner: LifecycleOwner) {
         Logging.tree.debug()
         val manager = appOpenManager.value
         if (AdShowGate.instance == null) {
@@ -170,10 +170,10 @@ class AiApplication : BaseApplication(), AppLifecycleObserver, Configuration.Pro
         }
     }
 
-    override fun onDestroy(owner: LifecycleHost) {
+    override fun onDestroy(owner: LifecycleOwner) {
     }
 
-    override fun onStop(owner: LifecycleHost) {
+    override fun onStop(owner: LifecycleOwner) {
     }
 
 

@@ -26,6 +26,7 @@ import androidx.appcompat.widget.ListPopupWindow
 import androidx.core.content.FileProvider
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.ads.MobileAds
+import com.draroro.ai.face.R
 import com.draroro.ai.face.iap.ads.NativeAdManager
 import com.draroro.ai.face.ui.photo.entity.Album
 import com.draroro.ai.face.ui.photo.entity.Item
@@ -42,7 +43,6 @@ import unnamed.AttrIds
 import unnamed.BaseActivity
 import unnamed.CloseClickListener
 import unnamed.CycleDetector
-import com.draroro.ai.face.R.layout as LayoutResources
 import unnamed.LoaderManagers
 import unnamed.MediaCallbacks
 import unnamed.MediaRadioListener
@@ -97,7 +97,7 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
             finish()
             return
         }
-        setContentView(LayoutResources.activity_matisse)
+        setContentView(R.layout.activity_matisse)
         isPurchase = intent.getBooleanExtra("is_purchase", false)
         nativeAdLevelId = intent.getStringExtra("idAdsNativeLevel")
         nativeAdId = intent.getStringExtra("idAdsNative")
@@ -128,7 +128,7 @@ class MatisseActivity : BaseActivity(), AlbumCollectionCallbacks, AdapterView.On
                 NativeAdManager.instance = NativeAdManager()
             }
             NativeAdManager.instance!!.showAd(
-                this, this, LayoutResources.layout_big_native_ad, adsNative,
+                this, this, R.layout.layout_big_native_ad, adsNative,
                 shimmerContainerNative
             )
         }
