@@ -71,13 +71,13 @@ public final class ExitDialog extends DialogFragment {
         super.onStart();
         // Dialog width is 95% of screen width, e.g. 1080 px gives 1026 px; the height wraps the
         // content.
-        int i = (int) ((getResources().getDisplayMetrics().widthPixels) * 0.95);
+        int width = (int) ((getResources().getDisplayMetrics().widthPixels) * 0.95);
         Dialog dialog = getDialog();
         // Before the dialog exists there is no window, so sizing is skipped rather than failing.
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setLayout(i, ViewGroup.LayoutParams.WRAP_CONTENT);
+                window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }
@@ -94,9 +94,9 @@ public final class ExitDialog extends DialogFragment {
             KotlinIntrinsics.throwUninitializedProperty("binding");
             throw null;
         }
-        View view2 = dialogExitBinding.dialogContent;
+        View dialogContent = dialogExitBinding.dialogContent;
         // Children are clipped to the content view's outline.
-        view2.setClipToOutline(true);
+        dialogContent.setClipToOutline(true);
         Context context = getContext();
         if (context instanceof BaseActivity) {
             hostActivity = (BaseActivity) context;
@@ -110,9 +110,9 @@ public final class ExitDialog extends DialogFragment {
                 KotlinIntrinsics.throwUninitializedProperty("binding");
                 throw null;
             }
-            View view3 = dialogExitBinding2.flNativeExit;
-            KotlinIntrinsics.requireNonNullValue(view3, "flNativeExit");
-            view3.setVisibility(View.GONE);
+            View nativeSlot = dialogExitBinding2.flNativeExit;
+            KotlinIntrinsics.requireNonNullValue(nativeSlot, "flNativeExit");
+            nativeSlot.setVisibility(View.GONE);
         } else {
             LogTree tree = AppLog.tree;
             Object[] args = new Object[0];
@@ -129,8 +129,8 @@ public final class ExitDialog extends DialogFragment {
                 KotlinIntrinsics.throwUninitializedProperty("binding");
                 throw null;
             }
-            FrameLayout frameLayout2 = dialogExitBinding3.flNativeExitContainer;
-            KotlinIntrinsics.requireNonNullValue(frameLayout2, "flNativeExitContainer");
+            FrameLayout adContainer = dialogExitBinding3.flNativeExitContainer;
+            KotlinIntrinsics.requireNonNullValue(adContainer, "flNativeExitContainer");
             DialogExitBinding dialogExitBinding4 = this.binding;
             if (dialogExitBinding4 == null) {
                 KotlinIntrinsics.throwUninitializedProperty("binding");
@@ -140,7 +140,7 @@ public final class ExitDialog extends DialogFragment {
             KotlinIntrinsics.requireNonNullValue(shimmerFrameLayout, "shimmerContainerNative");
             // The shimmer placeholder is passed along with the container for the ad manager to
             // use.
-            nativeAdManager.showAd(hostActivity, this, R.layout.layout_big_native_ad, frameLayout2, shimmerFrameLayout);
+            nativeAdManager.showAd(hostActivity, this, R.layout.layout_big_native_ad, adContainer, shimmerFrameLayout);
         }
         DialogExitBinding dialogExitBinding5 = this.binding;
         if (dialogExitBinding5 == null) {
@@ -149,14 +149,14 @@ public final class ExitDialog extends DialogFragment {
         }
         // The second argument tells the shared listener class which button it serves: 0 for yes, 1
         // for no.
-        ExitDialogClickListener listener = new ExitDialogClickListener(this, 0);
-        dialogExitBinding5.flYes.setOnClickListener(listener);
+        ExitDialogClickListener yesListener = new ExitDialogClickListener(this, 0);
+        dialogExitBinding5.flYes.setOnClickListener(yesListener);
         DialogExitBinding dialogExitBinding6 = this.binding;
         if (dialogExitBinding6 == null) {
             KotlinIntrinsics.throwUninitializedProperty("binding");
             throw null;
         }
-        ExitDialogClickListener listener2 = new ExitDialogClickListener(this, 1);
-        dialogExitBinding6.flNo.setOnClickListener(listener2);
+        ExitDialogClickListener noListener = new ExitDialogClickListener(this, 1);
+        dialogExitBinding6.flNo.setOnClickListener(noListener);
     }
 }
