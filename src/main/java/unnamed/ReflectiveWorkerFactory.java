@@ -16,7 +16,7 @@ public abstract class ReflectiveWorkerFactory {
      * Loads the class by name and calls its (Context, WorkerParameters) constructor. A missing
      * class, a class of the wrong type or a failing constructor gives null instead of throwing.
      */
-    public final ListenableWorkerBase createWorker2(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorkerBase createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         Class<?> workerClass;
         try {
             workerClass = Class.forName(workerClassName).asSubclass(ListenableWorkerBase.class);

@@ -2,7 +2,7 @@ package com.applovin.impl;
 
 /**
  * Stand-in for an AppLovin SDK internal (R8 name hc) with its callback interface a_2, which
- * ConsumerCallback and ResultCallback2 implement.
+ * ConsumerCallback and StateResultCallback implement.
  */
 public class hc {
     public interface a_2 {

@@ -2,7 +2,7 @@ package com.applovin.impl;
 
 /**
  * Stand-in for an AppLovin SDK internal (R8 name r0): the lambda bodies ConsumerCallback,
- * ResultCallback2 and DispatchRunnable3 route to; the SDK is not served, its bodies are not in the first commit, and no
+ * StateResultCallback and DispatchRunnable3 route to; the SDK is not served, its bodies are not in the first commit, and no
  * app path reaches them.
  */
 public class r0 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.mbridge.msdk.dycreator.listener.action.rpYq.nzIzFitgNXcwQh;
 
-public final class MeasurementFlags2 implements FlagSource {
+public final class SfmcFlags implements FlagSource {
     public static final BooleanFlag sfmcClientFlag;
     public static final BooleanFlag sfmcServiceFlag;
 

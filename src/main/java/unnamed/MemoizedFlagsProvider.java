@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LazyProvider2 implements ValueProvider {
+public final class MemoizedFlagsProvider implements ValueProvider {
 
-	public static final LazyProvider2 INSTANCE = new LazyProvider2();
+	public static final MemoizedFlagsProvider INSTANCE = new MemoizedFlagsProvider();
 	public final ValueProvider provider;
 
-	public LazyProvider2() {
+	public MemoizedFlagsProvider() {
 		// The factory is wrapped once at construction; get casts whatever the wrapper returns.
 		provider = com.google.common.base.d_2.b(new ValueFactory());
 	}

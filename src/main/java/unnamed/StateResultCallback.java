@@ -4,14 +4,14 @@ package unnamed;
  * Passes the captured state, config and extra, plus the result cast to s0, to r0.o (kind 0), r0.C
  * (kind 1) or r0.G (any other kind). A result of another type throws ClassCastException.
  */
-public final class ResultCallback2 implements com.applovin.impl.hc.a_2 {
+public final class StateResultCallback implements com.applovin.impl.hc.a_2 {
     public final int kind;
     public final com.applovin.impl.s0.a_2 state;
     public final com.applovin.impl.nc config;
     public final com.applovin.impl.ud extra;
 
-    public ResultCallback2(com.applovin.impl.s0.a_2 state, com.applovin.impl.nc config, com.applovin.impl.ud extra, int i) {
-        this.kind = i;
+    public StateResultCallback(com.applovin.impl.s0.a_2 state, com.applovin.impl.nc config, com.applovin.impl.ud extra, int kind) {
+        this.kind = kind;
         this.state = state;
         this.config = config;
         this.extra = extra;
