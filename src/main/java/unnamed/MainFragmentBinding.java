@@ -76,12 +76,12 @@ public final class MainFragmentBinding extends HomeBinding {
     }
     MutableStateCell templateViewModelRetryCount = null;
     java.lang.Integer templateViewModelRetryCountGet = null;
-    android.content.res.Resources textViewAndroidResColorYellow = null;
-    java.lang.String textViewAndroidStringYouHaveAAndVGetItem = null;
+    android.content.res.Resources textCreditInfoResources = null;
+    java.lang.String textCreditInfoText = null;
     TemplateViewModel templateViewModel = mViewModel;
-    long dirtyFlagsAndBrLongIno210 = dirtyFlags & 0x34L;
+    long retryCountDirtyFlags = dirtyFlags & 0x34L;
 
-    if (dirtyFlagsAndBrLongIno210 != 0) {
+    if (retryCountDirtyFlags != 0) {
       if (templateViewModel != null) {
         // read templateViewModel.retryCount
         templateViewModelRetryCount = templateViewModel.retryCount;
@@ -93,11 +93,11 @@ public final class MainFragmentBinding extends HomeBinding {
         // read (Integer) templateViewModel.retryCount.getValue()
         templateViewModelRetryCountGet = (java.lang.Integer) templateViewModelRetryCount.getValue();
       }
-      textViewAndroidResColorYellow = textCreditInfo.getResources();
-      textViewAndroidStringYouHaveAAndVGetItem = textViewAndroidResColorYellow.getString(StringResourceIds.You_have_a_and_v, templateViewModelRetryCountGet);
+      textCreditInfoResources = textCreditInfo.getResources();
+      textCreditInfoText = textCreditInfoResources.getString(StringResourceIds.You_have_a_and_v, templateViewModelRetryCountGet);
     }
-    if (dirtyFlagsAndBrLongIno210 != 0) {
-      Preconditions.setTextValue(this.textCreditInfo, textViewAndroidStringYouHaveAAndVGetItem);
+    if (retryCountDirtyFlags != 0) {
+      Preconditions.setTextValue(this.textCreditInfo, textCreditInfoText);
     }
     executeBindingsOn(layoutTextToImage);
     executeBindingsOn(layoutMySaved);
@@ -138,16 +138,12 @@ public final class MainFragmentBinding extends HomeBinding {
   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        HomeMySavedBinding headerState = (HomeMySavedBinding) object;
-        return onChangeHeaderState(fieldId);
+        return onChangeLayoutMySaved(fieldId);
       case 1 :
-        LoadAdBigBinding templateState = (LoadAdBigBinding) object;
-        return onChangeTemplateState(fieldId);
+        return onChangeLayoutNativeLoading(fieldId);
       case 2 :
-        MutableStateCell myState = (MutableStateCell) object;
-        return onChangeMyState(fieldId);
+        return onChangeViewModelRetryCount(fieldId);
       case 3 :
-        MainTextToImageLayoutBinding stateLayout = (MainTextToImageLayoutBinding) object;
         if (fieldId == 0) {
           synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -158,7 +154,7 @@ public final class MainFragmentBinding extends HomeBinding {
     }
     return false;
   }
-  public final boolean onChangeHeaderState(int fieldId) {
+  public final boolean onChangeLayoutMySaved(int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -167,7 +163,7 @@ public final class MainFragmentBinding extends HomeBinding {
     }
     return false;
   }
-  public final boolean onChangeTemplateState(int fieldId) {
+  public final boolean onChangeLayoutNativeLoading(int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -176,7 +172,7 @@ public final class MainFragmentBinding extends HomeBinding {
     }
     return false;
   }
-  public final boolean onChangeMyState(int fieldId) {
+  public final boolean onChangeViewModelRetryCount(int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
