@@ -20,10 +20,10 @@ public final class QueryTask implements Callable {
     public final Object owner;
     public final Object payload;
 
-    public QueryTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        owner = obj;
-        payload = obj2;
+    public QueryTask(int kind, Object owner, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override // java.util.concurrent.Callable
@@ -50,29 +50,29 @@ public final class QueryTask implements Callable {
                 }
             case 3:
                 // The cursor is closed in the finally even if reading a row throws.
-                Cursor query2 = AppUtils.query2(((PromptDao) owner).database, (RoomSqlQuery) payload);
+                Cursor promptCursor = AppUtils.query2(((PromptDao) owner).database, (RoomSqlQuery) payload);
                 try {
                     // Column indexes are looked up once by name, before the loop, so the row loop
                     // does no name lookups.
-                    int columnIndex = CursorUtil.getColumnIndex(query2, "id");
-                    int columnIndex2 = CursorUtil.getColumnIndex(query2, "serverId");
-                    int columnIndex3 = CursorUtil.getColumnIndex(query2, "kind");
-                    int columnIndex4 = CursorUtil.getColumnIndex(query2, "date");
-                    int columnIndex5 = CursorUtil.getColumnIndex(query2, "defaultModel");
-                    int columnIndex6 = CursorUtil.getColumnIndex(query2, "thumbImage");
-                    int columnIndex7 = CursorUtil.getColumnIndex(query2, "prompt");
+                    int columnIndexOfId = CursorUtil.getColumnIndex(promptCursor, "id");
+                    int columnIndexOfServerId = CursorUtil.getColumnIndex(promptCursor, "serverId");
+                    int columnIndexOfKind = CursorUtil.getColumnIndex(promptCursor, "kind");
+                    int columnIndexOfDate = CursorUtil.getColumnIndex(promptCursor, "date");
+                    int columnIndexOfDefaultModel = CursorUtil.getColumnIndex(promptCursor, "defaultModel");
+                    int columnIndexOfThumbImage = CursorUtil.getColumnIndex(promptCursor, "thumbImage");
+                    int columnIndexOfPrompt = CursorUtil.getColumnIndex(promptCursor, "prompt");
                     // The list is sized from getCount, so a query with no rows returns an empty
                     // list, never null.
-                    ArrayList arrayList = new ArrayList(query2.getCount());
-                    while (query2.moveToNext()) {
+                    ArrayList prompts = new ArrayList(promptCursor.getCount());
+                    while (promptCursor.moveToNext()) {
                         // Arguments follow the PromptEntity constructor order, not the column
                         // order: id and serverId come fifth and sixth. Only text columns are
                         // null-checked.
-                        arrayList.add(new PromptEntity(query2.isNull(columnIndex3) ? null : query2.getString(columnIndex3), query2.isNull(columnIndex4) ? null : query2.getString(columnIndex4), query2.isNull(columnIndex5) ? null : query2.getString(columnIndex5), query2.isNull(columnIndex6) ? null : query2.getString(columnIndex6), query2.getInt(columnIndex), query2.getInt(columnIndex2), query2.isNull(columnIndex7) ? null : query2.getString(columnIndex7)));
+                        prompts.add(new PromptEntity(promptCursor.isNull(columnIndexOfKind) ? null : promptCursor.getString(columnIndexOfKind), promptCursor.isNull(columnIndexOfDate) ? null : promptCursor.getString(columnIndexOfDate), promptCursor.isNull(columnIndexOfDefaultModel) ? null : promptCursor.getString(columnIndexOfDefaultModel), promptCursor.isNull(columnIndexOfThumbImage) ? null : promptCursor.getString(columnIndexOfThumbImage), promptCursor.getInt(columnIndexOfId), promptCursor.getInt(columnIndexOfServerId), promptCursor.isNull(columnIndexOfPrompt) ? null : promptCursor.getString(columnIndexOfPrompt)));
                     }
-                    return arrayList;
+                    return prompts;
                 } finally {
-                    query2.close();
+                    promptCursor.close();
                 }
             case 4:
                 TemplateDao templateDao = (TemplateDao) owner;
@@ -86,33 +86,33 @@ public final class QueryTask implements Callable {
                     roomDatabase2.endTransaction();
                 }
             default:
-                Cursor query22 = AppUtils.query2(((TemplateDao) owner).database, (RoomSqlQuery) payload);
+                Cursor templateCursor = AppUtils.query2(((TemplateDao) owner).database, (RoomSqlQuery) payload);
                 try {
-                    int columnIndex8 = CursorUtil.getColumnIndex(query22, "id");
-                    int columnIndex9 = CursorUtil.getColumnIndex(query22, "serverId");
-                    int columnIndex10 = CursorUtil.getColumnIndex(query22, "kind");
-                    int columnIndex11 = CursorUtil.getColumnIndex(query22, "date");
-                    int columnIndex12 = CursorUtil.getColumnIndex(query22, "thumb");
-                    int columnIndex13 = CursorUtil.getColumnIndex(query22, "thumbJson");
-                    int columnIndex14 = CursorUtil.getColumnIndex(query22, "resultLink");
-                    int columnIndex15 = CursorUtil.getColumnIndex(query22, "name");
-                    int columnIndex16 = CursorUtil.getColumnIndex(query22, "prompt");
-                    int columnIndex17 = CursorUtil.getColumnIndex(query22, "lora");
-                    int columnIndex18 = CursorUtil.getColumnIndex(query22, "defaultModel");
-                    int columnIndex19 = CursorUtil.getColumnIndex(query22, "bestPose");
-                    int columnIndex20 = CursorUtil.getColumnIndex(query22, "makeNearestSamePose");
-                    int columnIndex21 = CursorUtil.getColumnIndex(query22, "controlMode");
-                    int columnIndex22 = CursorUtil.getColumnIndex(query22, "totallyCreative");
-                    int columnIndex23 = CursorUtil.getColumnIndex(query22, "ratio");
-                    ArrayList arrayList2 = new ArrayList(query22.getCount());
-                    while (query22.moveToNext()) {
+                    int columnIndexOfId = CursorUtil.getColumnIndex(templateCursor, "id");
+                    int columnIndexOfServerId = CursorUtil.getColumnIndex(templateCursor, "serverId");
+                    int columnIndexOfKind = CursorUtil.getColumnIndex(templateCursor, "kind");
+                    int columnIndexOfDate = CursorUtil.getColumnIndex(templateCursor, "date");
+                    int columnIndexOfThumb = CursorUtil.getColumnIndex(templateCursor, "thumb");
+                    int columnIndexOfThumbJson = CursorUtil.getColumnIndex(templateCursor, "thumbJson");
+                    int columnIndexOfResultLink = CursorUtil.getColumnIndex(templateCursor, "resultLink");
+                    int columnIndexOfName = CursorUtil.getColumnIndex(templateCursor, "name");
+                    int columnIndexOfPrompt = CursorUtil.getColumnIndex(templateCursor, "prompt");
+                    int columnIndexOfLora = CursorUtil.getColumnIndex(templateCursor, "lora");
+                    int columnIndexOfDefaultModel = CursorUtil.getColumnIndex(templateCursor, "defaultModel");
+                    int columnIndexOfBestPose = CursorUtil.getColumnIndex(templateCursor, "bestPose");
+                    int columnIndexOfMakeNearestSamePose = CursorUtil.getColumnIndex(templateCursor, "makeNearestSamePose");
+                    int columnIndexOfControlMode = CursorUtil.getColumnIndex(templateCursor, "controlMode");
+                    int columnIndexOfTotallyCreative = CursorUtil.getColumnIndex(templateCursor, "totallyCreative");
+                    int columnIndexOfRatio = CursorUtil.getColumnIndex(templateCursor, "ratio");
+                    ArrayList templates = new ArrayList(templateCursor.getCount());
+                    while (templateCursor.moveToNext()) {
                         // totallyCreative is stored as an integer: 0 gives false and any other
                         // value gives true.
-                        arrayList2.add(new TemplateEntity(query22.getInt(columnIndex8), query22.getInt(columnIndex9), query22.isNull(columnIndex10) ? null : query22.getString(columnIndex10), query22.isNull(columnIndex11) ? null : query22.getString(columnIndex11), query22.isNull(columnIndex12) ? null : query22.getString(columnIndex12), query22.isNull(columnIndex13) ? null : query22.getString(columnIndex13), query22.isNull(columnIndex14) ? null : query22.getString(columnIndex14), query22.isNull(columnIndex15) ? null : query22.getString(columnIndex15), query22.isNull(columnIndex16) ? null : query22.getString(columnIndex16), query22.isNull(columnIndex17) ? null : query22.getString(columnIndex17), query22.isNull(columnIndex18) ? null : query22.getString(columnIndex18), query22.isNull(columnIndex19) ? null : query22.getString(columnIndex19), query22.isNull(columnIndex20) ? null : query22.getString(columnIndex20), query22.isNull(columnIndex21) ? null : query22.getString(columnIndex21), query22.getInt(columnIndex22) != 0, query22.isNull(columnIndex23) ? null : query22.getString(columnIndex23)));
+                        templates.add(new TemplateEntity(templateCursor.getInt(columnIndexOfId), templateCursor.getInt(columnIndexOfServerId), templateCursor.isNull(columnIndexOfKind) ? null : templateCursor.getString(columnIndexOfKind), templateCursor.isNull(columnIndexOfDate) ? null : templateCursor.getString(columnIndexOfDate), templateCursor.isNull(columnIndexOfThumb) ? null : templateCursor.getString(columnIndexOfThumb), templateCursor.isNull(columnIndexOfThumbJson) ? null : templateCursor.getString(columnIndexOfThumbJson), templateCursor.isNull(columnIndexOfResultLink) ? null : templateCursor.getString(columnIndexOfResultLink), templateCursor.isNull(columnIndexOfName) ? null : templateCursor.getString(columnIndexOfName), templateCursor.isNull(columnIndexOfPrompt) ? null : templateCursor.getString(columnIndexOfPrompt), templateCursor.isNull(columnIndexOfLora) ? null : templateCursor.getString(columnIndexOfLora), templateCursor.isNull(columnIndexOfDefaultModel) ? null : templateCursor.getString(columnIndexOfDefaultModel), templateCursor.isNull(columnIndexOfBestPose) ? null : templateCursor.getString(columnIndexOfBestPose), templateCursor.isNull(columnIndexOfMakeNearestSamePose) ? null : templateCursor.getString(columnIndexOfMakeNearestSamePose), templateCursor.isNull(columnIndexOfControlMode) ? null : templateCursor.getString(columnIndexOfControlMode), templateCursor.getInt(columnIndexOfTotallyCreative) != 0, templateCursor.isNull(columnIndexOfRatio) ? null : templateCursor.getString(columnIndexOfRatio)));
                     }
-                    return arrayList2;
+                    return templates;
                 } finally {
-                    query22.close();
+                    templateCursor.close();
                 }
         }
     }
