@@ -39,7 +39,7 @@ public final class JsonLogTransport implements LogSink {
         try {
             StartupKt.init();
             ComponentHolder componentHolder = ComponentHolder.INSTANCE;
-            byte[] bArr = null;
+            byte[] payload = null;
             // Any nonzero format is encoded in binary; only 0 produces JSON text.
             if (i != 0) {
                 RequestWrapper requestWrapper = new RequestWrapper(requestHolder);
@@ -47,7 +47,7 @@ public final class JsonLogTransport implements LogSink {
                 componentHolder.registerEncoders(protoMessage);
                 // The maps are copied so this encoding does not share them with the registration
                 // instance.
-                bArr = new ProtoMessage(new HashMap((HashMap) protoMessage.fields), 23, new HashMap((HashMap) protoMessage.mappings), (FallbackEncoder) protoMessage.options).encode(requestWrapper);
+                payload = new ProtoMessage(new HashMap((HashMap) protoMessage.fields), 23, new HashMap((HashMap) protoMessage.mappings), (FallbackEncoder) protoMessage.options).encode(requestWrapper);
             } else {
                 RequestWrapper requestWrapper = new RequestWrapper(requestHolder);
                 JsonConfig jsonConfig = new JsonConfig();
@@ -63,9 +63,9 @@ public final class JsonLogTransport implements LogSink {
                 }
                 // The JSON text is sent as UTF-8 bytes. This is the only call here that can throw
                 // UnsupportedEncodingException.
-                bArr = stringWriter.toString().getBytes("utf-8");
+                payload = stringWriter.toString().getBytes("utf-8");
             }
-            return new TransportPayload(bArr, Priority.VERY_LOW, null);
+            return new TransportPayload(payload, Priority.VERY_LOW, null);
         } catch (UnsupportedEncodingException e) {
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
         }

@@ -11,29 +11,29 @@ public final class ListSelectionListener implements AdapterView.OnItemSelectedLi
     public final int mode;
     public final Object owner;
 
-    public ListSelectionListener(Object object, int i) {
-        this.mode = i;
-        this.owner = object;
+    public ListSelectionListener(Object owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override
-    public final void onItemSelected(AdapterView adapterView, View view, int i,
-        long j) {
+    public final void onItemSelected(AdapterView adapterView, View view, int position,
+        long id) {
         switch (this.mode) {
             case 0:
                 // Position -1 means no selection and changes nothing; a missing drop-down list is
                 // ignored too.
-                if (i != -1) {
-                    DropDownList dropDownList2 = ((ListPopupWindow) this.owner).d;
-                    if (dropDownList2 != null) {
-                        dropDownList2.setListSelectionHidden(false);
+                if (position != -1) {
+                    DropDownList dropDownList = ((ListPopupWindow) this.owner).d;
+                    if (dropDownList != null) {
+                        dropDownList.setListSelectionHidden(false);
                         return;
                     }
                     return;
                 }
                 return;
             default:
-                ((SearchView) this.owner).q(i);
+                ((SearchView) this.owner).q(position);
                 return;
         }
     }

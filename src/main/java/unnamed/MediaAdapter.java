@@ -100,28 +100,28 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         File file = (File) item;
         // Holders of any other class are left untouched.
         if(holder instanceof MediaViewHolder) {
-            MediaViewHolder holder1 = (MediaViewHolder) holder;
+            MediaViewHolder mediaHolder = (MediaViewHolder) holder;
             files = this.files;
             // The footer is visible (0) only on the last position and gone (8) on every other one.
             byte visibility = (files.isEmpty() || position != this.files.size() - 1) ? (byte) 0 : (byte) 1;
-            holder1.getFooterView().setVisibility(visibility != 0 ? 0 : 8);
+            mediaHolder.getFooterView().setVisibility(visibility != 0 ? 0 : 8);
             String path = file.getAbsolutePath();
             iy0.s(path, "getAbsolutePath(...)");
             // Both views are set in each branch, so a reused holder never keeps the previous
             // file's video state.
             if(d_2.e(path, ".mp4")) {
-                holder1.getVideoBadge().setVisibility(0);
-                holder1.getVideoOverlay().setVisibility(0);
+                mediaHolder.getVideoBadge().setVisibility(0);
+                mediaHolder.getVideoOverlay().setVisibility(0);
             } else {
-                holder1.getVideoBadge().setVisibility(8);
-                holder1.getVideoOverlay().setVisibility(8);
+                mediaHolder.getVideoBadge().setVisibility(8);
+                mediaHolder.getVideoOverlay().setVisibility(8);
             }
 
             // A new listener captures this bind's position and file, so a click reports the item
             // most recently bound to the holder.
-            holder1.getClickArea().setOnClickListener(new ItemClickListener(this, position, file));
+            mediaHolder.getClickArea().setOnClickListener(new ItemClickListener(this, position, file));
             // Glide loads the file's absolute path into the image view on every bind.
-            Glide.with(this.context).load(file.getAbsolutePath()).into(holder1.getImageView());
+            Glide.with(this.context).load(file.getAbsolutePath()).into(mediaHolder.getImageView());
         }
 
     }

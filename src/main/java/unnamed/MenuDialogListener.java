@@ -16,10 +16,10 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
 	public MenuAlertDialog dialog;
 
 	@Override
-	public final void onMenuClosed(MenuModel menu, boolean z) {
-		// Dismisses the dialog when all menus close (z true) or when this menu closes. Another
-		// menu closing with z false leaves the dialog open.
-		if (z || menu == this.menu) {
+	public final void onMenuClosed(MenuModel menu, boolean allMenusAreClosing) {
+		// Dismisses the dialog when all menus close (allMenusAreClosing true) or when this menu closes. Another
+		// menu closing with allMenusAreClosing false leaves the dialog open.
+		if (allMenusAreClosing || menu == this.menu) {
 			DialogBase baseDialog = this.dialog;
 			if (baseDialog != null) {
 				baseDialog.dismiss();
@@ -28,8 +28,8 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
 	}
 
 	@Override
-	public final void onClick(DialogInterface dialogInterface, int i) {
-		MenuEntry item = this.presenter.getAdapter().getItem(i);
+	public final void onClick(DialogInterface dialogInterface, int which) {
+		MenuEntry item = this.presenter.getAdapter().getItem(which);
 		this.menu.performItemAction(item, null, 0);
 	}
 
@@ -39,24 +39,24 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
 	}
 
 	@Override
-	public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+	public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
 		View decorView;
 		KeyEvent.DispatcherState keyDispatcherState;
 		MenuModel menu = this.menu;
 		// 82 is the menu key, 4 the back key
-		if (i == 82 || i == 4) {
+		if (keyCode == 82 || keyCode == 4) {
 			// The down event starts tracking, and the up event acts only if that press was
 			// tracked. An up event whose down went elsewhere therefore does not close the menu.
 			if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
-				Window window2 = dialog.getWindow();
-				if (!(window2 == null || (decorView = window2.getDecorView()) == null || (keyDispatcherState = decorView.getKeyDispatcherState()) == null)) {
+				Window window = dialog.getWindow();
+				if (!(window == null || (decorView = window.getDecorView()) == null || (keyDispatcherState = decorView.getKeyDispatcherState()) == null)) {
 					keyDispatcherState.startTracking(keyEvent, this);
 					return true;
 				}
 			} else if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
-				Window window3 = dialog.getWindow();
-				if (window3 != null) {
-					View decorView2 = window3.getDecorView();
+				Window window = dialog.getWindow();
+				if (window != null) {
+					View decorView2 = window.getDecorView();
 					if (decorView2 != null) {
 						KeyEvent.DispatcherState keyDispatcherState2 = decorView2.getKeyDispatcherState();
 						if (keyDispatcherState2 != null && keyDispatcherState2.isTracking(keyEvent)) {
@@ -69,7 +69,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
 			}
 		}
 		// Other keys, and presses that were not handled above, are tried as menu shortcuts.
-		return menu.performShortcut(i, keyEvent, 0);
+		return menu.performShortcut(keyCode, keyEvent, 0);
 	}
 
 	@Override

@@ -48,11 +48,11 @@ public final class MultiAdapter implements ObjectTransform,
      * Shared instances for dispatch: 20 to 23 call onEvent, onEventUpdated, onEventFinished and
      * onIdle. 24 has no case of its own and reaches onReleased through the default branch.
      */
-    public static final MultiAdapter FACTORY_20 = new MultiAdapter(20);
-    public static final MultiAdapter FACTORY_21 = new MultiAdapter(21);
-    public static final MultiAdapter FACTORY_22 = new MultiAdapter(22);
-    public static final MultiAdapter FACTORY_23 = new MultiAdapter(23);
-    public static final MultiAdapter FACTORY_24 = new MultiAdapter(24);
+    public static final MultiAdapter DISPATCH_ON_EVENT = new MultiAdapter(20);
+    public static final MultiAdapter DISPATCH_ON_EVENT_UPDATED = new MultiAdapter(21);
+    public static final MultiAdapter DISPATCH_ON_EVENT_FINISHED = new MultiAdapter(22);
+    public static final MultiAdapter DISPATCH_ON_IDLE = new MultiAdapter(23);
+    public static final MultiAdapter DISPATCH_ON_RELEASED = new MultiAdapter(24);
 
     /**
      * Throws if either argument is null. The logger is then called with an empty argument array.
@@ -323,15 +323,15 @@ public final class MultiAdapter implements ObjectTransform,
                             // Names of absent properties are appended in a fixed order. For
                             // example, if both are absent the message is "Missing required
                             // properties: rolloutId variantId".
-                            String rm = "";
+                            String missing = "";
                             if (rolloutId == null) {
-                                rm = rm + " rolloutId";
+                                missing = missing + " rolloutId";
                             }
                             if (variantId == null) {
-                                rm = rm + " variantId";
+                                missing = missing + " variantId";
                             }
-                            if (!rm.isEmpty()) {
-                                throw new IllegalStateException("Missing required properties:" + rm);
+                            if (!missing.isEmpty()) {
+                                throw new IllegalStateException("Missing required properties:" + missing);
                             }
                             builder.rolloutVariant = new RolloutVariant(rolloutId, variantId);
                             break;
@@ -372,15 +372,15 @@ public final class MultiAdapter implements ObjectTransform,
                     }
                 }
                 reader.endObject();
-                String rm = "";
+                String missing = "";
                 if (filename == null) {
-                    rm = rm + " filename";
+                    missing = missing + " filename";
                 }
                 if (contents == null) {
-                    rm = rm + " contents";
+                    missing = missing + " contents";
                 }
-                if (!rm.isEmpty()) {
-                    throw new IllegalStateException("Missing required properties:" + rm);
+                if (!missing.isEmpty()) {
+                    throw new IllegalStateException("Missing required properties:" + missing);
                 }
                 return new NamedFile(filename, contents);
             }

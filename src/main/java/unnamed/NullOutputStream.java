@@ -35,15 +35,15 @@ public final class NullOutputStream extends OutputStream {
 	 * validated against its length, so bad ranges still throw.
 	 */
 	@Override
-	public final void write(byte[] bArr, int i, int i2) {
+	public final void write(byte[] b, int off, int len) {
 		switch (mode) {
 			case 0 -> {
-				bArr.getClass();
-				KotlinIntrinsics.checkPositionIndexes(i, i + i2, bArr.length);
+				b.getClass();
+				KotlinIntrinsics.checkPositionIndexes(off, off + len, b.length);
 			}
 			default -> {
-				bArr.getClass();
-				Preconditions.checkPositionIndexes(i, i + i2, bArr.length);
+				b.getClass();
+				Preconditions.checkPositionIndexes(off, off + len, b.length);
 			}
 		}
 	}

@@ -36,10 +36,10 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
         iy0.t((Object)fragment, "this$0");
         // Values up to the list size show "Auto"; above that, the excess is shown. For example,
         // with 5 list entries, value 7 shows 2 and value 5 shows "Auto".
-        final int n2 = numberPicker.getValue() - list.size();
+        final int excess = numberPicker.getValue() - list.size();
         Object value;
-        if (n2 > 0) {
-            value = n2;
+        if (excess > 0) {
+            value = excess;
         }
         else {
             value = null;

@@ -15,15 +15,15 @@ public final class OffsetCornerSize implements CornerSize {
      * Nesting collapses, e.g. offset 3 around offset 2 around a base stores the base with offset
      * 5, so both forms compare equal.
      */
-    public OffsetCornerSize(float f, CornerSize cornerSize) {
+    public OffsetCornerSize(float offset, CornerSize cornerSize) {
         // flattens nested offsets into a single delegate and summed offset
         while (cornerSize instanceof OffsetCornerSize) {
-            CornerSize cornerSize2 = ((OffsetCornerSize) cornerSize).delegate;
-            f += ((OffsetCornerSize) cornerSize).offset;
-            cornerSize = cornerSize2;
+            CornerSize inner = ((OffsetCornerSize) cornerSize).delegate;
+            offset += ((OffsetCornerSize) cornerSize).offset;
+            cornerSize = inner;
         }
         this.delegate = cornerSize;
-        this.offset = f;
+        this.offset = offset;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class OffsetCornerSize implements CornerSize {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this == obj) {
             return true;
         }
@@ -43,9 +43,9 @@ public final class OffsetCornerSize implements CornerSize {
         }
         OffsetCornerSize offsetCornerSize = (OffsetCornerSize) obj;
         if (!this.delegate.equals(offsetCornerSize.delegate) || this.offset != offsetCornerSize.offset) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class RandomAccessFileStream extends SeekableInputStream {
     public RandomAccessSource seekableSource;
 
     @Override
-    public final void seek(SeekPosition paddedPlaybackPosition) throws IOException {
+    public final void seek(SeekPosition position) throws IOException {
         // Seeks to the absolute position carried by the SeekPosition.
-        RandomAccessFileStream.this.seekableSource.seek(paddedPlaybackPosition.position);
+        this.seekableSource.seek(position.position);
     }
 
     @Override
@@ -27,17 +27,17 @@ public final class RandomAccessFileStream extends SeekableInputStream {
 
     @Override
     public final int read() throws IOException {
-        return RandomAccessFileStream.this.seekableSource.read();
+        return this.seekableSource.read();
     }
 
     @Override
     public final int read(byte[] buffer) throws IOException {
         // Reads into the whole array, starting at offset 0.
-        return RandomAccessFileStream.this.seekableSource.read(buffer, 0, buffer.length);
+        return this.seekableSource.read(buffer, 0, buffer.length);
     }
 
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
-        return RandomAccessFileStream.this.seekableSource.read(buffer, offset, length);
+        return this.seekableSource.read(buffer, offset, length);
     }
 }
