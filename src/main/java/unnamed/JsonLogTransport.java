@@ -28,9 +28,8 @@ public final class JsonLogTransport implements LogSink {
     }
 
     public static TransportPayload buildPayload(LogConfig logConfig, LogRequest logRequest) {
-        int i = logConfig.format;
-        int i2 = 1;
-        ((LogEventBuilder) logRequest.builder).jsonEnabled = i2 == (i ^ 1);
+        int format = logConfig.format;
+        ((LogEventBuilder) logRequest.builder).jsonEnabled = format == 0;
         LogEventBuilder logEventBuilder = (LogEventBuilder) logRequest.builder;
         logEventBuilder.enabled = Boolean.FALSE;
         ConfigSnapshot configSnapshot = new ConfigSnapshot(logEventBuilder);
@@ -41,7 +40,7 @@ public final class JsonLogTransport implements LogSink {
             ComponentHolder componentHolder = ComponentHolder.INSTANCE;
             byte[] payload = null;
             // Any nonzero format is encoded in binary; only 0 produces JSON text.
-            if (i != 0) {
+            if (format != 0) {
                 RequestWrapper requestWrapper = new RequestWrapper(requestHolder);
                 ProtoMessage protoMessage = new ProtoMessage((byte) 0, 22);
                 componentHolder.registerEncoders(protoMessage);
@@ -79,11 +78,11 @@ public final class JsonLogTransport implements LogSink {
         if (logConfig.format == 0) {
             ProviderWrapper providerWrapper = this.jsonTransport;
             if (providerWrapper != null) {
-                ((TransportImpl) (Transport) providerWrapper.get()).schedule(buildPayload(logConfig, logRequest), new ErrorCallback(28));
+                ((TransportImpl) providerWrapper.get()).schedule(buildPayload(logConfig, logRequest), new ErrorCallback(28));
                 return;
             }
             return;
         }
-        ((TransportImpl) (Transport) this.transport.get()).schedule(buildPayload(logConfig, logRequest), new ErrorCallback(28));
+        ((TransportImpl) this.transport.get()).schedule(buildPayload(logConfig, logRequest), new ErrorCallback(28));
     }
 }

@@ -34,7 +34,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         super();
         iy0.t(context, SOgy.RGFfoLGGB);
         this.context = context;
-        this.files = (List) files;
+        this.files = files;
         // The type codes only need to be distinct and to match between getItemViewType and
         // onCreateViewHolder. Their values merely echo the ratio names.
         this.ratio16x9Type = 169;
@@ -58,7 +58,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
     @Override
     public long getItemId(int position) {
         // Ids are positions, so an item's id changes whenever the list shifts.
-        return (long) position;
+        return position;
     }
 
     // The view type follows the aspect-ratio suffix in the file path.

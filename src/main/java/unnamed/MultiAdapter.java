@@ -14,7 +14,6 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.mediapipe.proto.MediaPipeLoggingProto;
 import com.draroro.ai.face.AiApplication;
-import com.draroro.ai.face.ui.home.HomeActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -133,7 +132,6 @@ public final class MultiAdapter implements ObjectTransform,
 
     @Override
     public void onUserEarnedReward(RewardItem item) {
-        int code = HomeActivity.NO_OP_CODE;
         // Throws on a null item. The reward is credits: they join the stored balance, and the time
         // is published so the screens showing the balance read it again.
         KotlinIntrinsics.checkNotNullParameter(item, "it");
@@ -392,7 +390,6 @@ public final class MultiAdapter implements ObjectTransform,
 
     @Override
     public CornerSizing convert(CornerSizing value) {
-        int maskableH = MaskableFrameLayout.h;
         if (value instanceof AbsoluteCornerSizing) {
             AbsoluteCornerSizing source = (AbsoluteCornerSizing) value;
             return new ClampedCornerSizing(source.size);

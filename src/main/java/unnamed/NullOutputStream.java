@@ -11,7 +11,6 @@ public final class NullOutputStream extends OutputStream {
 
 	@Override
 	public final void write(int b) {
-		int i = this.mode;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -27,13 +26,12 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
     
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
-        final Bitmap.CompressFormat defaultCompressFormat = ImageToImageFragment.DEFAULT_COMPRESS_FORMAT;
         final NumberPicker numberPicker = this.numberPicker;
-        iy0.t((Object)numberPicker, "$numberPicker");
+        iy0.t(numberPicker, "$numberPicker");
         final List list = this.additionalList;
-        iy0.t((Object)list, "$additionalList");
+        iy0.t(list, "$additionalList");
         final ImageToImageFragment fragment = this.fragment;
-        iy0.t((Object)fragment, "this$0");
+        iy0.t(fragment, "this$0");
         // Values up to the list size show "Auto"; above that, the excess is shown. For example,
         // with 5 list entries, value 7 shows 2 and value 5 shows "Auto".
         final int excess = numberPicker.getValue() - list.size();
@@ -57,7 +55,7 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
             valueText = binding.pickerValueText;
         }
         if (valueText != null) {
-            valueText.setText((CharSequence)String.valueOf(value));
+            valueText.setText(String.valueOf(value));
         }
     }
 }

@@ -31,7 +31,6 @@ public final class PromptAdapter extends RecyclerView.Adapter {
         this.selectedIds = new ArrayList<>();
         this.thumbWidth = 400;
         this.thumbHeight = 711;
-        new ArrayList<Void>();
     }
 
     @Override

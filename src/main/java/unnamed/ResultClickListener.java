@@ -18,8 +18,8 @@ public final class ResultClickListener implements View.OnClickListener {
     public final int kind;
     public final ResultActivity activity;
 
-    public ResultClickListener(ResultActivity resultActivity, int i) {
-        this.kind = i;
+    public ResultClickListener(ResultActivity resultActivity, int kind) {
+        this.kind = kind;
         this.activity = resultActivity;
     }
 
@@ -29,13 +29,11 @@ public final class ResultClickListener implements View.OnClickListener {
         ResultActivity resultActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i = ResultActivity.defaultIndex;
                 KotlinIntrinsics.checkNotNullParameter(resultActivity, "this$0");
                 // The flag is set before sending, so repeat taps only show the already-reported
                 // toast, even if this send fails.
                 if (!resultActivity.isReported) {
                     resultActivity.isReported = true;
-                    AiApplication instance = AiApplication.instance;
                     AiApplication application = AppProvider.getApplication();
                     if (application != null) {
                         ((AppOpenManager) application.appOpenManager.getValue()).ignoreNextStart = true;
@@ -83,7 +81,6 @@ public final class ResultClickListener implements View.OnClickListener {
                 Toast.makeText(resultActivity, StringResourceIds.already_reported_content, 0).show();
                 return;
             default:
-                int i2 = ResultActivity.defaultIndex;
                 KotlinIntrinsics.checkNotNullParameter(resultActivity, "this$0");
                 resultActivity.onBackPressed();
                 return;

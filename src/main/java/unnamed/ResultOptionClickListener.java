@@ -34,7 +34,6 @@ public final class ResultOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultIndex = ResultActivity.defaultIndex;
         ResultActivity activity = this.activity;
         KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
         ResultData data = this.data;
@@ -98,7 +97,6 @@ public final class ResultOptionClickListener implements View.OnClickListener {
         // 8 is View.GONE, so the image takes no space while the video shows.
         imageResult.setVisibility(8);
 
-        AiApplication current = AiApplication.instance;
         AiApplication instance = AppProvider.getApplication();
         // The shared view is reused across taps. Its listeners are removed first so listeners from
         // earlier taps do not react to the new composition. The Lottie cache is also cleared.
