@@ -7,12 +7,8 @@ public final class ModelEncoderConfig implements ValueEncoder {
     public static final ModelEncoderConfig INSTANCE = new ModelEncoderConfig();
 
     static {
-        Class cls = ConfigMessage.class;
-        zzah encoding = zzah.DEFAULT;
-        EncoderRegistry.register(EncoderRegistry.singletonMap(cls, new ProtobufAnnotationImpl(1, encoding)));
-        Class cls2 = ConfigMessage.class;
-        zzah encoding2 = zzah.DEFAULT;
-        EncoderRegistry.register(EncoderRegistry.singletonMap(cls2, new ProtobufAnnotationImpl(2, encoding2)));
+        EncoderRegistry.register(EncoderRegistry.singletonMap(ConfigMessage.class, new ProtobufAnnotationImpl(1, zzah.DEFAULT)));
+        EncoderRegistry.register(EncoderRegistry.singletonMap(ConfigMessage.class, new ProtobufAnnotationImpl(2, zzah.DEFAULT)));
     }
 
     @Override

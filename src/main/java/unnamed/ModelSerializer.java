@@ -9,12 +9,8 @@ public final class ModelSerializer implements ObjectEncoder {
     public static final ModelSerializer INSTANCE = new ModelSerializer();
 
     static {
-        Class<ProtoField> fieldType = ProtoField.class;
-        zzbm encoding = zzbm.DEFAULT;
-        EncoderSupport.buildDescriptor(PropertyMaps.of(fieldType, new ProtoFieldImpl(1, encoding)));
-        Class<ProtoField> fieldType2 = ProtoField.class;
-        zzbm encoding2 = zzbm.DEFAULT;
-        EncoderSupport.buildDescriptor(PropertyMaps.of(fieldType2, new ProtoFieldImpl(2, encoding2)));
+        EncoderSupport.buildDescriptor(PropertyMaps.of(ProtoField.class, new ProtoFieldImpl(1, zzbm.DEFAULT)));
+        EncoderSupport.buildDescriptor(PropertyMaps.of(ProtoField.class, new ProtoFieldImpl(2, zzbm.DEFAULT)));
     }
 
     // Always ends by throwing a NullPointerException.
