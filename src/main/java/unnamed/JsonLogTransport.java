@@ -28,9 +28,8 @@ public final class JsonLogTransport implements LogSink {
     }
 
     public static TransportPayload buildPayload(LogConfig logConfig, LogRequest logRequest) {
-        int i = logConfig.format;
-        int i2 = 1;
-        ((LogEventBuilder) logRequest.builder).jsonEnabled = i2 == (i ^ 1);
+        int format = logConfig.format;
+        ((LogEventBuilder) logRequest.builder).jsonEnabled = format == 0;
         LogEventBuilder logEventBuilder = (LogEventBuilder) logRequest.builder;
         logEventBuilder.enabled = Boolean.FALSE;
         ConfigSnapshot configSnapshot = new ConfigSnapshot(logEventBuilder);
@@ -39,15 +38,15 @@ public final class JsonLogTransport implements LogSink {
         try {
             StartupKt.init();
             ComponentHolder componentHolder = ComponentHolder.INSTANCE;
-            byte[] bArr = null;
+            byte[] payload = null;
             // Any nonzero format is encoded in binary; only 0 produces JSON text.
-            if (i != 0) {
+            if (format != 0) {
                 RequestWrapper requestWrapper = new RequestWrapper(requestHolder);
                 ProtoMessage protoMessage = new ProtoMessage((byte) 0, 22);
                 componentHolder.registerEncoders(protoMessage);
                 // The maps are copied so this encoding does not share them with the registration
                 // instance.
-                bArr = new ProtoMessage(new HashMap((HashMap) protoMessage.fields), 23, new HashMap((HashMap) protoMessage.mappings), (FallbackEncoder) protoMessage.options).encode(requestWrapper);
+                payload = new ProtoMessage(new HashMap((HashMap) protoMessage.fields), 23, new HashMap((HashMap) protoMessage.mappings), (FallbackEncoder) protoMessage.options).encode(requestWrapper);
             } else {
                 RequestWrapper requestWrapper = new RequestWrapper(requestHolder);
                 JsonConfig jsonConfig = new JsonConfig();
@@ -63,9 +62,9 @@ public final class JsonLogTransport implements LogSink {
                 }
                 // The JSON text is sent as UTF-8 bytes. This is the only call here that can throw
                 // UnsupportedEncodingException.
-                bArr = stringWriter.toString().getBytes("utf-8");
+                payload = stringWriter.toString().getBytes("utf-8");
             }
-            return new TransportPayload(bArr, Priority.VERY_LOW, null);
+            return new TransportPayload(payload, Priority.VERY_LOW, null);
         } catch (UnsupportedEncodingException e) {
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
         }
@@ -79,11 +78,11 @@ public final class JsonLogTransport implements LogSink {
         if (logConfig.format == 0) {
             ProviderWrapper providerWrapper = this.jsonTransport;
             if (providerWrapper != null) {
-                ((TransportImpl) (Transport) providerWrapper.get()).schedule(buildPayload(logConfig, logRequest), new ErrorCallback(28));
+                ((TransportImpl) providerWrapper.get()).schedule(buildPayload(logConfig, logRequest), new ErrorCallback(28));
                 return;
             }
             return;
         }
-        ((TransportImpl) (Transport) this.transport.get()).schedule(buildPayload(logConfig, logRequest), new ErrorCallback(28));
+        ((TransportImpl) this.transport.get()).schedule(buildPayload(logConfig, logRequest), new ErrorCallback(28));
     }
 }
