@@ -2,8 +2,8 @@ package com.applovin.impl;
 
 /**
  * Stand-in for an AppLovin SDK internal (R8 name a7): the listener (a_2) lambda bodies
- * AdDispatchTask2 runs; the SDK is not served, its bodies are not in the first commit, and no app
- * path reaches them.
+ * AdEventDispatchTask runs; the SDK is not served, its bodies are not in the first commit, and no
+ * app path reaches them.
  */
 public class a7 {
     public static class a_2 {

@@ -1,7 +1,7 @@
 package com.applovin.impl;
 
 /**
- * Stand-in for an AppLovin SDK internal (R8 name v9): the lambda bodies ActionRunnable2 runs; the
+ * Stand-in for an AppLovin SDK internal (R8 name v9): the lambda bodies AdManagerTask runs; the
  * SDK is not served, its bodies are not in the first commit, and no app path reaches them.
  */
 public class v9 {

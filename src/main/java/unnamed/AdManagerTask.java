@@ -4,13 +4,13 @@ package unnamed;
  * Runs one static v9 method on target, chosen by kind. Kinds 0 to 6 each map to their own method;
  * any other value runs L.
  */
-public final class ActionRunnable2 implements Runnable {
+public final class AdManagerTask implements Runnable {
     public final int kind;
     public final com.applovin.impl.v9 target;
 
-    public ActionRunnable2(com.applovin.impl.v9 adManager, int i) {
-        this.kind = i;
-        this.target = adManager;
+    public AdManagerTask(com.applovin.impl.v9 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

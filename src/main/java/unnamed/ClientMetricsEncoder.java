@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbm;
 
-public final class ComponentRegistrar2 implements ObjectEncoder {
-    public static final ComponentRegistrar2 INSTANCE;
+public final class ClientMetricsEncoder implements ObjectEncoder {
+    public static final ClientMetricsEncoder INSTANCE;
 
     static {
-        INSTANCE = new ComponentRegistrar2();
+        INSTANCE = new ClientMetricsEncoder();
         // Builds descriptors for fields 1 through 6, each keyed by ClientMetrics with
         // zzbm.DEFAULT.
         EncoderRegistry.createDescriptor(Utils.singletonMap((Class)ClientMetrics.class, new ProtoFieldValue(1, zzbm.DEFAULT)));

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class AdDispatchTask2 implements Runnable
+public final class AdEventDispatchTask implements Runnable
 {
     public final int type;
     public final com.applovin.impl.a7.a_2 listener;
-    public final com.applovin.impl.a7 t;
+    public final com.applovin.impl.a7 event;
     
-    public AdDispatchTask2(final com.applovin.impl.a7.a_2 listener, final com.applovin.impl.a7 t, final int type) {
+    public AdEventDispatchTask(final com.applovin.impl.a7.a_2 listener, final com.applovin.impl.a7 event, final int type) {
         this.type = type;
         this.listener = listener;
-        this.t = t;
+        this.event = event;
     }
     
     @Override
@@ -18,18 +18,18 @@ public final class AdDispatchTask2 implements Runnable
         // Type selects the callback: 0 calls f, 1 calls e, 2 calls c, and any other value calls a.
         // A new code therefore needs its own branch.
         if (type == 0) {
-            com.applovin.impl.a7.a_2.f(this.listener, this.t);
+            com.applovin.impl.a7.a_2.f(this.listener, this.event);
         }
         else if (type != 1) {
             if (type != 2) {
-                com.applovin.impl.a7.a_2.a(this.listener, this.t);
+                com.applovin.impl.a7.a_2.a(this.listener, this.event);
             }
             else {
-                com.applovin.impl.a7.a_2.c(this.listener, this.t);
+                com.applovin.impl.a7.a_2.c(this.listener, this.event);
             }
         }
         else {
-            com.applovin.impl.a7.a_2.e(this.listener, this.t);
+            com.applovin.impl.a7.a_2.e(this.listener, this.event);
         }
     }
 }

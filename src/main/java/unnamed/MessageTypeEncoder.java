@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_translate.zzbz;
 
-public final class ComponentRegistrar3 implements ObjectEncoder {
+public final class MessageTypeEncoder implements ObjectEncoder {
     /**
      * Statics initialize in text order, so INSTANCE exists before the registrations below run.
      */
-    public static final ComponentRegistrar3 INSTANCE = new ComponentRegistrar3();
+    public static final MessageTypeEncoder INSTANCE = new MessageTypeEncoder();
 
     static {
         // Runs once at class load and registers seven MessageType entries tagged 1 through 7, each

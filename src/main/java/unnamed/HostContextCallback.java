@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextCallback2 implements ContextCallback {
+public final class HostContextCallback implements ContextCallback {
     public final FragmentHost host;
     public final int kind;
-    public ContextCallback2(FragmentHost host, int kind) {
+    public HostContextCallback(FragmentHost host, int kind) {
         this.kind = kind;
         this.host=host;
     }
