@@ -33,10 +33,10 @@ public final class BidiTransformationMethod implements TransformationMethod {
     }
 
     @Override 
-    public final void onFocusChanged(View view, CharSequence charSequence, boolean z, int i, Rect rect) {
+    public final void onFocusChanged(View view, CharSequence sourceText, boolean focused, int direction, Rect previouslyFocusedRect) {
         TransformationMethod transformationMethod = this.wrapped;
         if (transformationMethod != null) {
-            transformationMethod.onFocusChanged(view, charSequence, z, i, rect);
+            transformationMethod.onFocusChanged(view, sourceText, focused, direction, previouslyFocusedRect);
         }
     }
 }

@@ -9,11 +9,11 @@ public final class CachedBooleanPreference {
     public final String key;
     public final boolean defaultValue;
 
-    public CachedBooleanPreference(PersistedPreferences preferences, String str, boolean z) {
+    public CachedBooleanPreference(PersistedPreferences preferences, String key, boolean defaultValue) {
         this.preferences = preferences;
-        TypefaceTarget.checkNotEmpty(str);
-        this.key = str;
-        this.defaultValue = z;
+        TypefaceTarget.checkNotEmpty(key);
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     /**
@@ -28,12 +28,12 @@ public final class CachedBooleanPreference {
         return this.value;
     }
 
-    public final void setValue(boolean z) {
+    public final void setValue(boolean newValue) {
         SharedPreferences.Editor edit = this.preferences.getSharedPreferences().edit();
-        edit.putBoolean(this.key, z);
+        edit.putBoolean(this.key, newValue);
         edit.apply();
         // This leaves valueLoaded unchanged. apply updates the in-memory preferences at once, so a
-        // first getValue after this still returns z.
-        this.value = z;
+        // first getValue after this still returns newValue.
+        this.value = newValue;
     }
 }

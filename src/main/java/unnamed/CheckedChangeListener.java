@@ -14,9 +14,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final int kind;
     public final Object owner;
 
-    public CheckedChangeListener(final Object obj, final int kind) {
+    public CheckedChangeListener(final Object owner, final int kind) {
         this.kind = kind;
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override

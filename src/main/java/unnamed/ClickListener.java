@@ -26,11 +26,11 @@ public final class ClickListener implements View.OnClickListener {
     public final int kind;
     public final int position;
 
-    public ClickListener(androidx.recyclerview.widget.RecyclerView.Adapter adapter, int i, Serializable serializable, int i2) {
-        this.kind = i2;
+    public ClickListener(androidx.recyclerview.widget.RecyclerView.Adapter adapter, int position, Serializable data, int kind) {
+        this.kind = kind;
         this.adapter = adapter;
-        this.position = i;
-        this.data = serializable;
+        this.position = position;
+        this.data = data;
     }
 
     @Override // android.view.View.OnClickListener

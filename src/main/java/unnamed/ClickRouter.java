@@ -6,8 +6,8 @@ public final class ClickRouter implements View.OnClickListener {
     public final int mode;
     public final com.applovin.impl.d0 owner;
 
-    public ClickRouter(com.applovin.impl.d0 owner, int method) {
-        this.mode = method;
+    public ClickRouter(com.applovin.impl.d0 owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

@@ -1,39 +1,39 @@
 package unnamed;
 
 public final class ConfigFieldBuilder extends LiteMessageBuilder {
-    public final void setAnalyticsEnabled(boolean z) {
+    public final void setAnalyticsEnabled(boolean enabled) {
         copyOnWrite();
-        ConfigFlagsMessage.setAnalyticsEnabled((ConfigFlagsMessage) this.instance, z);
+        ConfigFlagsMessage.setAnalyticsEnabled((ConfigFlagsMessage) this.instance, enabled);
     }
 
-    public final void setCrashlyticsEnabled(boolean z) {
+    public final void setCrashlyticsEnabled(boolean enabled) {
         copyOnWrite();
-        ConfigFlagsMessage.setCrashlyticsEnabled((ConfigFlagsMessage) this.instance, z);
+        ConfigFlagsMessage.setCrashlyticsEnabled((ConfigFlagsMessage) this.instance, enabled);
     }
 
-    public final void setPerformanceEnabled(boolean z) {
+    public final void setPerformanceEnabled(boolean enabled) {
         copyOnWrite();
-        ConfigFlagsMessage.setPerformanceEnabled((ConfigFlagsMessage) this.instance, z);
+        ConfigFlagsMessage.setPerformanceEnabled((ConfigFlagsMessage) this.instance, enabled);
     }
 
-    public final void setRemoteConfigEnabled(boolean z) {
+    public final void setRemoteConfigEnabled(boolean enabled) {
         copyOnWrite();
-        ConfigFlagsMessage.setRemoteConfigEnabled((ConfigFlagsMessage) this.instance, z);
+        ConfigFlagsMessage.setRemoteConfigEnabled((ConfigFlagsMessage) this.instance, enabled);
     }
 
-    public final void setSessionTracking(boolean z) {
+    public final void setSessionTracking(boolean enabled) {
         copyOnWrite();
-        ConfigFlagsMessage.setSessionTracking((ConfigFlagsMessage) this.instance, z);
+        ConfigFlagsMessage.setSessionTracking((ConfigFlagsMessage) this.instance, enabled);
     }
 
-    public final void setDebugLogging(boolean z) {
+    public final void setDebugLogging(boolean enabled) {
         copyOnWrite();
-        ConfigFlagsMessage.setDebugLogging((ConfigFlagsMessage) this.instance, z);
+        ConfigFlagsMessage.setDebugLogging((ConfigFlagsMessage) this.instance, enabled);
     }
 
-    public final void setOfflineMode(boolean z) {
+    public final void setOfflineMode(boolean enabled) {
         copyOnWrite();
-        ConfigFlagsMessage.setOfflineMode((ConfigFlagsMessage) this.instance, z);
+        ConfigFlagsMessage.setOfflineMode((ConfigFlagsMessage) this.instance, enabled);
     }
 
     public ConfigFieldBuilder(LiteMessage message) {

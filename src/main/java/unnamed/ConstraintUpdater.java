@@ -4,9 +4,9 @@ public final class ConstraintUpdater {
     public final androidx.work.impl.constraints.controllers.a_2 controller;
     public final SendScope callback;
 
-    public ConstraintUpdater(androidx.work.impl.constraints.controllers.a_2 controller, SendScope c) {
+    public ConstraintUpdater(androidx.work.impl.constraints.controllers.a_2 controller, SendScope callback) {
         this.controller = controller;
-        this.callback = c;
+        this.callback = callback;
     }
 
     /**

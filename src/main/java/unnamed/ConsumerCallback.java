@@ -9,10 +9,10 @@ public final class ConsumerCallback implements com.applovin.impl.hc.a_2 {
     public final boolean enabled;
     public final int kind;
 
-    public ConsumerCallback(com.applovin.impl.s0.a_2 target, boolean z, int i) {
-        this.kind = i;
+    public ConsumerCallback(com.applovin.impl.s0.a_2 target, boolean enabled, int kind) {
+        this.kind = kind;
         this.target = target;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override // com.applovin.impl.hc.a_2

@@ -8,9 +8,9 @@ public final class ConverterEntry {
     public final Class keyClass;
     public final Class valueClass;
 
-    public ConverterEntry(Class cls, Class cls2, ResourceDecoder resourceDecoder) {
-        this.keyClass = cls;
-        this.valueClass = cls2;
-        this.converter = resourceDecoder;
+    public ConverterEntry(Class keyClass, Class valueClass, ResourceDecoder converter) {
+        this.keyClass = keyClass;
+        this.valueClass = valueClass;
+        this.converter = converter;
     }
 }

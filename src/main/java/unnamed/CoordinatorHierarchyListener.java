@@ -14,21 +14,21 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
     }
 
     @Override // android.view.ViewGroup.OnHierarchyChangeListener
-    public final void onChildViewAdded(View view, View view2) {
+    public final void onChildViewAdded(View parent, View child) {
         ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.coordinatorLayout.s;
         if (onHierarchyChangeListener != null) {
-            onHierarchyChangeListener.onChildViewAdded(view, view2);
+            onHierarchyChangeListener.onChildViewAdded(parent, child);
         }
     }
 
     @Override // android.view.ViewGroup.OnHierarchyChangeListener
-    public final void onChildViewRemoved(View view, View view2) {
+    public final void onChildViewRemoved(View parent, View child) {
         // On removal, p(2) runs on the layout before the forwarded callback. Additions make no
         // such call.
         this.coordinatorLayout.p(2);
         ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.coordinatorLayout.s;
         if (onHierarchyChangeListener != null) {
-            onHierarchyChangeListener.onChildViewRemoved(view, view2);
+            onHierarchyChangeListener.onChildViewRemoved(parent, child);
         }
     }
 }

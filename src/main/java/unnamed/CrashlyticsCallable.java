@@ -10,10 +10,10 @@ public final class CrashlyticsCallable implements Callable {
     public final String sessionId;
     public final long timestamp;
 
-    public CrashlyticsCallable(com.google.firebase.crashlytics.internal.common.a_2 controller, long j, String str) {
+    public CrashlyticsCallable(com.google.firebase.crashlytics.internal.common.a_2 controller, long timestamp, String sessionId) {
         this.controller = controller;
-        this.timestamp = j;
-        this.sessionId = str;
+        this.timestamp = timestamp;
+        this.sessionId = sessionId;
     }
 
     @Override // java.util.concurrent.Callable

@@ -39,10 +39,10 @@ public final class CropImageListener implements TransformImageView.TransformImag
     }
 
     @Override // com.yalantis.ucrop.view.TransformImageView.TransformImageListener
-    public final void onRotate(float f) {
+    public final void onRotate(float currentAngle) {
     }
 
     @Override // com.yalantis.ucrop.view.TransformImageView.TransformImageListener
-    public final void onScale(float f) {
+    public final void onScale(float currentScale) {
     }
 }

@@ -50,7 +50,7 @@ public final class QueryTask implements Callable {
                 }
             case 3:
                 // The cursor is closed in the finally even if reading a row throws.
-                Cursor query2 = AppUtils.query2(((PromptDao) owner).database, (RoomSqlQuery) payload);
+                Cursor query2 = AppUtils.query(((PromptDao) owner).database, (RoomSqlQuery) payload);
                 try {
                     // Column indexes are looked up once by name, before the loop, so the row loop
                     // does no name lookups.
@@ -86,7 +86,7 @@ public final class QueryTask implements Callable {
                     roomDatabase2.endTransaction();
                 }
             default:
-                Cursor query22 = AppUtils.query2(((TemplateDao) owner).database, (RoomSqlQuery) payload);
+                Cursor query22 = AppUtils.query(((TemplateDao) owner).database, (RoomSqlQuery) payload);
                 try {
                     int columnIndex8 = CursorUtil.getColumnIndex(query22, "id");
                     int columnIndex9 = CursorUtil.getColumnIndex(query22, "serverId");
