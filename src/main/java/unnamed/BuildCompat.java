@@ -10,12 +10,6 @@ public abstract class BuildCompat {
     public static Method reflectedMethod;
 
     static {
-        boolean z;
-        if (Build.VERSION.SDK_INT >= 27) {
-            z = true;
-        } else {
-            z = false;
-        }
-        isAtLeastApi27 = z;
+        isAtLeastApi27 = Build.VERSION.SDK_INT >= 27;
     }
 }

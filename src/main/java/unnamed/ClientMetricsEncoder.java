@@ -9,12 +9,12 @@ public final class ClientMetricsEncoder implements ObjectEncoder {
         INSTANCE = new ClientMetricsEncoder();
         // Builds descriptors for fields 1 through 6, each keyed by ClientMetrics with
         // zzbm.DEFAULT.
-        EncoderRegistry.createDescriptor(Utils.singletonMap((Class)ClientMetrics.class, new ProtoFieldValue(1, zzbm.DEFAULT)));
-        EncoderRegistry.createDescriptor(Utils.singletonMap((Class)ClientMetrics.class, new ProtoFieldValue(2, zzbm.DEFAULT)));
-        EncoderRegistry.createDescriptor(Utils.singletonMap((Class)ClientMetrics.class, new ProtoFieldValue(3, zzbm.DEFAULT)));
-        EncoderRegistry.createDescriptor(Utils.singletonMap((Class)ClientMetrics.class, new ProtoFieldValue(4, zzbm.DEFAULT)));
-        EncoderRegistry.createDescriptor(Utils.singletonMap((Class)ClientMetrics.class, new ProtoFieldValue(5, zzbm.DEFAULT)));
-        EncoderRegistry.createDescriptor(Utils.singletonMap((Class)ClientMetrics.class, new ProtoFieldValue(6, zzbm.DEFAULT)));
+        EncoderRegistry.createDescriptor(Utils.singletonMap(ClientMetrics.class, new ProtoFieldValue(1, zzbm.DEFAULT)));
+        EncoderRegistry.createDescriptor(Utils.singletonMap(ClientMetrics.class, new ProtoFieldValue(2, zzbm.DEFAULT)));
+        EncoderRegistry.createDescriptor(Utils.singletonMap(ClientMetrics.class, new ProtoFieldValue(3, zzbm.DEFAULT)));
+        EncoderRegistry.createDescriptor(Utils.singletonMap(ClientMetrics.class, new ProtoFieldValue(4, zzbm.DEFAULT)));
+        EncoderRegistry.createDescriptor(Utils.singletonMap(ClientMetrics.class, new ProtoFieldValue(5, zzbm.DEFAULT)));
+        EncoderRegistry.createDescriptor(Utils.singletonMap(ClientMetrics.class, new ProtoFieldValue(6, zzbm.DEFAULT)));
     }
 
     @Override

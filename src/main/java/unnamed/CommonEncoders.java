@@ -20,8 +20,7 @@ public final class CommonEncoders implements ObjectEncoder {
     }
 
     static {
-        CommonEncoders commonEncoders = new CommonEncoders();
-        INSTANCE = commonEncoders;
+        INSTANCE = new CommonEncoders();
         Utils.register(AnnotationMaps.singletonMap(ClientMetrics.class, new ProtoFieldValue(1, zzbm.DEFAULT)));
         Utils.register(AnnotationMaps.singletonMap(ClientMetrics.class, new ProtoFieldValue(2, zzbm.DEFAULT)));
     }

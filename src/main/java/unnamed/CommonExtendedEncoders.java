@@ -20,8 +20,7 @@ public final class CommonExtendedEncoders implements ObjectEncoder {
     }
 
     static {
-        CommonExtendedEncoders commonExtendedEncoders = new CommonExtendedEncoders();
-        INSTANCE = commonExtendedEncoders;
+        INSTANCE = new CommonExtendedEncoders();
         Utils.register(AnnotationMaps.singletonMap(ClientMetrics.class, new ProtoFieldValue(1, zzbm.DEFAULT)));
         Utils.register(AnnotationMaps.singletonMap(ClientMetrics.class, new ProtoFieldValue(2, zzbm.DEFAULT)));
         Utils.register(AnnotationMaps.singletonMap(ClientMetrics.class, new ProtoFieldValue(4, zzbm.DEFAULT)));
