@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 
@@ -40,8 +41,7 @@ public abstract class AdBannerLoader {
 
       // A failure here is only logged. Setup continues without blocking descendant focus.
       try {
-         // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS
-         bannerAdView.setDescendantFocusability(393216);
+         bannerAdView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
       } catch (Exception e) {
          e.printStackTrace();
       }
