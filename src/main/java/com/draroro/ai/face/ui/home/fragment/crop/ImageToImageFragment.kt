@@ -60,7 +60,7 @@ import unnamed.AnalyticsLogger
 import unnamed.AppUtils
 import unnamed.BackPressCallback
 import unnamed.CheckedChangeListener
-import unnamed.CropPadding
+import unnamed.AiApiClient
 import com.draroro.ai.face.R.drawable as DrawableResources
 import unnamed.ExportTask
 import unnamed.FragmentClickListener
@@ -98,7 +98,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
      */
     val compressFormat: Bitmap.CompressFormat = DEFAULT_COMPRESS_FORMAT
     val compressQuality = 100
-    val cropPadding = CropPadding(7)
+    val cropPadding = AiApiClient(7)
     lateinit var folderDirectory: File
     lateinit var fileZip: File
     internal lateinit var context: Context

@@ -47,7 +47,7 @@ import unnamed.FunctionSuccessListener
 import unnamed.MainTextToImageLayoutBinding as FragmentTextToImageBinding
 import unnamed.Model
 import unnamed.PromptAdapter
-import unnamed.CropPadding as RetryPolicy
+import unnamed.AiApiClient as RetryPolicy
 import unnamed.StringResourceIds
 import unnamed.TemplateUiState
 import unnamed.TemplateViewModel

@@ -11,11 +11,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Response
 
 /**
- * The app's client of its generation server for image-to-image (built as CropPadding(7): the 7
+ * The app's client of its generation server for image-to-image (built as AiApiClient(7): the 7
  * is the kind R8 merged it under, not a setting). A generation takes the server a while, so the
  * calls wait up to two minutes for the answer.
  */
-class CropPadding(@Suppress("UNUSED_PARAMETER") kind: Int) {
+class AiApiClient(@Suppress("UNUSED_PARAMETER") kind: Int) {
     private val client = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
