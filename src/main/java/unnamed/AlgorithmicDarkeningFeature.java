@@ -21,12 +21,10 @@ public final class AlgorithmicDarkeningFeature extends WebFeature {
 
     @Override
     public final boolean isSupportedByWebView() {
-        boolean z;
         PackageInfo packageInfo;
         boolean supported = super.isSupportedByWebView();
         if (supported && Build.VERSION.SDK_INT < 29) {
             int status = WebViewPackageLookup.STATUS;
-            z = false;
             if (Build.VERSION.SDK_INT >= 26) {
                 packageInfo = WebViewPackageCompat.getCurrentWebViewPackage();
             } else {
@@ -44,7 +42,7 @@ public final class AlgorithmicDarkeningFeature extends WebFeature {
             if (matcher.find() && Integer.parseInt(packageInfo.versionName.substring(matcher.start(), matcher.end())) >= 105) {
                 return true;
             }
-            return z;
+            return false;
         }
         return supported;
     }
