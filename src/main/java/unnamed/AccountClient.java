@@ -14,8 +14,8 @@ public abstract class AccountClient extends BaseServiceClient implements ScopedC
     public final Account account;
     public final Set scopes;
 
-    public AccountClient(Context context, Looper looper, int i, ServiceRegistry serviceRegistry, ConnectionCallback connectionCallback, ConnectionFailedListener connectionFailedListener) {
-        super(context, looper, ClientSupervisorProvider.getInstance(context), ApiAvailability.INSTANCE, i, new CallbackAdapter(checkListeners(connectionCallback, connectionFailedListener), 6), new ListenerAdapter(connectionFailedListener, 20), (String) serviceRegistry.workerProvider);
+    public AccountClient(Context context, Looper looper, int serviceId, ServiceRegistry serviceRegistry, ConnectionCallback connectionCallback, ConnectionFailedListener connectionFailedListener) {
+        super(context, looper, ClientSupervisorProvider.getInstance(context), ApiAvailability.INSTANCE, serviceId, new CallbackAdapter(checkListeners(connectionCallback, connectionFailedListener), 6), new ListenerAdapter(connectionFailedListener, 20), (String) serviceRegistry.workerProvider);
         this.account = (Account) serviceRegistry.context;
         Set<Scope> set = (Set) serviceRegistry.executorProvider;
         for (Scope scope : set) {

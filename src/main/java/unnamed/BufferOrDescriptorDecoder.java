@@ -28,10 +28,10 @@ public final class BufferOrDescriptorDecoder implements SourceDecoder {
         switch (this.kind) {
             default: {
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) source;
-                String str = Build.MANUFACTURER;
+                String manufacturer = Build.MANUFACTURER;
                 // On HUAWEI or HONOR devices (case-insensitive), descriptors larger than 536870912
                 // bytes (512 MiB) are refused.
-                if (("HUAWEI".equalsIgnoreCase(str) || "HONOR".equalsIgnoreCase(str)) && parcelFileDescriptor.getStatSize() > 536870912L) {
+                if (("HUAWEI".equalsIgnoreCase(manufacturer) || "HONOR".equalsIgnoreCase(manufacturer)) && parcelFileDescriptor.getStatSize() > 536870912L) {
                     return false;
                 }
                 this.decoder.getClass();
