@@ -201,7 +201,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressCallback)
 
         // The keyboard brings the system bars back; they are hidden again once its height changes.
-        val onKeyboardHeight = ImageToImageFragmentOnViewCreated8(this)
+        val onKeyboardHeight = HideBarsOnKeyboardHeight(this)
         viewModel._keyboardHeight.asLiveData().observe(viewLifecycleOwner) { onKeyboardHeight(it) }
 
         viewModel.resultPath.observe(viewLifecycleOwner) { path: String? ->

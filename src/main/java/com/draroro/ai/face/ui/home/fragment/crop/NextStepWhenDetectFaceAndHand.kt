@@ -38,7 +38,7 @@ internal suspend fun nextStepWhenDetectFaceAndHand(
         return
     }
     withContext(Dispatchers.IO) {
-        ImageToImageFragmentNextStepWhenDetectFaceAndHand1(
+        UploadCropAndFetchResult(
             fragment,
             resultUri,
             Ref.IntRef().also { it.element = widthImageScaleSendServer },

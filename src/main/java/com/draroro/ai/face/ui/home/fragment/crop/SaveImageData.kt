@@ -18,7 +18,7 @@ import java.io.File
 internal suspend fun ImageToImageFragment.saveImageData(scope: CoroutineScope, path: String?, fileCachePath: String) {
     // File work runs on IO; the crop view is built only after it returns.
     withContext(Dispatchers.IO) {
-        saveSuccess(path, fileCachePath)
+        saveScaledPhoto(path, fileCachePath)
     }
 
     AppLogger.log(scope::class.java.simpleName)

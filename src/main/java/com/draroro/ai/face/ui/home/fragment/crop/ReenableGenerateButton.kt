@@ -2,7 +2,7 @@ package com.draroro.ai.face.ui.home.fragment.crop
 
 import unnamed.StringResourceIds
 
-internal class ImageToImageFragmentOnViewCreated6(
+internal class ReenableGenerateButton(
     private val fragment: ImageToImageFragment
 ) : Function1<Boolean?, Unit> {
 

@@ -2,7 +2,7 @@ package com.draroro.ai.face.ui.home.fragment.crop
 
 import com.draroro.ai.face.ui.home.HomeActivity
 
-internal class ImageToImageFragmentOnViewCreated4(
+internal class OpenExportedResult(
     private val fragment: ImageToImageFragment,
 ) : Function1<Boolean?, Unit> {
 

@@ -2,7 +2,7 @@ package com.draroro.ai.face.ui.home.fragment.crop
 
 import unnamed.AnalyticsLogger as FunctionLogger
 
-internal class ImageToImageFragmentOnViewCreated71(
+internal class OpenPosePicker(
     private val fragment: ImageToImageFragment
 ) : Function0<Unit> {
     /**
@@ -24,4 +24,4 @@ internal class ImageToImageFragmentOnViewCreated71(
  */
 internal class `ImageToImageFragment$onViewCreated$7$1`(
     fragment: ImageToImageFragment
-) : () -> Unit by ImageToImageFragmentOnViewCreated71(fragment)
+) : () -> Unit by OpenPosePicker(fragment)

@@ -3,7 +3,7 @@ package com.draroro.ai.face.ui.home.fragment.crop
 import unnamed.SuspendAppUtils as AppUtils
 import unnamed.BitmapFileUtils
 
-internal class ImageToImageFragmentSetImageDataSaveSuccess1(
+internal class SaveScaledPhoto(
     private val fragment: ImageToImageFragment,
     private val path: String,
     private val fileCachePath: String
@@ -40,5 +40,5 @@ internal class ImageToImageFragmentSetImageDataSaveSuccess1(
 /**
  * Writes the chosen photo, at most 1500 px a side, to the file the crop view loads.
  */
-internal suspend fun ImageToImageFragment.saveSuccess(path: String?, fileCachePath: String): Boolean =
-    ImageToImageFragmentSetImageDataSaveSuccess1(this, path ?: "", fileCachePath).invoke()
+internal suspend fun ImageToImageFragment.saveScaledPhoto(path: String?, fileCachePath: String): Boolean =
+    SaveScaledPhoto(this, path ?: "", fileCachePath).invoke()

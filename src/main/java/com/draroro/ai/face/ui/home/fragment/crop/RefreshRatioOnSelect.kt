@@ -2,7 +2,7 @@ package com.draroro.ai.face.ui.home.fragment.crop
 
 import unnamed.AnalyticsLogger
 
-internal class ImageToImageFragmentOnViewCreated5(
+internal class RefreshRatioOnSelect(
     private val fragment: ImageToImageFragment,
 ) {
 

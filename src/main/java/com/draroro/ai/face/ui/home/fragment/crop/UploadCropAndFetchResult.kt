@@ -19,7 +19,7 @@ import unnamed.CacheFileHelper
  * The Ref holders are read when the request is built, so values set before this point are the ones
  * sent.
  */
-internal class ImageToImageFragmentNextStepWhenDetectFaceAndHand1(
+internal class UploadCropAndFetchResult(
     private val fragment: ImageToImageFragment,
     private val resultUri: Uri,
     private val widthImageScaleSendServer: Ref.IntRef,

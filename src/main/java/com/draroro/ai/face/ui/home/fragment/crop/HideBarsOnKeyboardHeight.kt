@@ -2,7 +2,7 @@ package com.draroro.ai.face.ui.home.fragment.crop
 
 import unnamed.ImageToImageFragmentDelayedRunnable
 
-internal class ImageToImageFragmentOnViewCreated8(
+internal class HideBarsOnKeyboardHeight(
     private val fragment: ImageToImageFragment,
 ) : Function1<Int?, Unit> {
     /**
