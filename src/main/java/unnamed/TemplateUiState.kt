@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The value TemplateViewModel.stateFlow holds and the screens keep (ImageToImageFragment's
- * exportCallback, HomeTextToImageController's uiState). The flow starts at null and no code left
+ * uiState, HomeTextToImageController's uiState). The flow starts at null and no code left
  * sets it, so nothing about its content is known.
  */
 class TemplateUiState

@@ -19,7 +19,7 @@ import unnamed.Loggers
  */
 class ImageCropResultCallback(
     private val fragment: ImageToImageFragment,
-    private val detectedFaceAndHand: Boolean
+    private val isUseCredit: Boolean
 ) : BitmapCropCallback {
 
     /**
@@ -114,7 +114,7 @@ class ImageCropResultCallback(
         // The launch is tied to the fragment's lifecycle, so it is cancelled if the fragment is
         // destroyed first.
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            nextStepWhenDetectFaceAndHand(fragment, resultUri, reSize, reSizeOther, ratio, creativelevel, style, gender, skin, compressQuality, body, feeling, maxWidth, maxHeight, detectedFaceAndHand)
+            nextStepWhenDetectFaceAndHand(fragment, resultUri, reSize, reSizeOther, ratio, creativelevel, style, gender, skin, compressQuality, body, feeling, maxWidth, maxHeight, isUseCredit)
         }
     }
 

@@ -117,7 +117,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
     @JvmField
     var needsRefresh = true
     var pendingExport: ExportTask? = null
-    var exportCallback: TemplateUiState? = null
+    var uiState: TemplateUiState? = null
     var exportInProgress = false
     var exportExtension = "jpg"
     var generateJob: Job? = null
@@ -146,7 +146,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
     lateinit var radioCreativeMoreCreative: RadioButton
     lateinit var radioPoseOptimalFace: RadioButton
 
-    val notePreCreateExeCorrut = ArrayList<ScheduledExecutorService>()
+    val preCreateExecutors = ArrayList<ScheduledExecutorService>()
 
 
 
@@ -362,13 +362,13 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
         }
 
 
-        val preCreateExeCorrut = Executors.newSingleThreadScheduledExecutor()
-        // Collected only while the view lifecycle is at least STARTED. exportCallback always holds
+        val preCreateExecutor = Executors.newSingleThreadScheduledExecutor()
+        // Collected only while the view lifecycle is at least STARTED. uiState always holds
         // the latest distinct state.
         viewModel.stateFlow
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .distinctUntilChanged()
-            .onEach { state -> exportCallback = state as TemplateUiState? }
+            .onEach { state -> uiState = state as TemplateUiState? }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // The photo chosen on the home screen, or picked again here, goes into the crop view.
@@ -506,7 +506,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
     /**
      * The ad is loaded here, and setLoading(true) later shows it into the loading layout.
      */
-    fun cropAndGenerate(customMode: Boolean, delayLoading: Boolean) {
+    fun cropAndGenerate(isUseCredit: Boolean, delayLoading: Boolean) {
         AnalyticsLogger.logEvent("ai_template_generate_action", "ai_template_generate_action_param", templateIndex.toString())
         if (NativeAdManager.instance == null) {
             NativeAdManager.instance = NativeAdManager()
@@ -522,9 +522,9 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
         }
         // Only exceptions thrown while starting the crop are caught here. In that case loading is
         // turned off and the error layout is shown. The result of a started crop goes to
-        // ImageCropCallback.
+        // ImageCropResultCallback.
         val cropResult: Result<Unit> = runCatching {
-            cropImageView?.cropAndSaveImage(compressFormat, compressQuality, ImageCropResultCallback(this, customMode))
+            cropImageView?.cropAndSaveImage(compressFormat, compressQuality, ImageCropResultCallback(this, isUseCredit))
         }
         if (cropResult.exceptionOrNull() != null) {
             setLoading(false)
@@ -740,25 +740,25 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
         val DEFAULT_COMPRESS_FORMAT: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG
 
         @JvmStatic
-        fun unzipAiCreation(inputStr: ImageToImageFragment, b: Boolean) {
+        fun unzipAiCreation(fragment: ImageToImageFragment, isUseCredit: Boolean) {
             // Does nothing once the fragment is destroyed.
-            if (inputStr.destroyed) return
+            if (fragment.destroyed) return
 
-            var p = ""
+            var resultPath = ""
             // Strips ".zip" from the path, e.g. ".../ai_exported/aiCreation.zip" becomes
             // ".../ai_exported/aiCreation".
-            val outFolder = inputStr.fileZip.absolutePath.replace(".zip", "")
+            val outFolder = fragment.fileZip.absolutePath.replace(".zip", "")
             val output = File(outFolder)
             try {
-                inputStr.fileZip.length()
+                fragment.fileZip.length()
                 // The archive is opened with a password from FFmpegCommandC.getZipKey() and
                 // extracted into the output folder.
-                val decrypter = ZipFile(inputStr.fileZip, FFmpegCommandC.getZipKey().toCharArray())
+                val decrypter = ZipFile(fragment.fileZip, FFmpegCommandC.getZipKey().toCharArray())
                 decrypter.extractAll(output.absolutePath)
-                // p stays empty when the output folder is missing or has no entries. Otherwise it
+                // resultPath stays empty when the output folder is missing or has no entries. Otherwise it
                 // is the first entry returned by listFiles.
                 if (output.exists()) {
-                    p = if (output.listFiles()
+                    resultPath = if (output.listFiles()
                             ?.isEmpty() == false
                     ) output.listFiles()?.get(0)?.absolutePath ?: "" else ""
                 }
@@ -767,19 +767,19 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
                 e.printStackTrace()
                 // On failure the zip is removed. File.delete() removes the output folder only if
                 // it is empty.
-                if (inputStr.fileZip.exists()) inputStr.fileZip.delete()
+                if (fragment.fileZip.exists()) fragment.fileZip.delete()
                 if (output.exists()) output.delete()
             } finally {
 
-                // Runs on success and on failure. With p empty (a failed unzip) the error layout
+                // Runs on success and on failure. With resultPath empty (a failed unzip) the error layout
                 // shows; otherwise the result screen opens with the original and the result.
-                inputStr.apply {
+                fragment.apply {
 
                     // The result screen is opened on the main dispatcher and is skipped if the
                     // fragment is detached by then. needsRefresh is set either way.
                     lifecycleScope.launch(Dispatchers.Main) {
                         if (isDetached) return@launch
-                        inputStr.unzipAiCreation(Ref.ObjectRef<String>().also { it.element = p }, b)
+                        fragment.unzipAiCreation(Ref.ObjectRef<String>().also { it.element = resultPath }, isUseCredit)
                     }
 
                     needsRefresh = true
@@ -788,17 +788,17 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
         }
 
         @JvmStatic
-        fun openResultScreen(inputStr: ImageToImageFragment, newPath: String, originPath: String) {
+        fun openResultScreen(fragment: ImageToImageFragment, originalImagePath: String, resultImagePath: String) {
             // Does nothing once the fragment is destroyed.
-            if (inputStr.destroyed) return
+            if (fragment.destroyed) return
 
-            inputStr.apply {
+            fragment.apply {
                 // Clears the previous export path before the next result screen starts.
                 exportedPath = ""
 
                 viewModel.apply {
-                    promptText = newPath
-                    templateTitle = originPath
+                    promptText = originalImagePath
+                    templateTitle = resultImagePath
                 }
                 // sourceId is the cost the generate click set (1, or 2 with resumeFlag). Only a
                 // positive value is passed on to nativeSetState.
@@ -809,9 +809,9 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
                 needsRefresh = true
                 val resultIntent = Intent(context, ResultActivity::class.java)
                 resultIntent.putExtra(
-                    "pathImageOriginal", newPath)
+                    "pathImageOriginal", originalImagePath)
                 resultIntent.putExtra(
-                    "pathImageResult", originPath)
+                    "pathImageResult", resultImagePath)
                 resultIntent.putExtra(
                     "ratio", ratioSuffix)
                 // The result comes back to onActivityResult under request code 11102.
