@@ -23,28 +23,28 @@ public final class HomeImeInsetsListener implements OnApplyWindowInsetsListener 
     }
 
     @Override
-    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat defaultsFactory) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int i = HomeActivity.NO_OP_CODE;
         BillingActivity billingActivity = this.activity;
         KotlinIntrinsics.requireNonNullParameter(billingActivity, "this$0");
         KotlinIntrinsics.requireNonNullParameter(view, "view");
         // Mask 8 is the IME inset type, so bottom is the keyboard height, or 0 while it is hidden.
-        Insets insetsValue = defaultsFactory.getInsets(8);
-        KotlinIntrinsics.requireNonNullValue(insetsValue, "getInsets(...)");
+        Insets imeInsets = insets.getInsets(8);
+        KotlinIntrinsics.requireNonNullValue(imeInsets, "getInsets(...)");
         AppLog.tree.tag("HomeActivity");
         LogTree.log();
         int paddingBottom = view.getPaddingBottom();
-        int i2 = insetsValue.bottom;
+        int keyboardHeight = imeInsets.bottom;
         // Acts only on a change, so repeated dispatches with the same height don't relaunch the
         // update.
-        if (paddingBottom != i2) {
-            if (i2 > 0) {
+        if (paddingBottom != keyboardHeight) {
+            if (keyboardHeight > 0) {
                 // Bottom padding follows the keyboard, e.g. an 840 px keyboard gives 840 px; other
                 // sides are reset to 0.
-                view.setPadding(0, 0, 0, i2);
+                view.setPadding(0, 0, 0, keyboardHeight);
                 TemplateViewModel viewModel = billingActivity.getViewModel();
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new HomeViewModel$onImeHeightChanged$1(viewModel, i2, null), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new HomeViewModel$onImeHeightChanged$1(viewModel, keyboardHeight, null), 3);
             } else {
                 view.setPadding(0, 0, 0, 0);
                 TemplateViewModel viewModel2 = billingActivity.getViewModel();
@@ -53,6 +53,6 @@ public final class HomeImeInsetsListener implements OnApplyWindowInsetsListener 
             }
         }
         // The same insets object is returned unchanged.
-        return defaultsFactory;
+        return insets;
     }
 }

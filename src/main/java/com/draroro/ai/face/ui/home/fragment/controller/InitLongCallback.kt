@@ -7,11 +7,11 @@ import unnamed.TransactionBlock
 class InitLongCallback(private val controller: HomeMySavedController) :
     TransactionBlock<Long?, Unit> {
     /**
-     * Null, zero and negative IDs are ignored. Only a positive ID reloads the list, 100 ms later
-     * on the main thread.
+     * Null, zero and negative times are ignored. Only a positive time reloads the list, 100 ms
+     * later on the main thread.
      */
-    override fun invoke(packageID: Long?) {
-        packageID?.let {
+    override fun invoke(savedAt: Long?) {
+        savedAt?.let {
             if (it > 0) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     controller.getData()
@@ -27,5 +27,5 @@ class InitLongCallback(private val controller: HomeMySavedController) :
 class `HomeMySavedController$init$2`(controller: HomeMySavedController) : (Long?) -> Unit {
     private val callback = InitLongCallback(controller)
 
-    override fun invoke(packageID: Long?) = callback(packageID)
+    override fun invoke(savedAt: Long?) = callback(savedAt)
 }

@@ -24,8 +24,8 @@ import unnamed.ViewModelFactory;
  */
 public abstract class Hilt_HomeFragment extends BaseFragment implements GeneratedComponentManager {
     public final Object componentLock;
-    public volatile FragmentComponentManager componentHolder;
-    public FragmentContextWrapper componentManager;
+    public volatile FragmentComponentManager componentManager;
+    public FragmentContextWrapper componentContext;
     public boolean contextReady;
     public boolean injected;
 
@@ -39,15 +39,15 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements Generate
     public final Object generatedComponent() {
         // The volatile field lets the unlocked read see a fully built manager. The second check
         // inside the lock stops two threads from each creating one.
-        if (this.componentHolder == null) {
+        if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
-                if (this.componentHolder == null) {
-                    this.componentHolder = new FragmentComponentManager(this);
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentHolder.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -58,8 +58,8 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements Generate
             return null;
         }
         // The wrapper built around the host context is returned, never the raw context.
-        this.initComponentManager();
-        return this.componentManager;
+        this.initComponentContext();
+        return this.componentContext;
     }
 
     @Override
@@ -68,10 +68,10 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements Generate
         return OperationBase.getFragmentFactory(this, defaultFactory);
     }
 
-    public final void initComponentManager() {
-        if (this.componentManager == null) {
+    public final void initComponentContext() {
+        if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
+            this.componentContext = new FragmentContextWrapper(context, this);
             // This is decided once, when the wrapper is first built. Later calls leave it
             // unchanged.
             this.contextReady = Preconditions.isGetContextFixDisabled(super.getContext());
@@ -81,12 +81,12 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements Generate
     @Override  // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = this.componentManager;
+        FragmentContextWrapper wrapper = this.componentContext;
         // The first attach has no wrapper and passes. A later attach must use the activity the
         // wrapper was built on, or checkState gets false.
         boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
         AppProvider.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        this.initComponentManager();
+        this.initComponentContext();
         // The injected flag is shared by both onAttach overloads, so the component is fetched once
         // per instance.
         if (!this.injected) {
@@ -105,7 +105,7 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements Generate
     @Override  // androidx.fragment.app.Fragment
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.initComponentManager();
+        this.initComponentContext();
         if (!this.injected) {
             this.injected = true;
             HomeFragment_GeneratedInjector injector = (HomeFragment_GeneratedInjector) this.generatedComponent();

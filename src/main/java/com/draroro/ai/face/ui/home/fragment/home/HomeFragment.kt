@@ -394,9 +394,9 @@ class HomeFragment :
       // Only the first picked URI is used. An empty resolved path leaves the current image
       // unchanged.
       if (!uris.isNullOrEmpty()) {
-        val selectedImages = getFilePathFromUri(requireContext(), uris[0])
-        if (selectedImages.isNotEmpty()) {
-          homeTextToImageController.setImagePath(selectedImages)
+        val selectedImagePath = getFilePathFromUri(requireContext(), uris[0])
+        if (selectedImagePath.isNotEmpty()) {
+          homeTextToImageController.setImagePath(selectedImagePath)
         }
       }
     } else if (requestCode == 240613) {
@@ -460,17 +460,17 @@ class HomeFragment :
       if (!uris.isNullOrEmpty()) {
         // Path resolution and image preparation run on the IO dispatcher, off the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-          val selectedImages = getFilePathFromUri(requireContext(), uris[0])
+          val selectedImagePath = getFilePathFromUri(requireContext(), uris[0])
           croppedImagePath =
-              prepareImageToImageSelected(requireContext(), selectedImages, true)
+              prepareImageToImageSelected(requireContext(), selectedImagePath, true)
           val entity = homeViewModel.selectedTemplate
           // With no selected template, the id becomes -1 and the model becomes "".
-          val strategy = entity?.id ?: -1
-          val strategy1 = entity?.defaultModel ?: ""
+          val templateId = entity?.id ?: -1
+          val defaultModel = entity?.defaultModel ?: ""
           val imagePathCropped = croppedImagePath
           // The state is replaced as a whole, not merged with the previous value.
           homeViewModel.imageState.update {
-            ImageTemplateModel(selectedImages, strategy, strategy1, imagePathCropped)
+            ImageTemplateModel(selectedImagePath, templateId, defaultModel, imagePathCropped)
           }
         }
         (activity as? HomeActivity)?.navigator?.navigate(ImageToImageFragment::class, false) { null }

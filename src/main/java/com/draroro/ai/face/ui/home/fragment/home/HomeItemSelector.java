@@ -13,16 +13,16 @@ import unnamed.KotlinIntrinsics;
 
 /**
  * Handles a template pick on the home screen: preloads ads, records the choice, then runs the item
- * action. HomeFragment names it TemplateItemClickListener; adapter is the scope the grid was set up
+ * action. HomeFragment names it TemplateItemClickListener; scope is the scope the grid was set up
  * in, where the item action scrolls.
  */
 public final class HomeItemSelector {
-    public final CoroutineScope adapter;
+    public final CoroutineScope scope;
     public final HomeFragment fragment;
 
-    public HomeItemSelector(HomeFragment fragment, CoroutineScope adapter) {
+    public HomeItemSelector(HomeFragment fragment, CoroutineScope scope) {
         this.fragment = fragment;
-        this.adapter = adapter;
+        this.scope = scope;
     }
 
     public final void applyTemplate(MainDataTemplateEntity main) {
@@ -60,6 +60,6 @@ public final class HomeItemSelector {
         adManager.load(context, "ca-app-pub-0000000000000000/0000000000");
 
         HomeFragment homeFragment = this.fragment;
-        homeFragment.runAction(2430052, new HomeFragment$setDataFilter$1$1$2$clickItem$2(homeFragment, this.adapter));
+        homeFragment.runAction(2430052, new HomeFragment$setDataFilter$1$1$2$clickItem$2(homeFragment, this.scope));
     }
 }

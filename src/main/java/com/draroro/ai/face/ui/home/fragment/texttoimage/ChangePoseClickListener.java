@@ -16,15 +16,15 @@ import unnamed.TemplateViewModel;
  * action.
  */
 public final class ChangePoseClickListener implements View.OnClickListener {
-    public final TextToImageController fragment;
+    public final TextToImageController controller;
 
     public ChangePoseClickListener(TextToImageController textToImageController) {
-        this.fragment = textToImageController;
+        this.controller = textToImageController;
     }
 
     @Override
     public final void onClick(View view) {
-        TextToImageController textToImageController = this.fragment;
+        TextToImageController textToImageController = this.controller;
         KotlinIntrinsics.checkNotNullParameter(textToImageController, "this$0");
         if (NativeAdManager.instance == null) {
             NativeAdManager.instance = new NativeAdManager();
