@@ -24,7 +24,6 @@ public final class HomeImeInsetsListener implements OnApplyWindowInsetsListener 
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        int i = HomeActivity.NO_OP_CODE;
         BillingActivity billingActivity = this.activity;
         KotlinIntrinsics.requireNonNullParameter(billingActivity, "this$0");
         KotlinIntrinsics.requireNonNullParameter(view, "view");

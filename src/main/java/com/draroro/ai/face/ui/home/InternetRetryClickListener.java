@@ -16,13 +16,12 @@ public final class InternetRetryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = HomeActivity.NO_OP_CODE;
         HomeActivity homeActivity = this.activity;
         KotlinIntrinsics.requireNonNullParameter(homeActivity, "this$0");
         View view2 = homeActivity.layoutNoInternet;
         // The no-internet layout may not exist yet, so hiding it is skipped when null.
         if (view2 != null) {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         // The layout is hidden before the recheck starts; the recheck is cancelled if the activity
         // is destroyed.

@@ -14,7 +14,6 @@ import com.draroro.ai.face.ui.home.fragment.home.HomeFragment;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.ControllerScrollListener;
@@ -53,7 +52,6 @@ public final class HomeMySavedController {
      */
     public final void loadData() {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.homeFragment);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineLauncher.launch(scope, Dispatchers.getMain(), null, new HomeMySavedController$getData$1(this, null), 2);
     }
 
@@ -79,7 +77,6 @@ public final class HomeMySavedController {
     public final void setupViews() {
         ArrayList arrayList = new ArrayList();
         Context context = this.context;
-        int i = 1;
         this.adapter = new MediaAdapter(context, arrayList);
         this.adapter.controller = new SavedItemClickHandler(this);
         HomeMySavedBinding savedBinding = this.binding;
@@ -90,9 +87,8 @@ public final class HomeMySavedController {
             recyclerView.setItemAnimator(null);
             // Tablets show three columns, phones two.
             int spanCount = KotlinIntrinsics.areEqual(recyclerView.getResources().getString(StringResourceIds.type_phone_1), "tablet") ? 3 : 2;
-            // The second argument, i = 1, is StaggeredGridLayoutManager.VERTICAL, so columns fill
-            // top to bottom.
-            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(spanCount, i));
+            // Vertical, so columns fill top to bottom.
+            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL));
             Context recyclerContext = recyclerView.getContext();
             int spacingResId = R.dimen.spacing_4dp;
             int dimensionPixelSize = recyclerContext.getResources().getDimensionPixelSize(spacingResId);
@@ -106,7 +102,7 @@ public final class HomeMySavedController {
             recyclerView.setNestedScrollingEnabled(false);
             recyclerView.setAdapter(this.adapter);
         }
-        ControllerScrollListener scrollListener = new ControllerScrollListener(this, i);
+        ControllerScrollListener scrollListener = new ControllerScrollListener(this, 1);
         savedBinding.recyclerView.addOnScrollListener(scrollListener);
         LiveValue savedItemsData = this.homeViewModel.savedItems;
         LifecycleOwner viewLifecycleOwner = this.homeFragment.getViewLifecycleOwner();

@@ -2,7 +2,6 @@ package com.draroro.ai.face.ui.home.fragment.crop;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
 import android.preference.PreferenceManager;
 import android.view.View;
 
@@ -34,10 +33,8 @@ public final class ImageToImageClickListener implements View.OnClickListener {
         ImageToImageFragment imageToImageFragment = this.fragment;
         switch (action) {
             case 0:
-                Bitmap.CompressFormat compressFormat = ImageToImageFragment.DEFAULT_COMPRESS_FORMAT;
                 KotlinIntrinsics.checkNotNullParameter(imageToImageFragment, "this$0");
                 DebugLog logger = LogRegistry.logger;
-                System.currentTimeMillis();
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 DebugLog.log(logArgs);
@@ -89,7 +86,6 @@ public final class ImageToImageClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                Bitmap.CompressFormat compressFormat2 = ImageToImageFragment.DEFAULT_COMPRESS_FORMAT;
                 KotlinIntrinsics.checkNotNullParameter(imageToImageFragment, "this$0");
                 // The shared NativeAdManager is created lazily without locking, which relies on
                 // clicks arriving on the main thread.

@@ -750,7 +750,6 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
             val outFolder = fragment.fileZip.absolutePath.replace(".zip", "")
             val output = File(outFolder)
             try {
-                fragment.fileZip.length()
                 // The archive is opened with a password from FFmpegCommandC.getZipKey() and
                 // extracted into the output folder.
                 val decrypter = ZipFile(fragment.fileZip, FFmpegCommandC.getZipKey().toCharArray())
@@ -763,7 +762,6 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
                     ) output.listFiles()?.get(0)?.absolutePath ?: "" else ""
                 }
             } catch (e: Exception) {
-                e.message
                 e.printStackTrace()
                 // On failure the zip is removed. File.delete() removes the output folder only if
                 // it is empty.
@@ -824,7 +822,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
     }
 
 
-    val delayMillis = 50.toLong()
+    val delayMillis = 50L
 }
 
 /**

@@ -103,7 +103,6 @@ internal class UploadCropAndFetchResult(
                 }
             }
         }
-        System.currentTimeMillis()
         AnalyticsLogger.logEvent()
 
 
@@ -158,7 +157,6 @@ internal class UploadCropAndFetchResult(
                     while ((stream.read(zipBuffer).also { len = it }) != -1) {
                         fos.write(zipBuffer, 0, len)
                     }
-                    File(fragment.folderDirectory.toString() + "/aiCreation.zip")
                     fos.flush()
                     fos.close()
                 }

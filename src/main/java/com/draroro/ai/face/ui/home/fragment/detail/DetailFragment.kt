@@ -191,7 +191,7 @@ class DetailFragment : Hilt_DetailFragment() {
                 val f = File(filePath)
                 if (f.exists()) f.delete()
                 MediaScannerConnection.scanFile(fragment.requireContext(), arrayOf(filePath), null) { _, _ -> }
-                (fragment as DetailFragment).goBack(true)
+                fragment.goBack(true)
             }
         }
     }

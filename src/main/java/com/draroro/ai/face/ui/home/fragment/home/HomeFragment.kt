@@ -291,7 +291,6 @@ class HomeFragment :
 
   override fun onPause() {
     super.onPause()
-    val currentTimeMillis = System.currentTimeMillis()
   }
 
   override fun onResume() {
@@ -353,8 +352,6 @@ class HomeFragment :
     super.onActivityResult(requestCode, resultCode, data)
     // 69: crop result
     if (requestCode == 69 && resultCode == Activity.RESULT_OK) {
-      val resultUri = data?.getStringExtra("com.yalantis.ucrop.EXTRA_OUTPUT_PATH_IMAGE_ORIGINAL")
-      val resultUriResult = data?.getStringExtra("com.yalantis.ucrop.EXTRA_OUTPUT_PATH_IMAGE_RESULT")
       // A missing ratio extra is treated as 9:16.
       val cropRatio = data?.getStringExtra("com.yalantis.ucrop.EXTRA_OUTPUT_RATIO_IMAGE_RESULT") ?: "9:16"
 

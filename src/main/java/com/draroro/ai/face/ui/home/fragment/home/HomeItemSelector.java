@@ -39,7 +39,6 @@ public final class HomeItemSelector {
         Context loadContext = this.fragment.requireContext();
         KotlinIntrinsics.checkNotNullExpressionValue(loadContext, "requireContext(...)");
         nativeAdManager.loadAd(loadContext);
-        AiApplication app = AiApplication.instance;
         // The id is stored as decimal text: id 42 becomes "42".
         String idText = Integer.valueOf(main.getId()).toString();
         if (idText == null) {

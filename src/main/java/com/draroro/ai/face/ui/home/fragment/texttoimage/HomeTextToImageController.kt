@@ -112,7 +112,7 @@ class TextToImageController(
   // The output folder is the zip path with ".zip" removed, e.g.
   // ".../ai_exported/aiTextToImage.zip" becomes ".../ai_exported/aiTextToImage"; replace removes
   // every ".zip" in the path, not just the ending.
-  val outputFolder = "${fileZip.absolutePath.replace(".zip", "")}"
+  val outputFolder = fileZip.absolutePath.replace(".zip", "")
   val folderOut = File(outputFolder)
 
   try {
@@ -214,7 +214,7 @@ class TextToImageController(
   homeFragment.showDialogExporting(true, isPremiumUser)
   TrackingUtils.logEvent("ai_textToImage_generate_action")
 
-  val targetPath = "${fileZip.absolutePath.replace(".zip", "")}"
+  val targetPath = fileZip.absolutePath.replace(".zip", "")
   val targetFile = File(targetPath)
   // Removing the old zip and every extracted file matters because the result is taken as the first
   // file in the output folder, so a leftover image from an earlier run could be shown as the new
@@ -332,7 +332,7 @@ class TextToImageController(
   // The paths set here must be in place before prepareDataToGetAiFile or unzipAiCreation run,
   // since fileZip and output are lateinit.
   exportDir = File("${context.cacheDir.absolutePath}/ai_exported")
-  output = "${exportDir.toString()}/aiTextToImage.zip"
+  output = "$exportDir/aiTextToImage.zip"
   fileZip = File(output)
   binding.apply {
    homeFragment.attachedContext?.let { fragmentContext ->
