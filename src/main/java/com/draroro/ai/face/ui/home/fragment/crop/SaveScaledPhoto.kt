@@ -16,24 +16,24 @@ internal class SaveScaledPhoto(
         // Obtener el contexto actual
         val myContext = fragment.requireContext()
 
-        val imageSet = AppUtils.loadObjectBitmap(context = myContext, path = path)
+        val bitmap = AppUtils.loadObjectBitmap(context = myContext, path = path)
 
         // SCALE THE IMAGE IF IT EXCEEDS 1500 PX ON EITHER SIDE
-        val width = imageSet.width
-        val height = imageSet.height
+        val width = bitmap.width
+        val height = bitmap.height
         // Scaling is skipped only when both sides are at most 1500 px. For example, 1200x1500 is
         // saved as is, while 1500x1501 is scaled.
         if (width <= 1500 && height <= 1500) {
-            return BitmapFileUtils.saveJpeg(imageSet, fileCachePath)
+            return BitmapFileUtils.saveJpeg(bitmap, fileCachePath)
         }
         val division = width.toFloat() / height
         // The longer side becomes 1500 px and the other keeps the ratio: 3000x2000 gives 1500x1000.
-        val bitmapWhiteDefinitive = if (division > 1) {
-            BitmapFileUtils.scale(imageSet, 1500, (1500 / division).toInt())
+        val scaledBitmap = if (division > 1) {
+            BitmapFileUtils.scale(bitmap, 1500, (1500 / division).toInt())
         } else {
-            BitmapFileUtils.scale(imageSet, (1500 * division).toInt(), 1500)
+            BitmapFileUtils.scale(bitmap, (1500 * division).toInt(), 1500)
         }
-        return BitmapFileUtils.saveJpeg(bitmapWhiteDefinitive, fileCachePath)
+        return BitmapFileUtils.saveJpeg(scaledBitmap, fileCachePath)
     }
 }
 

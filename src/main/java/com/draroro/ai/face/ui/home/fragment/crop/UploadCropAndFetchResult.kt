@@ -52,7 +52,7 @@ internal class UploadCropAndFetchResult(
         val myContext = fragment.context
 
         // Cargar la imagen escalada para el servidor
-        val imageSet = AppUtils.loadUriBitmap(
+        val bitmap = AppUtils.loadUriBitmap(
             myContext,
             resultUri,
             widthImageScaleSendServer.element,
@@ -72,9 +72,9 @@ internal class UploadCropAndFetchResult(
 
         // Any extension other than "png" is saved as JPEG.
         if (fragment.exportExtension == "png") {
-            BitmapFileUtils.savePng(imageSet, cachePath)
+            BitmapFileUtils.savePng(bitmap, cachePath)
         } else {
-            BitmapFileUtils.saveJpeg(imageSet, cachePath)
+            BitmapFileUtils.saveJpeg(bitmap, cachePath)
         }
 
         // CLEANING OF PREVIOUS UNZIPPED FILES
@@ -97,8 +97,8 @@ internal class UploadCropAndFetchResult(
                 if (filesToDelete != null) {
                     // Only the folder's direct entries are deleted; File.delete leaves non-empty
                     // subfolders in place.
-                    for (every in filesToDelete) {
-                        every?.delete()
+                    for (file in filesToDelete) {
+                        file?.delete()
                     }
                 }
             }
@@ -107,7 +107,7 @@ internal class UploadCropAndFetchResult(
 
 
         try {
-            val intent = fragment.cropPadding.generateImage(
+            val response = fragment.cropPadding.generateImage(
                 fragment.templateIndex,
                 cachePath,
                 ratio.element,
@@ -123,18 +123,18 @@ internal class UploadCropAndFetchResult(
             // If the fragment was destroyed during the request, nothing more happens, not even an
             // error screen; the answer is closed.
             if (fragment.destroyed) {
-                intent.close()
+                response.close()
                 return
             }
             // Error screens touch the UI, so they are shown on the main thread.
-            if (!intent.isSuccessful) {
-                intent.close()
+            if (!response.isSuccessful) {
+                response.close()
                 withContext(Dispatchers.Main) {
                     ImageToImageFragmentNextStepError(fragment).invoke()
                 }
                 return
             }
-            val body = intent.body
+            val body = response.body
             try {
                 // Asegurar que el directorio de destino exista
                 val folderDir = fragment.folderDirectory
@@ -160,10 +160,10 @@ internal class UploadCropAndFetchResult(
                     fos.flush()
                     fos.close()
                 }
-                intent.close()
+                response.close()
             } catch (e: IOException) {
                 e.printStackTrace()
-                intent.close()
+                response.close()
                 withContext(Dispatchers.Main) {
                     ImageToImageFragmentNextStepIoError(fragment).invoke()
                 }
