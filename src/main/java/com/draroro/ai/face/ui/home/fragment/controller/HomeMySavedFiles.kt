@@ -10,7 +10,7 @@ fun HomeMySavedController.getMySavedFiles(): List<File> {
 
     // listFiles returns null for a missing or unreadable directory, which gives an empty list.
     // Only exact lowercase .png, .jpg and .mp4 endings are kept.
-    val formPhotoFiles: List<File> = AppUtils.getPhotoDirectory(context).let {
+    val photoFiles: List<File> = AppUtils.getPhotoDirectory(context).let {
         it.listFiles()
             ?.filter { file ->
                 file.absolutePath.endsWith(".png") || file.absolutePath.endsWith(".jpg") || file.absolutePath.endsWith(
@@ -18,7 +18,7 @@ fun HomeMySavedController.getMySavedFiles(): List<File> {
                 )
             }
     } ?: listOf()
-    files.addAll(formPhotoFiles)
+    files.addAll(photoFiles)
 
     return files.sortedWith(FileComparator(5))
 }

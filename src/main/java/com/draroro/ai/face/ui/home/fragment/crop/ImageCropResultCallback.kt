@@ -79,17 +79,17 @@ class ImageCropResultCallback(
             }
         }
 
-        var creativelevel = "Balanced"
+        var creativeLevel = "Balanced"
         // The first checked radio wins. With none checked, the level stays Balanced.
         when {
             fragment.radioBaseOnPoseBackground.isChecked -> {
-                creativelevel = "MoreSame"
+                creativeLevel = "MoreSame"
             }
             fragment.radioCreativeMoreCreative.isChecked -> {
-                creativelevel = "MoreCreative"
+                creativeLevel = "MoreCreative"
             }
             fragment.radioPoseOptimalFace.isChecked -> {
-                creativelevel = "JUSTFACE"
+                creativeLevel = "JUSTFACE"
             }
         }
         val binding = fragment.binding
@@ -114,7 +114,7 @@ class ImageCropResultCallback(
         // The launch is tied to the fragment's lifecycle, so it is cancelled if the fragment is
         // destroyed first.
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            nextStepWhenDetectFaceAndHand(fragment, resultUri, reSize, reSizeOther, ratio, creativelevel, style, gender, skin, compressQuality, body, feeling, maxWidth, maxHeight, isUseCredit)
+            nextStepWhenDetectFaceAndHand(fragment, resultUri, reSize, reSizeOther, ratio, creativeLevel, style, gender, skin, compressQuality, body, feeling, maxWidth, maxHeight, isUseCredit)
         }
     }
 

@@ -382,12 +382,12 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
     }
 
     /**
-     * i selects the list: 1 models, 2 gender, 3 skin color, 6 body, 7 feeling. Any other value
+     * listKind selects the list: 1 models, 2 gender, 3 skin color, 6 body, 7 feeling. Any other value
      * gives an empty list.
      */
-    fun setupSpinner(view: TextView, spinner: AppCompatSpinner, i: Int) {
+    fun setupSpinner(view: TextView, spinner: AppCompatSpinner, listKind: Int) {
         val mList: MutableList<String> = mutableListOf()
-        when (i) {
+        when (listKind) {
             1 -> {
                 val serverModels = AiModels.serverModels.value
                 val list: List<String> = serverModels.map { getString(it.nameRes) }
@@ -430,7 +430,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
         spinner.onItemSelectedListener = ImageFormatSelectionListener(view, mList, this)
         spinner.adapter = adapter
 
-        when (i) {
+        when (listKind) {
             1 -> {
                 viewModel.selectedTemplate?.let {
                     val list = AiModels.serverModels.value
