@@ -291,7 +291,6 @@ class HomeFragment :
 
   override fun onPause() {
     super.onPause()
-    val currentTimeMillis = System.currentTimeMillis()
   }
 
   override fun onResume() {
@@ -353,8 +352,6 @@ class HomeFragment :
     super.onActivityResult(requestCode, resultCode, data)
     // 69: crop result
     if (requestCode == 69 && resultCode == Activity.RESULT_OK) {
-      val resultUri = data?.getStringExtra("com.yalantis.ucrop.EXTRA_OUTPUT_PATH_IMAGE_ORIGINAL")
-      val resultUriResult = data?.getStringExtra("com.yalantis.ucrop.EXTRA_OUTPUT_PATH_IMAGE_RESULT")
       // A missing ratio extra is treated as 9:16.
       val cropRatio = data?.getStringExtra("com.yalantis.ucrop.EXTRA_OUTPUT_RATIO_IMAGE_RESULT") ?: "9:16"
 
@@ -394,9 +391,9 @@ class HomeFragment :
       // Only the first picked URI is used. An empty resolved path leaves the current image
       // unchanged.
       if (!uris.isNullOrEmpty()) {
-        val selectedImages = getFilePathFromUri(requireContext(), uris[0])
-        if (selectedImages.isNotEmpty()) {
-          homeTextToImageController.setImagePath(selectedImages)
+        val selectedImagePath = getFilePathFromUri(requireContext(), uris[0])
+        if (selectedImagePath.isNotEmpty()) {
+          homeTextToImageController.setImagePath(selectedImagePath)
         }
       }
     } else if (requestCode == 240613) {
@@ -460,17 +457,17 @@ class HomeFragment :
       if (!uris.isNullOrEmpty()) {
         // Path resolution and image preparation run on the IO dispatcher, off the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-          val selectedImages = getFilePathFromUri(requireContext(), uris[0])
+          val selectedImagePath = getFilePathFromUri(requireContext(), uris[0])
           croppedImagePath =
-              prepareImageToImageSelected(requireContext(), selectedImages, true)
+              prepareImageToImageSelected(requireContext(), selectedImagePath, true)
           val entity = homeViewModel.selectedTemplate
           // With no selected template, the id becomes -1 and the model becomes "".
-          val strategy = entity?.id ?: -1
-          val strategy1 = entity?.defaultModel ?: ""
+          val templateId = entity?.id ?: -1
+          val defaultModel = entity?.defaultModel ?: ""
           val imagePathCropped = croppedImagePath
           // The state is replaced as a whole, not merged with the previous value.
           homeViewModel.imageState.update {
-            ImageTemplateModel(selectedImages, strategy, strategy1, imagePathCropped)
+            ImageTemplateModel(selectedImagePath, templateId, defaultModel, imagePathCropped)
           }
         }
         (activity as? HomeActivity)?.navigator?.navigate(ImageToImageFragment::class, false) { null }

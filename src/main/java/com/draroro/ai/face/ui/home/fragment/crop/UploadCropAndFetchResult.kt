@@ -19,7 +19,7 @@ import unnamed.CacheFileHelper
  * The Ref holders are read when the request is built, so values set before this point are the ones
  * sent.
  */
-internal class ImageToImageFragmentNextStepWhenDetectFaceAndHand1(
+internal class UploadCropAndFetchResult(
     private val fragment: ImageToImageFragment,
     private val resultUri: Uri,
     private val widthImageScaleSendServer: Ref.IntRef,
@@ -52,7 +52,7 @@ internal class ImageToImageFragmentNextStepWhenDetectFaceAndHand1(
         val myContext = fragment.context
 
         // Cargar la imagen escalada para el servidor
-        val imageSet = AppUtils.loadUriBitmap(
+        val bitmap = AppUtils.loadUriBitmap(
             myContext,
             resultUri,
             widthImageScaleSendServer.element,
@@ -72,9 +72,9 @@ internal class ImageToImageFragmentNextStepWhenDetectFaceAndHand1(
 
         // Any extension other than "png" is saved as JPEG.
         if (fragment.exportExtension == "png") {
-            BitmapFileUtils.savePng(imageSet, cachePath)
+            BitmapFileUtils.savePng(bitmap, cachePath)
         } else {
-            BitmapFileUtils.saveJpeg(imageSet, cachePath)
+            BitmapFileUtils.saveJpeg(bitmap, cachePath)
         }
 
         // CLEANING OF PREVIOUS UNZIPPED FILES
@@ -97,18 +97,17 @@ internal class ImageToImageFragmentNextStepWhenDetectFaceAndHand1(
                 if (filesToDelete != null) {
                     // Only the folder's direct entries are deleted; File.delete leaves non-empty
                     // subfolders in place.
-                    for (every in filesToDelete) {
-                        every?.delete()
+                    for (file in filesToDelete) {
+                        file?.delete()
                     }
                 }
             }
         }
-        System.currentTimeMillis()
         AnalyticsLogger.logEvent()
 
 
         try {
-            val intent = fragment.cropPadding.generateImage(
+            val response = fragment.cropPadding.generateImage(
                 fragment.templateIndex,
                 cachePath,
                 ratio.element,
@@ -124,18 +123,18 @@ internal class ImageToImageFragmentNextStepWhenDetectFaceAndHand1(
             // If the fragment was destroyed during the request, nothing more happens, not even an
             // error screen; the answer is closed.
             if (fragment.destroyed) {
-                intent.close()
+                response.close()
                 return
             }
             // Error screens touch the UI, so they are shown on the main thread.
-            if (!intent.isSuccessful) {
-                intent.close()
+            if (!response.isSuccessful) {
+                response.close()
                 withContext(Dispatchers.Main) {
                     ImageToImageFragmentNextStepError(fragment).invoke()
                 }
                 return
             }
-            val body = intent.body
+            val body = response.body
             try {
                 // Asegurar que el directorio de destino exista
                 val folderDir = fragment.folderDirectory
@@ -158,14 +157,13 @@ internal class ImageToImageFragmentNextStepWhenDetectFaceAndHand1(
                     while ((stream.read(zipBuffer).also { len = it }) != -1) {
                         fos.write(zipBuffer, 0, len)
                     }
-                    File(fragment.folderDirectory.toString() + "/aiCreation.zip")
                     fos.flush()
                     fos.close()
                 }
-                intent.close()
+                response.close()
             } catch (e: IOException) {
                 e.printStackTrace()
-                intent.close()
+                response.close()
                 withContext(Dispatchers.Main) {
                     ImageToImageFragmentNextStepIoError(fragment).invoke()
                 }

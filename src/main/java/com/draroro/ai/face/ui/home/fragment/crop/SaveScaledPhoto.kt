@@ -3,7 +3,7 @@ package com.draroro.ai.face.ui.home.fragment.crop
 import unnamed.SuspendAppUtils as AppUtils
 import unnamed.BitmapFileUtils
 
-internal class ImageToImageFragmentSetImageDataSaveSuccess1(
+internal class SaveScaledPhoto(
     private val fragment: ImageToImageFragment,
     private val path: String,
     private val fileCachePath: String
@@ -16,29 +16,29 @@ internal class ImageToImageFragmentSetImageDataSaveSuccess1(
         // Obtener el contexto actual
         val myContext = fragment.requireContext()
 
-        val imageSet = AppUtils.loadObjectBitmap(context = myContext, path = path)
+        val bitmap = AppUtils.loadObjectBitmap(context = myContext, path = path)
 
         // SCALE THE IMAGE IF IT EXCEEDS 1500 PX ON EITHER SIDE
-        val width = imageSet.width
-        val height = imageSet.height
+        val width = bitmap.width
+        val height = bitmap.height
         // Scaling is skipped only when both sides are at most 1500 px. For example, 1200x1500 is
         // saved as is, while 1500x1501 is scaled.
         if (width <= 1500 && height <= 1500) {
-            return BitmapFileUtils.saveJpeg(imageSet, fileCachePath)
+            return BitmapFileUtils.saveJpeg(bitmap, fileCachePath)
         }
         val division = width.toFloat() / height
         // The longer side becomes 1500 px and the other keeps the ratio: 3000x2000 gives 1500x1000.
-        val bitmapWhiteDefinitive = if (division > 1) {
-            BitmapFileUtils.scale(imageSet, 1500, (1500 / division).toInt())
+        val scaledBitmap = if (division > 1) {
+            BitmapFileUtils.scale(bitmap, 1500, (1500 / division).toInt())
         } else {
-            BitmapFileUtils.scale(imageSet, (1500 * division).toInt(), 1500)
+            BitmapFileUtils.scale(bitmap, (1500 * division).toInt(), 1500)
         }
-        return BitmapFileUtils.saveJpeg(bitmapWhiteDefinitive, fileCachePath)
+        return BitmapFileUtils.saveJpeg(scaledBitmap, fileCachePath)
     }
 }
 
 /**
  * Writes the chosen photo, at most 1500 px a side, to the file the crop view loads.
  */
-internal suspend fun ImageToImageFragment.saveSuccess(path: String?, fileCachePath: String): Boolean =
-    ImageToImageFragmentSetImageDataSaveSuccess1(this, path ?: "", fileCachePath).invoke()
+internal suspend fun ImageToImageFragment.saveScaledPhoto(path: String?, fileCachePath: String): Boolean =
+    SaveScaledPhoto(this, path ?: "", fileCachePath).invoke()
