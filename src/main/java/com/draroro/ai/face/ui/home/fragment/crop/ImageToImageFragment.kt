@@ -98,7 +98,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
      */
     val compressFormat: Bitmap.CompressFormat = DEFAULT_COMPRESS_FORMAT
     val compressQuality = 100
-    val cropPadding = AiApiClient(7)
+    val apiClient = AiApiClient(7)
     lateinit var folderDirectory: File
     lateinit var fileZip: File
     internal lateinit var context: Context

@@ -107,7 +107,7 @@ internal class UploadCropAndFetchResult(
 
 
         try {
-            val response = fragment.cropPadding.generateImage(
+            val response = fragment.apiClient.generateImage(
                 fragment.templateIndex,
                 cachePath,
                 ratio.element,

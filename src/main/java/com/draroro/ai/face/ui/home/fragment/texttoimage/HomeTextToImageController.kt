@@ -47,7 +47,7 @@ import unnamed.FunctionSuccessListener
 import unnamed.MainTextToImageLayoutBinding as FragmentTextToImageBinding
 import unnamed.Model
 import unnamed.PromptAdapter
-import unnamed.AiApiClient as RetryPolicy
+import unnamed.AiApiClient
 import unnamed.StringResourceIds
 import unnamed.TemplateUiState
 import unnamed.TemplateViewModel
@@ -78,7 +78,7 @@ class TextToImageController(
   * The default 9:16 matches the default ratioTag "_ratio_916"; the two must change together.
   */
  private var aspectRatio: AspectRatio? = AspectRatio("", 9f, 16f)
- private val retryPolicy = RetryPolicy(7)
+ private val apiClient = AiApiClient(7)
 
  private var ratioTag: String = "_ratio_916"
 
