@@ -3,9 +3,9 @@ package unnamed;
 public final class AdapterItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public final ItemBinding config;
-    public final ItemAdapter owner;
+    public final TemplateFilterAdapter owner;
 
-    public AdapterItemHolder(ItemAdapter owner, ItemBinding config) {
+    public AdapterItemHolder(TemplateFilterAdapter owner, ItemBinding config) {
         // config.root is read before any field is set, so a null config throws here.
         super(config.root);
         this.owner = owner;

@@ -17,8 +17,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 expects an ItemAdapter and a JsonTemplateEntity. Any other kind expects a FilterAdapter
- * and a MainDataTemplateEntity; a mismatch throws ClassCastException.
+ * kind 0 expects a TemplateFilterAdapter and a JsonTemplateEntity. Any other kind expects a
+ * TemplateAdapter and a MainDataTemplateEntity; a mismatch throws ClassCastException.
  */
 public final class ClickListener implements View.OnClickListener {
     public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
@@ -38,7 +38,7 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
-                ItemAdapter itemAdapter = (ItemAdapter) adapter;
+                TemplateFilterAdapter itemAdapter = (TemplateFilterAdapter) adapter;
                 int i = itemAdapter.selectedPosition;
                 int i2 = this.position;
                 // Clicking the item that is already selected does nothing.
@@ -72,7 +72,7 @@ public final class ClickListener implements View.OnClickListener {
                         data2 = EmptyList.INSTANCE;
                     }
                     HomeFragment homeFragment = (HomeFragment) switchingCallback.secondary;
-                    FilterAdapter filterAdapter = homeFragment.filterAdapter;
+                    TemplateAdapter filterAdapter = homeFragment.filterAdapter;
                     if (filterAdapter != null) {
                         // Only position 0 sets this flag for the filter.
                         boolean z = i2 == 0;
@@ -81,7 +81,7 @@ public final class ClickListener implements View.OnClickListener {
                         }
                         // The filter update is posted 100 ms later on the main thread, after the
                         // row change notifications above.
-                        new Handler(Looper.getMainLooper()).postDelayed(new FilterApplier(filterAdapter, data2, z), 100);
+                        new Handler(Looper.getMainLooper()).postDelayed(new SubmitTemplatesRunnable(filterAdapter, data2, z), 100);
                     }
                     // Runs even when the fragment has no filter adapter: the grid goes back to its top.
                     TriggerEventKt.triggerEvent(homeFragment.getHomeViewModel().templateEvent);
@@ -89,7 +89,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                FilterAdapter filterAdapter2 = (FilterAdapter) this.adapter;
+                TemplateAdapter filterAdapter2 = (TemplateAdapter) this.adapter;
                 Intrinsics.checkNotNullParameter(filterAdapter2, "this$0");
                 MainDataTemplateEntity mainDataTemplateEntity = (MainDataTemplateEntity) this.data;
                 Intrinsics.checkNotNullParameter(mainDataTemplateEntity, "$mainDataEntity");

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.draroro.ai.face.R;
 
 /**
- * Binding of item_category, one category chip (the template chips of ItemAdapter, the prompt chips
- * of PromptKindAdapter). The chip is the root; it has no variables.
+ * Binding of item_category, one category chip (the template chips of TemplateFilterAdapter, the
+ * prompt chips of PromptKindAdapter). The chip is the root; it has no variables.
  */
 public class ItemBinding extends ViewDataBinding {
     public final TextView tvTitle;

@@ -57,10 +57,10 @@ import unnamed.PromptKindAdapter
 import unnamed.PromptRunnable
 import unnamed.StarAdapter
 import unnamed.StringResourceIds
-import unnamed.FilterApplier as SubmitTemplatesRunnable
+import unnamed.SubmitTemplatesRunnable
 import unnamed.DispatchRunnable4 as SwitchRunnable
-import unnamed.FilterAdapter as TemplateAdapter
-import unnamed.ItemAdapter as TemplateFilterAdapter
+import unnamed.TemplateAdapter
+import unnamed.TemplateFilterAdapter
 import unnamed.TemplateViewModel
 import unnamed.AppUtils.getFilePathFromUri
 import unnamed.AnalyticsLogger.logEvent

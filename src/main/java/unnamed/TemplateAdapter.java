@@ -17,15 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The template grid of the home screen (HomeFragment names it TemplateAdapter): one card per
- * template, its thumbnail and name. A tap (ClickListener kind 1) hands the template to
- * itemSelector, which records it and starts the photo pick.
+ * The template grid of the home screen: one card per template, its thumbnail and name. A tap
+ * (ClickListener kind 1) hands the template to itemSelector, which records it and starts the photo
+ * pick.
  */
-public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.TemplateViewHolder> {
+public final class TemplateAdapter extends RecyclerView.Adapter<TemplateAdapter.TemplateViewHolder> {
     public final ArrayList<MainDataTemplateEntity> items;
     public HomeItemSelector itemSelector;
 
-    public FilterAdapter(ArrayList<MainDataTemplateEntity> items) {
+    public TemplateAdapter(ArrayList<MainDataTemplateEntity> items) {
         this.items = items;
     }
 

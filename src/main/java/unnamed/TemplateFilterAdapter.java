@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The template category chips of the home screen (HomeFragment names it TemplateFilterAdapter): one
- * chip per category, the chosen one in the accent colour. A tap (ClickListener kind 0) moves the
- * choice and fills the grid with that category's templates; callback holds the categories
- * (primary) and the home fragment (secondary) for it.
+ * The template category chips of the home screen: one chip per category, the chosen one in the
+ * accent colour. A tap (ClickListener kind 0) moves the choice and fills the grid with that
+ * category's templates; callback holds the categories (primary) and the home fragment (secondary)
+ * for it.
  */
-public final class ItemAdapter extends RecyclerView.Adapter<AdapterItemHolder> {
+public final class TemplateFilterAdapter extends RecyclerView.Adapter<AdapterItemHolder> {
     public int selectedPosition;
     public Context context;
     public List<JsonTemplateEntity> items = new ArrayList<>();
