@@ -17,11 +17,11 @@ import java.util.ServiceConfigurationError;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class Helpers {
-    public static Object getQualityScores(ImageSegmenterCreator qualityScores, ArrayList arrayList) {
+    public static Object getQualityScores(ImageSegmenterCreator creator, ArrayList arrayList) {
         return ImageSegmenter.a("QUALITY_SCORES:quality_scores", arrayList);
     }
 
-    public static Object getImageOut(ImageSegmenterCreator imageOut, ArrayList arrayList) {
+    public static Object getImageOut(ImageSegmenterCreator creator, ArrayList arrayList) {
         return ImageSegmenter.a("IMAGE:image_out", arrayList);
     }
 
@@ -119,7 +119,7 @@ public abstract class Helpers {
         com.mbridge.msdk.foundation.tools.aa.a(tag, message);
     }
 
-    public static Object getConfidenceMasks(ImageSegmenterCreator confidenceMasks, ArrayList arrayList) {
+    public static Object getConfidenceMasks(ImageSegmenterCreator creator, ArrayList arrayList) {
         return ImageSegmenter.a("CONFIDENCE_MASKS:confidence_masks", arrayList);
     }
 
@@ -163,7 +163,7 @@ public abstract class Helpers {
         } while (atomicReferenceFieldUpdater.get(object) == expected);
     }
 
-    public static boolean casReplaceZt(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, ListNode node, Object expected, ListNode update) {
+    public static boolean casReplaceListNode(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, ListNode node, Object expected, ListNode update) {
         // Returns true only if this call stored update. Returns false once the field no longer
         // holds expected.
         do {
@@ -195,7 +195,7 @@ public abstract class Helpers {
         return false;
     }
 
-    public static boolean casSetIfNullPair(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Segment segment, Segment update) {
+    public static boolean casSetIfNullSegment(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Segment segment, Segment update) {
         do {
             // Only the caller that fills the empty field gets true.
             if (atomicReferenceFieldUpdater.compareAndSet(segment, null, update)) {
@@ -205,7 +205,7 @@ public abstract class Helpers {
         return false;
     }
 
-    public static boolean casReplaceRs(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object object, LinkNode expected, LinkNode update) {
+    public static boolean casReplaceLinkNode(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object object, LinkNode expected, LinkNode update) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(object, expected, update)) {
                 return true;
@@ -224,7 +224,7 @@ public abstract class Helpers {
         return false;
     }
 
-    public static boolean casReplaceMp(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object object, Segment expected, ChannelSegment channelSegment) {
+    public static boolean casReplaceChannelSegment(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object object, Segment expected, ChannelSegment channelSegment) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(object, expected, channelSegment)) {
                 return true;
@@ -233,7 +233,7 @@ public abstract class Helpers {
         return false;
     }
 
-    public static boolean casReplaceBoth(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object object, Segment expected, Segment update) {
+    public static boolean casReplaceSegment(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object object, Segment expected, Segment update) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(object, expected, update)) {
                 return true;
@@ -242,7 +242,7 @@ public abstract class Helpers {
         return false;
     }
 
-    public static boolean casReplaceZ(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object object, RawSqlQuery expected, RawSqlQuery update) {
+    public static boolean casReplaceRawSqlQuery(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object object, RawSqlQuery expected, RawSqlQuery update) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(object, expected, update)) {
                 return true;
