@@ -46,8 +46,7 @@ public abstract class Helpers {
         // has bits 0x3FF0000000000000, which gives 0x3FF00000. 0.0 and -0.0 give different
         // results.
         long l = Double.doubleToLongBits(d);
-        int s = (int)(l ^ l >>> 32);
-        return s;
+        return (int)(l ^ l >>> 32);
     }
 
     public static String appendOptional(StringBuilder stringBuilder, Optional optional, String s) {
@@ -101,8 +100,7 @@ public abstract class Helpers {
     }
 
     public static com.mbridge.msdk.foundation.same.report.s buildReport(String string) {
-        com.mbridge.msdk.foundation.same.report.s report = new com.mbridge.msdk.foundation.same.report.s.a_2(string).a();
-        return report;
+        return new com.mbridge.msdk.foundation.same.report.s.a_2(string).a();
     }
 
     public static void logListenerEvent(StringBuilder stringBuilder, MaxAdListener maxAdListener, com.applovin.impl.sdk.p logger, String string) {
