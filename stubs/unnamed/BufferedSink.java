@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for okio's BufferedSink (renamed): writeAll, as FileRequestBody2 writes. */
+/** Stand-in for okio's BufferedSink (renamed): writeAll, as CacheEntryRequestBody writes. */
 public interface BufferedSink {
     void writeAll(Source source);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a cache key (renamed) FileRequestBody2 reads an entry by. */
+/** Stand-in for a cache key (renamed) CacheEntryRequestBody reads an entry by. */
 public final class CacheKey {
 }

@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Stand-in for a hub R8 merged unrelated static helpers into; only the members the code in the
  * build calls: Kotlin's intercepted(), Hilt's DefaultViewModelFactories.getFragmentFactory, WorkManager's
- * default executor, and the notifier callback DispatchAdapter2 extends.
+ * default executor, and the notifier callback FrameListenerNotifier extends.
  */
 public abstract class OperationBase {
-    /** Data binding's CallbackRegistry.NotifierCallback.onNotifyCallback, which DispatchAdapter2 implements. */
+    /** Data binding's CallbackRegistry.NotifierCallback.onNotifyCallback, which FrameListenerNotifier implements. */
     public abstract void dispatch(int index, Object listener, Object event);
 
     public static Continuation intercepted(Continuation continuation) {

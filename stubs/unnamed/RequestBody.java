@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Stand-in for OkHttp's RequestBody (renamed): the members FileRequestBody2 overrides. */
+/** Stand-in for OkHttp's RequestBody (renamed): the members CacheEntryRequestBody overrides. */
 public abstract class RequestBody {
     public abstract long contentLength() throws IOException;
 

@@ -67,7 +67,7 @@ import unnamed.FragmentClickListener
 import unnamed.CropGenerateBinding as FragmentImageToImageBinding
 import unnamed.FragmentTask
 import unnamed.MediaPicker as GalleryPicker
-import unnamed.ImageFormatSelectionListener
+import unnamed.OptionSelectionListener
 import unnamed.ImageTemplateModel as ImageState
 import com.draroro.ai.face.R.layout as LayoutResources
 import unnamed.Logger
@@ -427,7 +427,7 @@ class ImageToImageFragment : Hilt_ImageToImageFragment() {
 
         // The listener is attached before the adapter and the default selection, so the label
         // TextView gets the initial item too.
-        spinner.onItemSelectedListener = ImageFormatSelectionListener(view, mList, this)
+        spinner.onItemSelectedListener = OptionSelectionListener(view, mList, this)
         spinner.adapter = adapter
 
         when (i) {

@@ -12,12 +12,12 @@ import java.util.List;
 /**
  * Mirrors the chosen spinner entry into a label and hides the fragment's navigate bar.
  */
-public final class ImageFormatSelectionListener implements AdapterView.OnItemSelectedListener {
+public final class OptionSelectionListener implements AdapterView.OnItemSelectedListener {
     public final TextView label;
     public final List items;
     public final ImageToImageFragment fragment;
 
-    public ImageFormatSelectionListener(TextView label, List items, ImageToImageFragment fragment) {
+    public OptionSelectionListener(TextView label, List items, ImageToImageFragment fragment) {
         this.label = label;
         this.items = items;
         this.fragment = fragment;

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FileRequestBody2 extends RequestBody {
+public final class CacheEntryRequestBody extends RequestBody {
     public final MediaType contentType;
     public final CacheStore source;
     public final CacheKey key;
 
-    public FileRequestBody2(CacheKey cacheKey, CacheStore cacheStore, MediaType mediaType) {
+    public CacheEntryRequestBody(CacheKey cacheKey, CacheStore cacheStore, MediaType mediaType) {
         this.contentType = mediaType;
         this.source = cacheStore;
         this.key = cacheKey;

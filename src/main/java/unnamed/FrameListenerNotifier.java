@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchAdapter2 extends OperationBase {
+public final class FrameListenerNotifier extends OperationBase {
     /**
      * The casts fail unless listener is a FrameListener and event an ItemEvent.
      */

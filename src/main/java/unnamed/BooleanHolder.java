@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holds one mutable boolean that is false until set. Access is not synchronized.
  */
-public final class FlagHolder2 {
+public final class BooleanHolder {
     public boolean flag;
 }
