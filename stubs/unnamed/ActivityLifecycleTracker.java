@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * Stand-in for androidx ProcessLifecycleOwner as the R8 copy in DispatchRunnable5 (kind 8) reads
+ * Stand-in for androidx ProcessLifecycleOwner as the R8 copy in CallbackRunnable (kind 8) reads
  * it: started/resumed counts, the two dispatched flags and its registry.
  */
 public class ActivityLifecycleTracker {

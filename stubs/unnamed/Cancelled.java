@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the same cancellation marker under the name DispatchRunnable5 (kind 1) tests for;
+ * Stand-in for the same cancellation marker under the name CallbackRunnable (kind 1) tests for;
  * the stand-in future stores this one, so both names see a cancelled future.
  */
 public class Cancelled extends CancellationState {

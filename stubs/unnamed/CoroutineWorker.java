@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for WorkManager's CoroutineWorker as the R8 copy in DispatchRunnable5 (kind 1) reads it
+ * Stand-in for WorkManager's CoroutineWorker as the R8 copy in CallbackRunnable (kind 1) reads it
  * (h = its result future, g = its job); the served work-runtime keeps no such fields, so the copy
  * names this class instead of androidx.work.CoroutineWorker.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stand-in for emoji2's FontRequestEmojiCompatConfig loader as the R8 copy in DispatchRunnable5
+ * Stand-in for emoji2's FontRequestEmojiCompatConfig loader as the R8 copy in CallbackRunnable
  * (kind 3) uses it: a lock, the waiting callback, the font fetch and its cleanup. The library's
  * fetch is not in the first commit and no app path reaches it.
  */

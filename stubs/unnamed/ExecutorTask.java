@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the R8-renamed task DispatchRunnable5 (kind 10) queues on its executor as a
+ * Stand-in for the R8-renamed task CallbackRunnable (kind 10) queues on its executor as a
  * TaskRunnable of kind 14.
  */
 public class ExecutorTask {

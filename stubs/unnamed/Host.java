@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the R8-renamed menu host (androidx MenuHost) whose invalidateMenu
- * DispatchRunnable5 (kind 0) posts.
+ * CallbackRunnable (kind 0) posts.
  */
 public interface Host {
     void invalidateMenu();

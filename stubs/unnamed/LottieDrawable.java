@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the two R8 statics of Lottie's LottieDrawable (its posted progress and invalidate
- * runnables) that DispatchRunnable (kind 14) and DispatchRunnable5 (kind 6) call; the served
+ * runnables) that DispatchRunnable (kind 14) and CallbackRunnable (kind 6) call; the served
  * Lottie keeps those bodies private and runs them on its own drawables, so these do nothing.
  */
 public class LottieDrawable {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for the R8-renamed executor an ExecutorTask runs on (DispatchRunnable5 kind 10).
+ * Stand-in for the R8-renamed executor an ExecutorTask runs on (CallbackRunnable kind 10).
  */
 public interface TaskQueue extends Executor {
 }

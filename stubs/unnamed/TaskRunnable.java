@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for an R8-merged Runnable switched by kind; DispatchRunnable5 (kind 10) builds kind 14
+ * Stand-in for an R8-merged Runnable switched by kind; CallbackRunnable (kind 10) builds kind 14
  * around an ExecutorTask, whose library body is not in the first commit and no app path reaches.
  */
 public class TaskRunnable implements Runnable {

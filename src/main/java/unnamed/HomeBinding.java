@@ -17,7 +17,7 @@ import com.draroro.ai.face.R;
 
 /**
  * Binding of fragment_home, the home screen. HomeFragment and DispatchRunnable4 name it
- * HomeBinding, DispatchRunnable5 FragmentHomeBinding; MainFragmentBinding is the implementation
+ * HomeBinding, CallbackRunnable FragmentHomeBinding; MainFragmentBinding is the implementation
  * the mapper builds. Its one variable is the home view model, whose balance fills the credit text.
  */
 public abstract class HomeBinding extends ViewDataBinding {

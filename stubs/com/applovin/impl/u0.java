@@ -1,7 +1,7 @@
 package com.applovin.impl;
 
 /**
- * Stand-in for an AppLovin SDK internal (R8 name), with the lambda body DispatchRunnable5 posts;
+ * Stand-in for an AppLovin SDK internal (R8 name), with the lambda body CallbackRunnable posts;
  * the SDK's body is not served and no app path reaches it.
  */
 public class u0 {

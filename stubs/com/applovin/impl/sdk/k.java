@@ -1,7 +1,7 @@
 package com.applovin.impl.sdk;
 
 /**
- * Stand-in for an AppLovin SDK internal (R8 name), with the lambda body DispatchRunnable5 (kind 12)
+ * Stand-in for an AppLovin SDK internal (R8 name), with the lambda body CallbackRunnable (kind 12)
  * posts; the SDK's body is not served and no app path reaches it.
  */
 public class k {

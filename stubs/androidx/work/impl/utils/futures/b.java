@@ -14,7 +14,7 @@ import unnamed.WorkFuture;
 
 /**
  * Stand-in for WorkManager's SettableFuture under its R8 name, as the copies in DispatchRunnable,
- * DispatchRunnable4 and DispatchRunnable5 use it: b holds the value (Cancelled once cancelled),
+ * DispatchRunnable4 and CallbackRunnable use it: b holds the value (Cancelled once cancelled),
  * i sets it, k takes another future's outcome. It is a plain Future with addListener: the app's
  * main class path has no Guava ListenableFuture.
  */

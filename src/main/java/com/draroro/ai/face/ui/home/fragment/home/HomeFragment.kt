@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import com.draroro.ai.face.ui.home.fragment.home.HomeItemSelector as TemplateItemClickListener
 import unnamed.DispatchRunnable as ActionRunnable
 import unnamed.AppLogger
-import unnamed.DispatchRunnable5 as CallbackRunnable
+import unnamed.CallbackRunnable
 import unnamed.ColorResources
 import unnamed.DrawableResources
 import unnamed.HomeBinding

@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  * that case casts to, or `run` throws ClassCastException. Any `type` outside 0 to 14 runs the
  * default case.
  */
-public final class DispatchRunnable5 implements Runnable {
+public final class CallbackRunnable implements Runnable {
     public final int type;
     public final Object target;
 
-    public DispatchRunnable5(final Object o, final int type) {
+    public CallbackRunnable(final Object o, final int type) {
         this.type = type;
         this.target = o;
     }
