@@ -17,7 +17,7 @@ public final class DaysOfWeekAdapter extends BaseAdapter {
     /**
      * Display style for the header text: 4 (narrow) from API 26 on, otherwise 1 (short).
      */
-    public static final int columnCount;
+    public static final int dayNameStyle;
     public final Calendar calendar = CalendarFactory.getCalendar(null);
     /**
      * Field 7 is DAY_OF_WEEK, so this is normally 7.
@@ -26,7 +26,7 @@ public final class DaysOfWeekAdapter extends BaseAdapter {
     public final int firstDayOfWeek;
 
     static {
-        columnCount = (Build.VERSION.SDK_INT >= 26 ) ? 4 : 1;
+        dayNameStyle = (Build.VERSION.SDK_INT >= 26 ) ? 4 : 1;
     }
 
     public DaysOfWeekAdapter(int i) {
@@ -82,7 +82,7 @@ public final class DaysOfWeekAdapter extends BaseAdapter {
         // Writes the day into the adapter's own calendar, which every row reuses.
         calendar.set(7, i2);
         Locale locale = textView.getResources().getConfiguration().locale;
-        textView.setText(calendar.getDisplayName(7, columnCount, locale));
+        textView.setText(calendar.getDisplayName(7, dayNameStyle, locale));
         // The spoken description uses the long (2) name in the default locale, while the visible
         // text uses the view's configured locale.
         textView.setContentDescription(String.format(viewGroup.getContext()

@@ -6,8 +6,8 @@ public final class DelayedReportRunnable implements Runnable{
     public final long startMillis;
     public final long durationMillis;
 
-    public DelayedReportRunnable(TaskOwner controller, long startMillis, long durationMillis) {
-        this.owner = controller;
+    public DelayedReportRunnable(TaskOwner owner, long startMillis, long durationMillis) {
+        this.owner = owner;
         this.startMillis = startMillis;
         this.durationMillis = durationMillis;
     }

@@ -5,24 +5,22 @@ import android.view.View;
 public final class DialogClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final MainTextToImageLayoutBinding dialog;
+    public final MainTextToImageLayoutBinding binding;
 
-    public DialogClickListener(final MainTextToImageLayoutBinding dialog, final int mode) {
+    public DialogClickListener(final MainTextToImageLayoutBinding binding, final int mode) {
         this.mode = mode;
-        this.dialog = dialog;
+        this.binding = binding;
     }
 
     @Override
     public final void onClick(final View view) {
         switch (mode) {
             case 0: {
-                final MainTextToImageLayoutBinding binding = dialog;
                 KotlinIntrinsics.t(binding, "$this_apply");
                 binding.u.setText("");
                 return;
             }
             case 1: {
-                final MainTextToImageLayoutBinding binding = dialog;
                 KotlinIntrinsics.t(binding, "$this_apply");
                 final View createFailedLayout = binding.layoutDialogTextToImageCreateFailed;
                 KotlinIntrinsics.s(createFailedLayout, "layoutDialogTextToImageCreateFailed");
@@ -30,7 +28,6 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                final MainTextToImageLayoutBinding binding = dialog;
                 KotlinIntrinsics.t(binding, "$this_apply");
                 final View promptItemSelectLayout = binding.layoutDialogPromptItemSelect;
                 KotlinIntrinsics.s(promptItemSelectLayout, "layoutDialogPromptItemSelect");

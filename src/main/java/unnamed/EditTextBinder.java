@@ -6,10 +6,10 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 public final class EditTextBinder {
-    public final EndIconLayout delegate;
+    public final EndIconLayout layout;
 
     public EditTextBinder(EndIconLayout layout){
-        this.delegate = layout;
+        this.layout = layout;
     }
 
     /**
@@ -17,7 +17,7 @@ public final class EditTextBinder {
      * Does nothing when it is already attached.
      */
     public final void updateEditText(TextInputLayout textInputLayout){
-        EndIconLayout endLayout = this.delegate;
+        EndIconLayout endLayout = this.layout;
         if(endLayout.editText == textInputLayout.getEditText()){
             return;
         }

@@ -16,30 +16,30 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
     public final int mode;
     public final View view;
 
-    public EditorActionHandler(View view, int i) {
-        this.mode = i;
+    public EditorActionHandler(View view, int mode) {
+        this.mode = mode;
         this.view = view;
     }
 
     @Override
     public final boolean onEditorAction(TextView textView,
-        int i, KeyEvent keyEvent) {
+        int actionId, KeyEvent keyEvent) {
         switch (this.mode) {
             case 0:
                 ((SearchView) this.view).setQuery(((SearchView) this.view).getQuery(), true);
                 return true;
             default:
-                boolean z;
+                boolean handled;
                 View view2 = this.view;
                 // Acts only on a key-down (0) of keycode 66 (Enter) with action id 0; anything
                 // else returns false, so default handling still runs.
-                if (i != 0 || keyEvent == null || keyEvent.getKeyCode() != 66 ||
+                if (actionId != 0 || keyEvent == null || keyEvent.getKeyCode() != 66 ||
                     keyEvent.getAction() != 0) {
-                    z = false;
+                    handled = false;
                 } else if (((TagInputView) view2).getText() == null ||
                     ((TagInputView) view2).getText().length() <= 0) {
                     // Empty or null text consumes the Enter without committing anything.
-                    z = true;
+                    handled = true;
                 } else {
                     ((TagInputView) view2).setFocusable(false);
                     ((TagInputView) view2).setFocusableInTouchMode(false);
@@ -53,9 +53,9 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                     TagGroup tagGroup = ((TagInputView) view2).tagGroup;
                     tagGroup.getClass();
                     tagGroup.a();
-                    z = true;
+                    handled = true;
                 }
-                return z;
+                return handled;
         }
     }
 }

@@ -11,9 +11,9 @@ public final class FeatureConfig {
     public final Set flags;
     public final LinkedHashMap featureMap;
 
-    public FeatureConfig(EmptySet emptySet, Map map) {
-        KotlinIntrinsics.checkNotNullParameter(emptySet, "flags");
-        this.flags = emptySet;
+    public FeatureConfig(EmptySet flags, Map map) {
+        KotlinIntrinsics.checkNotNullParameter(flags, "flags");
+        this.flags = flags;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             linkedHashMap.put((String) entry.getKey(), (Set) entry.getValue());

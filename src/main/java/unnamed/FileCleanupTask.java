@@ -55,10 +55,10 @@ public final class FileCleanupTask implements Callable {
                     NavigableSet ids = sessionStore.getSessionIds();
                     // An empty set yields null instead of first() throwing NoSuchElementException.
                     // Otherwise this is the lowest id in set order.
-                    String theFirstFile = ids.isEmpty()? null : (String) ids.first();
+                    String firstSessionId = ids.isEmpty()? null : (String) ids.first();
                     // With no session ids, result stays false.
-                    if (theFirstFile != null) {
-                        result = controller.j.c(theFirstFile);
+                    if (firstSessionId != null) {
+                        result = controller.j.c(firstSessionId);
                     }
                 }
                 return Boolean.valueOf(result);

@@ -31,7 +31,7 @@ public final class InstallReferrerTracker {
         switch (this.kind) {
             case 0:
                 MeasurementService service = this.measurementService;
-                boolean z = false;
+                boolean compatible = false;
                 try {
                     PackageManagerWrapper packageManager = SharedInstanceHolder.getInstance(service.context);
                     if (packageManager == null) {
@@ -39,14 +39,14 @@ public final class InstallReferrerTracker {
                         MeasurementService.requireActive(logger);
                         logger.errorLog.logMessage("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                     } else if (packageManager.getPackageInfo(128, "com.android.vending").versionCode >= 80837300) {
-                        z = true;
+                        compatible = true;
                     }
                 } catch (Exception e) {
                     MeasurementLogger logger = service.logger;
                     MeasurementService.requireActive(logger);
                     logger.errorLog.logWithValue(e, "Failed to retrieve Play Store version for Install Referrer");
                 }
-                return z;
+                return compatible;
             default:
                 MeasurementService current = this.measurementService;
                 if (TextUtils.isEmpty(current.appId)) {
@@ -93,7 +93,7 @@ public final class InstallReferrerTracker {
      * Must run on the worker thread. Does nothing when the service is disabled or the bundle is
      * empty; otherwise stores the built URI together with the current time.
      */
-    public void logReferrerEvent(String str, Bundle bundle) {
+    public void logReferrerEvent(String source, Bundle bundle) {
         Uri build;
         MeasurementService service = this.measurementService;
         WorkerScheduler scheduler = service.scheduler;
@@ -102,28 +102,28 @@ public final class InstallReferrerTracker {
         if (service.isDisabled()) {
             return;
         }
-        String str2 = null;
+        String referrerUri = null;
         if (!bundle.isEmpty()) {
             // A null or empty source falls back to the path "auto". For example, a null source and
             // bundle {a=1} give "auto?a=1".
-            String str3 = "auto";
-            if (str != null && !str.isEmpty()) {
-                str3 = str;
+            String path = "auto";
+            if (source != null && !source.isEmpty()) {
+                path = source;
             }
             Uri.Builder builder = new Uri.Builder();
-            builder.path(str3);
-            for (String str4 : bundle.keySet()) {
-                builder.appendQueryParameter(str4, bundle.getString(str4));
+            builder.path(path);
+            for (String key : bundle.keySet()) {
+                builder.appendQueryParameter(key, bundle.getString(key));
             }
             build = builder.build();
-            str2 = build.toString();
+            referrerUri = build.toString();
         }
         // The URI and the timestamp are written together, so isTimeToUpload measures from this
         // write.
-        if (!TextUtils.isEmpty(str2)) {
+        if (!TextUtils.isEmpty(referrerUri)) {
             PersistedPreferences preferences = service.preferences;
             MeasurementService.requireInitialized(preferences);
-            preferences.referrerUri.set(str2);
+            preferences.referrerUri.set(referrerUri);
             MeasurementService.requireInitialized(preferences);
             service.clock.getClass();
             preferences.referrerTimestamp.set(System.currentTimeMillis());
