@@ -37,7 +37,7 @@ public final class CallbackRunnable implements Runnable {
             }
             case 1: {
                 final CoroutineWorker worker = (CoroutineWorker)this.target;
-                Intrinsics.checkNotNullParameter((Object)worker, "this$0");
+                Intrinsics.checkNotNullParameter(worker, "this$0");
                 // Case 1 acts only when `worker.h.b` holds a Cancelled value. Otherwise it returns
                 // without touching `worker.g`.
                 if (!(worker.h.b instanceof Cancelled)) {
@@ -117,7 +117,7 @@ public final class CallbackRunnable implements Runnable {
             }
             case 4: {
                 final HomeFragment fragment = (HomeFragment)this.target;
-                Intrinsics.checkNotNullParameter((Object)fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Refresh comes first, then the list jumps to the top. A null binding, as after
                 // the view is gone, only skips the scroll.
                 fragment.getHomeViewModel().refresh();
@@ -132,7 +132,7 @@ public final class CallbackRunnable implements Runnable {
             }
             case 5: {
                 final HomeMySavedController controller = (HomeMySavedController)this.target;
-                Intrinsics.checkNotNullParameter((Object)controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.homeViewModel.refresh();
                 // Unlike case 4, this path does not check `binding` for null.
                 controller.binding.recyclerView.scrollToPosition(0);
@@ -148,7 +148,7 @@ public final class CallbackRunnable implements Runnable {
             }
             case 8: {
                 final ActivityLifecycleTracker tracker = (ActivityLifecycleTracker)this.target;
-                Intrinsics.checkNotNullParameter((Object)tracker, "this$0");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 // ON_PAUSE fires only with no resumed activity. ON_STOP needs no started activity
                 // and a pause already dispatched, so stop never precedes pause.
                 if (tracker.resumeCount == 0) {

@@ -7,15 +7,9 @@ public final class EncoderConfig implements ValueEncoder {
     public static final EncoderConfig INSTANCE = new EncoderConfig();
 
     static {
-        Class cls = CommonProtoMessage.class;
-        zzbm encoding = zzbm.DEFAULT;
-        EncoderRegistry.register(Utils.singletonMap(cls, new ProtoFieldValue(1, encoding)));
-        Class cls2 = CommonProtoMessage.class;
-        zzbm encoding2 = zzbm.DEFAULT;
-        EncoderRegistry.register(Utils.singletonMap(cls2, new ProtoFieldValue(2, encoding2)));
-        Class cls3 = CommonProtoMessage.class;
-        zzbm encoding3 = zzbm.DEFAULT;
-        EncoderRegistry.register(Utils.singletonMap(cls3, new ProtoFieldValue(3, encoding3)));
+        EncoderRegistry.register(Utils.singletonMap(CommonProtoMessage.class, new ProtoFieldValue(1, zzbm.DEFAULT)));
+        EncoderRegistry.register(Utils.singletonMap(CommonProtoMessage.class, new ProtoFieldValue(2, zzbm.DEFAULT)));
+        EncoderRegistry.register(Utils.singletonMap(CommonProtoMessage.class, new ProtoFieldValue(3, zzbm.DEFAULT)));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class FunctionSuccessListener implements OnSuccessListener
      */
     public FunctionSuccessListener(final TransactionBlock function) {
         this.type = 1;
-        iy0.t((Object)function, "function");
+        iy0.t(function, "function");
         this.function = function;
     }
     

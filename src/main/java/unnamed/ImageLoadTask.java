@@ -30,14 +30,10 @@ public final class ImageLoadTask implements Runnable {
                 ImageViewUtils.g(this.uri, this.view);
                 return;
             case 1:
-                Uri uri = this.uri;
-                ImageView imageView = this.view;
-                ImageViewUtils.c(uri, imageView);
+                ImageViewUtils.c(this.uri, this.view);
                 return;
             default:
-                Uri uri2 = this.uri;
-                ImageView imageView2 = this.view;
-                ImageViewUtils.e(uri2, imageView2);
+                ImageViewUtils.e(this.uri, this.view);
                 return;
         }
     }

@@ -8,9 +8,8 @@ public final class IntDeque {
 
     public IntDeque() {
         int highestOneBit;
-        int i = 8;
         if (Integer.bitCount(8) == 1) {
-            highestOneBit = i;
+            highestOneBit = 8;
         } else {
             highestOneBit = Integer.highestOneBit(7) << 1;
         }

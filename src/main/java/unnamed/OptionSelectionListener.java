@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -29,7 +28,6 @@ public final class OptionSelectionListener implements AdapterView.OnItemSelected
         // out-of-range position throws.
         CharSequence selected = (CharSequence) this.items.get(position);
         this.label.setText(selected);
-        Bitmap.CompressFormat format = ImageToImageFragment.DEFAULT_COMPRESS_FORMAT;
         this.fragment.hideNavigateBar();
     }
 
