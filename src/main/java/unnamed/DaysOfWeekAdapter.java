@@ -15,18 +15,18 @@ import java.util.Locale;
  */
 public final class DaysOfWeekAdapter extends BaseAdapter {
     /**
-     * Display style for the header text: 4 (narrow) from API 26 on, otherwise 1 (short).
+     * Display style for the header text: narrow from API 26 on, otherwise short.
      */
     public static final int dayNameStyle;
     public final Calendar calendar = CalendarFactory.getCalendar(null);
     /**
-     * Field 7 is DAY_OF_WEEK, so this is normally 7.
+     * Normally 7.
      */
-    public final int daysInWeek = this.calendar.getMaximum(7);
+    public final int daysInWeek = this.calendar.getMaximum(Calendar.DAY_OF_WEEK);
     public final int firstDayOfWeek;
 
     static {
-        dayNameStyle = (Build.VERSION.SDK_INT >= 26 ) ? 4 : 1;
+        dayNameStyle = (Build.VERSION.SDK_INT >= 26 ) ? Calendar.NARROW_FORMAT : Calendar.SHORT;
     }
 
     public DaysOfWeekAdapter(int i) {
@@ -80,13 +80,13 @@ public final class DaysOfWeekAdapter extends BaseAdapter {
         }
         Calendar calendar = this.calendar;
         // Writes the day into the adapter's own calendar, which every row reuses.
-        calendar.set(7, i2);
+        calendar.set(Calendar.DAY_OF_WEEK, i2);
         Locale locale = textView.getResources().getConfiguration().locale;
-        textView.setText(calendar.getDisplayName(7, dayNameStyle, locale));
-        // The spoken description uses the long (2) name in the default locale, while the visible
+        textView.setText(calendar.getDisplayName(Calendar.DAY_OF_WEEK, dayNameStyle, locale));
+        // The spoken description uses the long name in the default locale, while the visible
         // text uses the view's configured locale.
         textView.setContentDescription(String.format(viewGroup.getContext()
-            .getString(StringIds.mtrl_picker_day_of_week_column_header), calendar.getDisplayName(7, 2, Locale.getDefault())));
+            .getString(StringIds.mtrl_picker_day_of_week_column_header), calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())));
         return textView;
     }
 }

@@ -24,14 +24,14 @@ public final class DialogClickListener implements View.OnClickListener {
                 KotlinIntrinsics.t(binding, "$this_apply");
                 final View createFailedLayout = binding.layoutDialogTextToImageCreateFailed;
                 KotlinIntrinsics.s(createFailedLayout, "layoutDialogTextToImageCreateFailed");
-                createFailedLayout.setVisibility(8);
+                createFailedLayout.setVisibility(View.GONE);
                 return;
             }
             default: {
                 KotlinIntrinsics.t(binding, "$this_apply");
                 final View promptItemSelectLayout = binding.layoutDialogPromptItemSelect;
                 KotlinIntrinsics.s(promptItemSelectLayout, "layoutDialogPromptItemSelect");
-                promptItemSelectLayout.setVisibility(8);
+                promptItemSelectLayout.setVisibility(View.GONE);
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.LocaleList;
 import android.view.Window;
@@ -91,9 +92,9 @@ public final class DispatchRunnable implements Runnable {
             Context context = (Context) this.payload;
             ComponentName componentName = new ComponentName(context,
                 "androidx.appcompat.app.AppLocalesMetadataHolderService");
-            // A value of 1 is COMPONENT_ENABLED_STATE_ENABLED. Once the holder service is enabled
-            // at the end of this block, later runs skip the sync.
-            if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+            // Once the holder service is enabled at the end of this block, later runs skip the
+            // sync.
+            if (context.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
               LocaleListWrapper locales;
               l1: {
                 if (sdk >= 33) {
@@ -137,9 +138,9 @@ public final class DispatchRunnable implements Runnable {
                   LocaleManagerApi33.setApplicationLocales(systemService, LocaleListApi24.createLocaleList(storedLocales));
                 }
               }
-              // The flags value 1 is DONT_KILL_APP, so enabling the marker component does not stop
-              // the app.
-              context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+              // DONT_KILL_APP: enabling the marker component does not stop the app.
+              context.getPackageManager().setComponentEnabledSetting(componentName,
+                  PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
             }
           }
           // This is set even when nothing was synced, including below API 33.

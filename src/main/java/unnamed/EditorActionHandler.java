@@ -31,10 +31,10 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
             default:
                 boolean handled;
                 View view2 = this.view;
-                // Acts only on a key-down (0) of keycode 66 (Enter) with action id 0; anything
-                // else returns false, so default handling still runs.
-                if (actionId != 0 || keyEvent == null || keyEvent.getKeyCode() != 66 ||
-                    keyEvent.getAction() != 0) {
+                // Acts only on a key-down of Enter with action id 0; anything else returns false,
+                // so default handling still runs.
+                if (actionId != 0 || keyEvent == null || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER ||
+                    keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                     handled = false;
                 } else if (((TagInputView) view2).getText() == null ||
                     ((TagInputView) view2).getText().length() <= 0) {
