@@ -11,9 +11,9 @@ public final class DismissClickListener implements View.OnClickListener {
     public final int mode;
     public final ConfirmDialog dialog;
 
-    public DismissClickListener(ConfirmDialog confirmDialog, int i) {
-        this.mode = i;
-        this.dialog = confirmDialog;
+    public DismissClickListener(ConfirmDialog dialog, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class DispatchRunnable3 implements Runnable {
     public final int kind;
     public final Object target;
 
-    public DispatchRunnable3(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchRunnable3(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -42,8 +42,8 @@ public final class DispatchRunnable4 implements Runnable {
     public final Object target;
     public final Object payload;
 
-    public DispatchRunnable4(int i, Object target, Object payload) {
-        this.kind = i;
+    public DispatchRunnable4(int kind, Object target, Object payload) {
+        this.kind = kind;
         this.target = target;
         this.payload = payload;
     }

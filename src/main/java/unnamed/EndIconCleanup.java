@@ -5,9 +5,9 @@ import com.google.android.material.internal.CheckableImageButton;
 public final class EndIconCleanup extends EndIconDelegate {
     public final int kind;
 
-    public EndIconCleanup(EndIconLayout endIconLayout, int i) {
+    public EndIconCleanup(EndIconLayout endIconLayout, int kind) {
         super(endIconLayout);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // unnamed.EndIconDelegate

@@ -13,10 +13,10 @@ public final class FileRequestBody extends HttpRequestBody {
     public final int kind;
     public final Object source;
 
-    public FileRequestBody(ContentMediaType mediaType, Object obj, int i) {
-        this.kind = i;
-        this.contentType = mediaType;
-        this.source = obj;
+    public FileRequestBody(ContentMediaType contentType, Object source, int kind) {
+        this.kind = kind;
+        this.contentType = contentType;
+        this.source = source;
     }
 
     @Override // unnamed.HttpRequestBody

@@ -19,9 +19,9 @@ public final class FullScreenCallbackAdapter extends FullScreenContentCallback {
 
     public final Object second;
 
-    public FullScreenCallbackAdapter(int i, Object first, Object second) {
+    public FullScreenCallbackAdapter(int kind, Object first, Object second) {
         super();
-        this.kind = i;
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

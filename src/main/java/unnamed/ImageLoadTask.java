@@ -38,9 +38,9 @@ public final class ImageLoadTask implements Runnable {
         }
     }
 
-    public ImageLoadTask(ImageView imageView, Uri uri, int i) {
-        this.kind = i;
-        this.view = imageView;
+    public ImageLoadTask(ImageView view, Uri uri, int kind) {
+        this.kind = kind;
+        this.view = view;
         this.uri = uri;
     }
 }

@@ -8,10 +8,10 @@ public abstract class InterpolatedValue {
     public final long duration;
     public float progress;
 
-    public InterpolatedValue(int i, Interpolator interpolator, long j) {
-        this.kind = i;
+    public InterpolatedValue(int kind, Interpolator interpolator, long duration) {
+        this.kind = kind;
         this.interpolator = interpolator;
-        this.duration = j;
+        this.duration = duration;
     }
 
     public long getDuration() {
