@@ -96,7 +96,7 @@ public final class DispatchRunnable implements Runnable {
             // sync.
             if (context.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
               LocaleListWrapper locales;
-              l1: {
+              resolveLocales: {
                 if (sdk >= 33) {
                   // Only the first live delegate with a context is used. If its locale service is
                   // null, or no such delegate exists, the result is the empty list.
@@ -117,7 +117,7 @@ public final class DispatchRunnable implements Runnable {
                     if (localeManager != null) {
                       LocaleList localeList = LocaleManagerApi33.getApplicationLocales(localeManager);
                       locales = new LocaleListWrapper(new PlatformLocaleList(localeList));
-                      break l1;
+                      break resolveLocales;
                     }
                     break;
                   }
