@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import com.draroro.ai.face.ui.home.fragment.home.HomeItemSelector as TemplateItemClickListener
 import unnamed.DispatchRunnable as ActionRunnable
 import unnamed.AppLogger
-import unnamed.DispatchRunnable5 as CallbackRunnable
+import unnamed.CallbackRunnable
 import unnamed.ColorResources
 import unnamed.DrawableResources
 import unnamed.HomeBinding
@@ -57,10 +57,10 @@ import unnamed.PromptKindAdapter
 import unnamed.PromptRunnable
 import unnamed.StarAdapter
 import unnamed.StringResourceIds
-import unnamed.FilterApplier as SubmitTemplatesRunnable
+import unnamed.SubmitTemplatesRunnable
 import unnamed.DispatchRunnable4 as SwitchRunnable
-import unnamed.FilterAdapter as TemplateAdapter
-import unnamed.ItemAdapter as TemplateFilterAdapter
+import unnamed.TemplateAdapter
+import unnamed.TemplateFilterAdapter
 import unnamed.TemplateViewModel
 import unnamed.AppUtils.getFilePathFromUri
 import unnamed.AnalyticsLogger.logEvent

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -12,12 +11,12 @@ import java.util.List;
 /**
  * Mirrors the chosen spinner entry into a label and hides the fragment's navigate bar.
  */
-public final class ImageFormatSelectionListener implements AdapterView.OnItemSelectedListener {
+public final class OptionSelectionListener implements AdapterView.OnItemSelectedListener {
     public final TextView label;
     public final List items;
     public final ImageToImageFragment fragment;
 
-    public ImageFormatSelectionListener(TextView label, List items, ImageToImageFragment fragment) {
+    public OptionSelectionListener(TextView label, List items, ImageToImageFragment fragment) {
         this.label = label;
         this.items = items;
         this.fragment = fragment;
@@ -29,7 +28,6 @@ public final class ImageFormatSelectionListener implements AdapterView.OnItemSel
         // out-of-range position throws.
         CharSequence selected = (CharSequence) this.items.get(position);
         this.label.setText(selected);
-        Bitmap.CompressFormat format = ImageToImageFragment.DEFAULT_COMPRESS_FORMAT;
         this.fragment.hideNavigateBar();
     }
 
