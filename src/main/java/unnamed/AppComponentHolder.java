@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import org.json.JSONObject;
@@ -117,7 +118,7 @@ public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuat
                 sameUidProcesses.add(process);
             }
         }
-        ArrayList details = new ArrayList<>(bs.G(sameUidProcesses));
+        ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : (ArrayList<ActivityManager.RunningAppProcessInfo>) sameUidProcesses) {
             lf2 builder = new lf2(false, false);
             builder.B(runningAppProcessInfo.processName);

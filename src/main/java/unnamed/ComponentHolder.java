@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.ArraysKt;
+
 public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, pt, Continuation, w70, of0, gz1, an1 {
 
     public static final ComponentHolder INSTANCE_1 = new ComponentHolder(1);
@@ -389,7 +391,7 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, 
             try {
                 final InetAddress[] allByName = InetAddress.getAllByName(hostname);
                 KotlinIntrinsics.s(allByName, "getAllByName(hostname)");
-                return jc.F(allByName);
+                return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 final Throwable failure = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                 failure.initCause(e);

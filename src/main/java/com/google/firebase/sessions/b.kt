@@ -1,16 +1,16 @@
 package com.google.firebase.sessions
 
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.KeyedValues
 import unnamed.SessionDataKeys
 import unnamed.SessionIdData
-import unnamed.zi0
 
 /**
  * [b] maps each emitted [KeyedValues] to a [SessionIdData] holding its session id and passes it
  * downstream.
  */
-class b(val downstream: zi0<Any?>,
-        val sessionIdSource: c) : zi0<Any?> {
+class b(val downstream: FlowCollector<Any?>,
+        val sessionIdSource: c) : FlowCollector<Any?> {
     /**
      * Throws ClassCastException for any value that is not KeyedValues, and passes a missing
      * session id on as null.
