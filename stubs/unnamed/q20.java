@@ -16,7 +16,7 @@ public class q20 implements xd1 {
     }
 
     @Override
-    public wd1 buildLoadData(Object model, int width, int height, gn1 options) {
+    public LoadData buildLoadData(Object model, int width, int height, gn1 options) {
         android.net.Uri uri = android.net.Uri.parse((String) model);
         return uriLoader.handles(uri) ? uriLoader.buildLoadData(uri, width, height, options) : null;
     }

@@ -4,5 +4,5 @@ package unnamed;
 public interface xd1 {
     boolean handles(Object model);
 
-    wd1 buildLoadData(Object model, int width, int height, gn1 options);
+    LoadData buildLoadData(Object model, int width, int height, gn1 options);
 }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /**
  * The type field picks the branch in each switch method; type 3 is reserved for the singleton.
  */
-public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuation, qh2, bq1, b6 {
+public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx, g52, Continuation, TransitionFactory, bq1, b6 {
     public static volatile AppComponentHolder instance;
     public static AppComponentHolder otherInstance;
     public static AppComponentHolder fallbackInstance;
@@ -217,15 +217,15 @@ public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuat
     }
 
     @Override
-    public oh2 g(DataSource dataSource, boolean isFirstResource) {
-        return cj1.b;
+    public Transition g(DataSource dataSource, boolean isFirstResource) {
+        return NoTransition.b;
     }
 
     @Override
-    public xd1 h(q42 multiFactory) {
+    public xd1 h(MultiModelLoaderFactory multiFactory) {
         switch (this.type) {
             case 5:
-                return uj2.b;
+                return UnitModelLoader.b;
             default:
                 return new q20(multiFactory.c(Uri.class, AssetFileDescriptor.class), 2);
         }

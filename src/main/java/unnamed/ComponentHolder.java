@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.collections.ArraysKt;
 
-public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, pt, Continuation, w70, of0, gz1, an1 {
+public final class ComponentHolder implements nt, OnCanceledListener, zz1, ModelLoaderFactory, pt, Continuation, CacheKeyUpdater, ResourceTranscoder, gz1, an1 {
 
     public static final ComponentHolder INSTANCE_1 = new ComponentHolder(1);
     public static final ComponentHolder INSTANCE_2 = new ComponentHolder(2);
@@ -381,7 +381,7 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, 
     }
 
     @Override
-    public lz1 transform(final lz1 resource, final gn1 options) {
+    public Resource transform(final Resource resource, final gn1 options) {
         return resource;
     }
 
@@ -403,16 +403,16 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, 
     }
 
     @Override
-    public xd1 createModelLoader(final q42 factory) {
+    public xd1 createModelLoader(final MultiModelLoaderFactory factory) {
         switch (this.type) {
             default: {
-                return new hl2(factory.c(yp0.class, InputStream.class));
+                return new UrlUriLoader(factory.c(GlideUrl.class, InputStream.class));
             }
             case 26: {
                 return new q20(factory.c(Uri.class, ParcelFileDescriptor.class), 2);
             }
             case 15: {
-                return new uj2(1);
+                return new UnitModelLoader(1);
             }
         }
     }

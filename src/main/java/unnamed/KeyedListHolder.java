@@ -6,9 +6,9 @@ import java.util.List;
 public final class KeyedListHolder {
     public final KeyHolder key;
     public final List values;
-    public final e20 options;
+    public final DataFetcher options;
 
-    public KeyedListHolder(KeyHolder key, e20 options) {
+    public KeyedListHolder(KeyHolder key, DataFetcher options) {
         // values is always the shared immutable empty list. Only key and options come from the
         // caller, and both must be non-null.
         List list = Collections.emptyList();

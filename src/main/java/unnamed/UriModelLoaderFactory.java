@@ -25,8 +25,8 @@ public final class UriModelLoaderFactory implements xd1 {
     }
 
     @Override
-    public final wd1 buildLoadData(final Object o, final int width, final int height, final gn1 options) {
+    public final LoadData buildLoadData(final Object o, final int width, final int height, final gn1 options) {
         final Uri uri = (Uri) o;
-        return new wd1(new nl1(uri), new rr1(this.context, this.fileLoader, this.streamLoader, uri, width, height, options, this.dataClass));
+        return new LoadData(new ObjectKey(uri), new QMediaStoreUriFetcher(this.context, this.fileLoader, this.streamLoader, uri, width, height, options, this.dataClass));
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Glide's GlideUrl under its R8 name: the url. */
-public final class yp0 {
+/** Stand-in for Glide's GlideUrl: the url. */
+public final class GlideUrl {
     public final String url;
 
-    public yp0(String url) {
+    public GlideUrl(String url) {
         this.url = url;
     }
 

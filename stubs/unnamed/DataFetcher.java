@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Glide's DataFetcher. */
+public interface DataFetcher {
+}
