@@ -4,5 +4,5 @@ package unnamed;
 public interface lj0 {
     Object a(Class type);
 
-    Object f(ur1 qualified);
+    Object f(Qualified qualified);
 }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /**
  * The type field picks the branch in each switch method; type 3 is reserved for the singleton.
  */
-public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx, g52, Continuation, TransitionFactory, bq1, b6 {
+public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx, SettingsJsonTransform, Continuation, TransitionFactory, bq1, AnalyticsEventLogger {
     public static volatile AppComponentHolder instance;
     public static AppComponentHolder otherInstance;
     public static AppComponentHolder fallbackInstance;
@@ -52,11 +52,11 @@ public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx,
     }
 
     /**
-     * Overwrites any cached suite for the same name in the shared iq.d map; holder is not read.
+     * Overwrites any cached suite for the same name in the shared CipherSuite.d map; holder is not read.
      */
-    public static final iq putCipherSuite(AppComponentHolder holder, String javaName) {
-        iq cipherSuite = new iq(javaName);
-        iq.d.put(javaName, cipherSuite);
+    public static final CipherSuite putCipherSuite(AppComponentHolder holder, String javaName) {
+        CipherSuite cipherSuite = new CipherSuite(javaName);
+        CipherSuite.d.put(javaName, cipherSuite);
         return cipherSuite;
     }
 
@@ -75,11 +75,11 @@ public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx,
     /**
      * Expires one hour (3,600,000 ms) after the wall clock; timeProvider is not read.
      */
-    public static f52 createDefaultSettings(c64 timeProvider) {
-        md1 sessionData = new md1(8);
-        x20 featureFlags = new x20(true, false, false);
+    public static Settings createDefaultSettings(c64 timeProvider) {
+        SessionData sessionData = new SessionData(8);
+        FeatureFlagData featureFlags = new FeatureFlagData(true, false, false);
         long expiresAt = System.currentTimeMillis() + 3600000;
-        return new f52(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60);
+        return new Settings(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60);
     }
 
     /** WorkManager's Logger.tagWithPrefix: "WM-" and the tag, cut to 23 characters. */
@@ -165,7 +165,7 @@ public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx,
     }
 
     @Override
-    public f52 c(c64 timeProvider, JSONObject json) {
+    public Settings c(c64 timeProvider, JSONObject json) {
         return createDefaultSettings(timeProvider);
     }
 
@@ -174,9 +174,9 @@ public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx,
         // Types not listed here, including the singleton's type 3, fall to a fresh iz4.
         switch (this.type) {
             case 2: {
-                Object executorObject = container.f(new ur1(r31.class, Executor.class));
+                Object executorObject = container.f(new Qualified(r31.class, Executor.class));
                 iy0.s(executorObject, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new kd0((Executor) executorObject);
+                return new ExecutorCoroutineDispatcherImpl((Executor) executorObject);
             }
             case 6:
                 return new ud1((pd1) container.a(pd1.class));
@@ -196,7 +196,7 @@ public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx,
      */
     public void registerEncoders(pb0 encoderConfig) {
         zc zcVar = zc.a;
-        kz0 builder = (kz0) encoderConfig;
+        JsonDataEncoderBuilder builder = (JsonDataEncoderBuilder) encoderConfig;
         builder.a(fj.class, zcVar);
         builder.a(df.class, zcVar);
         cd cdVar = cd.a;
@@ -243,11 +243,11 @@ public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx,
      * The alias lookup swaps TLS_ and SSL_ prefixes: "TLS_X" finds an entry stored as "SSL_X". The
      * result is cached under the requested name, so later lookups hit directly.
      */
-    public synchronized iq getCipherSuite(String javaName) {
+    public synchronized CipherSuite getCipherSuite(String javaName) {
         String str;
         iy0.t(javaName, "javaName");
-        LinkedHashMap suites = iq.d;
-        iq cachedCipherSuite = (iq) suites.get(javaName);
+        LinkedHashMap suites = CipherSuite.d;
+        CipherSuite cachedCipherSuite = (CipherSuite) suites.get(javaName);
         if (cachedCipherSuite == null) {
             if (kotlin.text.d_2.z(javaName, "TLS_", false)) {
                 String substring = javaName.substring(4);
@@ -260,10 +260,10 @@ public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx,
             } else {
                 str = javaName;
             }
-            cachedCipherSuite = (iq) suites.get(str);
+            cachedCipherSuite = (CipherSuite) suites.get(str);
             if (cachedCipherSuite == null) {
                 // No alias exists, so a new suite is created and cached.
-                cachedCipherSuite = new iq(javaName);
+                cachedCipherSuite = new CipherSuite(javaName);
             }
             suites.put(javaName, cachedCipherSuite);
         }

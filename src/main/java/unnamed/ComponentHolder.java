@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.collections.ArraysKt;
 
-public final class ComponentHolder implements nt, OnCanceledListener, zz1, ModelLoaderFactory, pt, Continuation, CacheKeyUpdater, ResourceTranscoder, gz1, an1 {
+public final class ComponentHolder implements nt, OnCanceledListener, zz1, ModelLoaderFactory, ComponentRegistrarProcessor, Continuation, CacheKeyUpdater, ResourceTranscoder, Dns, an1 {
 
     public static final ComponentHolder INSTANCE_1 = new ComponentHolder(1);
     public static final ComponentHolder INSTANCE_2 = new ComponentHolder(2);
@@ -111,7 +111,7 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, Model
             case 2: {
                 final Object executor = container.f(new ComponentKey(gk.class, Executor.class));
                 KotlinIntrinsics.s(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new kd0((Executor) executor);
+                return new ExecutorCoroutineDispatcherImpl((Executor) executor);
             }
         }
     }
@@ -119,7 +119,7 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, Model
     public void registerEncoders(final pb0 config) {
         switch (this.type) {
             case 1: {
-                final kz0 registry = (kz0) config;
+                final JsonDataEncoderBuilder registry = (JsonDataEncoderBuilder) config;
                 registry.a(xz.class, id.a);
                 registry.a(gf.class, id.a);
                 registry.a(wz.class, od.a);

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Crashlytics' Settings.FeatureFlagData (R8 name): which crash data is collected. */
-public final class x20 {
+/** Stand-in for Crashlytics' Settings.FeatureFlagData: which crash data is collected. */
+public final class FeatureFlagData {
     private final boolean collectReports;
     private final boolean collectAnrs;
     private final boolean collectBuildIds;
 
-    public x20(boolean collectReports, boolean collectAnrs, boolean collectBuildIds) {
+    public FeatureFlagData(boolean collectReports, boolean collectAnrs, boolean collectBuildIds) {
         this.collectReports = collectReports;
         this.collectAnrs = collectAnrs;
         this.collectBuildIds = collectBuildIds;

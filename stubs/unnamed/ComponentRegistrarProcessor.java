@@ -4,7 +4,7 @@ import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.List;
 
-/** Stand-in for Firebase's ComponentRegistrarProcessor under its R8 name. */
-public interface pt {
+/** Stand-in for Firebase's ComponentRegistrarProcessor. */
+public interface ComponentRegistrarProcessor {
     List processComponents(ComponentRegistrar registrar);
 }

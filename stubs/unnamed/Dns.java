@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for OkHttp's Dns. */
+public interface Dns {
+}
