@@ -4,31 +4,31 @@ import com.google.android.gms.internal.measurement.zzfp$zzd$zzb;
 
 import java.util.List;
 
-public final class MeasurementValue extends k44 {
+public final class MeasurementValue extends GeneratedLiteMessage {
 
-    private static volatile ra4 parser;
+    private static volatile MessageParser parser;
     private static final MeasurementValue defaultInstance;
     private int zze;
     private int zzf;
     private boolean zzj;
     private double zzk;
-    private q54 zzg;
+    private ProtoList zzg;
     private String zzh;
     private String zzi;
 
     static {
-        k44.j(MeasurementValue.class, defaultInstance = new MeasurementValue());
+        GeneratedLiteMessage.registerDefaultInstance(MeasurementValue.class, defaultInstance = new MeasurementValue());
     }
 
     public MeasurementValue() {
-        this.zzg = fb4.f;
+        this.zzg = ProtoArrayList.EMPTY;
         this.zzh = "";
         this.zzi = "";
     }
 
     @Override
     public final Object dynamicMethod(final int method) {
-        switch (or3.a[method - 1]) {
+        switch (MethodOrdinals.VALUES[method - 1]) {
             default: {
                 throw new UnsupportedOperationException();
             }
@@ -39,11 +39,11 @@ public final class MeasurementValue extends k44 {
                 return (byte) 1;
             }
             case 5: {
-                ra4 result;
+                MessageParser result;
                 if ((result = MeasurementValue.parser) == null) {
                     synchronized (MeasurementValue.class) {
                         if ((result = MeasurementValue.parser) == null) {
-                            result = new f44();
+                            result = new DefaultParser();
                             MeasurementValue.parser = result;
                         }
                     }
@@ -54,10 +54,10 @@ public final class MeasurementValue extends k44 {
                 return MeasurementValue.defaultInstance;
             }
             case 3: {
-                return new ab4(MeasurementValue.defaultInstance, "", new Object[] { "", "", zzfp$zzd$zzb.zzb(), "", MeasurementValue.class, "", "", "", "" });
+                return new RawMessageInfo(MeasurementValue.defaultInstance, "", new Object[] { "", "", zzfp$zzd$zzb.zzb(), "", MeasurementValue.class, "", "", "", "" });
             }
             case 2: {
-                return new vm3(MeasurementValue.defaultInstance);
+                return new MeasurementValueBuilder(MeasurementValue.defaultInstance);
             }
             case 1: {
                 return new MeasurementValue();
