@@ -7,15 +7,15 @@ public final class TranslateModelDecoder implements ll1 {
 
     static {
         zzbz firstMode = zzbz.DEFAULT;
-        mg1.v(mg1.p(wb3.class, new na3(1, firstMode)));
+        EncoderRegistry.register(EncoderRegistry.config(TranslateProtobufTag.class, new TranslateProtobufTagImpl(1, firstMode)));
         zzbz secondMode = zzbz.DEFAULT;
-        mg1.v(mg1.p(wb3.class, new na3(2, secondMode)));
+        EncoderRegistry.register(EncoderRegistry.config(TranslateProtobufTag.class, new TranslateProtobufTagImpl(2, secondMode)));
     }
 
     @Override
     public final void a(Object value, Object context) {
-        mg1.r(value);
-        ml1 encoderContext = (ml1) context;
+        EncoderRegistry.requireNonNull(value);
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }
