@@ -1,14 +1,14 @@
 package okhttp3;
 
+import okio.ForwardingSink;
+import okio.Sink;
 import unnamed.Cache$RealCacheRequest;
-import unnamed.jk0;
-import unnamed.m72;
 
-public final class b extends jk0 {
+public final class b extends ForwardingSink {
     public final c b;
     public final Cache$RealCacheRequest c;
 
-    public b(c cache, Cache$RealCacheRequest realCacheRequest, m72 m72) {
+    public b(c cache, Cache$RealCacheRequest realCacheRequest, Sink m72) {
         super(m72);
         this.b = cache;
         this.c = realCacheRequest;

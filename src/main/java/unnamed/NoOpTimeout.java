@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import okio.Timeout;
+
 /**
  * Ignores every timeout and deadline, and throwIfReached never throws.
  */
-public final class NoOpTimeout extends yf2 {
+public final class NoOpTimeout extends Timeout {
     @Override
-    public yf2 timeout(long timeout, TimeUnit unit) {
+    public Timeout timeout(long timeout, TimeUnit unit) {
         iy0.t(unit, "unit");
         return this;
     }
 
     @Override
-    public yf2 deadlineNanoTime(long deadlineNanoTime) {
+    public Timeout deadlineNanoTime(long deadlineNanoTime) {
         return this;
     }
 
