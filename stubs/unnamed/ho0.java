@@ -17,7 +17,7 @@ public final class ho0 implements Runnable {
     public void run() {
         while (!registry.isEmpty()) {
             try {
-                sf3 cleanable = (sf3) queue.remove();
+                Cleanable cleanable = (Cleanable) queue.remove();
                 if (registry.remove(cleanable)) cleanable.action.run();
             } catch (InterruptedException e) {
                 return;

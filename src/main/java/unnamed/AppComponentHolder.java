@@ -185,7 +185,7 @@ public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx,
             case 9:
                 return new t44((p33) container.a(p33.class), (ud1) container.a(ud1.class), (nr4) container.a(nr4.class));
             case 10:
-                return new ir((uq) container.a(uq.class));
+                return new CloseGuardFactory((Cleaner) container.a(Cleaner.class));
             default:
                 return new iz4();
         }

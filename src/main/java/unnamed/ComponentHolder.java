@@ -89,11 +89,11 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, Model
                 return new nr4();
             }
             case 9: {
-                final uq cleaner = new uq();
-                final k23 action = k23.c;
+                final Cleaner cleaner = new Cleaner();
+                final NoOpCleanupAction action = NoOpCleanupAction.c;
                 final ReferenceQueue queue = cleaner.a;
                 final Set set = cleaner.b;
-                set.add(new sf3(cleaner, queue, set, action));
+                set.add(new Cleanable(cleaner, queue, set, action));
                 final Thread thread = new Thread(new ho0(19, queue, set), "");
                 thread.setDaemon(true);
                 thread.start();
