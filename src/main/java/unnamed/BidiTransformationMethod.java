@@ -4,8 +4,10 @@ import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
- * Applies the wrapped method first, then pa0 processing on its result.
+ * Applies the wrapped method first, then EmojiCompat processing on its result.
  */
 public final class BidiTransformationMethod implements TransformationMethod {
     public final TransformationMethod wrapped;
@@ -24,12 +26,12 @@ public final class BidiTransformationMethod implements TransformationMethod {
         if (transformationMethod != null) {
             charSequence = transformationMethod.getTransformation(charSequence, view);
         }
-        // Null results, or any pa0 state other than 1, are returned unchanged.
-        if (charSequence == null || pa0.a().b() != 1) {
+        // Null results, or any EmojiCompat load state other than succeeded, are returned unchanged.
+        if (charSequence == null || EmojiCompat.get().getLoadState() != EmojiCompat.LOAD_STATE_SUCCEEDED) {
             return charSequence;
         }
-        pa0 compat = pa0.a();
-        return compat.f(charSequence, 0, charSequence.length());
+        EmojiCompat compat = EmojiCompat.get();
+        return compat.process(charSequence, 0, charSequence.length());
     }
 
     @Override 
