@@ -7,6 +7,24 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.bumptech.glide.load.DataSource;
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.AndroidClientInfoEncoder;
+import com.google.android.datatransport.cct.internal.AutoValue_AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.AutoValue_BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.AutoValue_ClientInfo;
+import com.google.android.datatransport.cct.internal.AutoValue_LogEvent;
+import com.google.android.datatransport.cct.internal.AutoValue_LogRequest;
+import com.google.android.datatransport.cct.internal.AutoValue_NetworkConnectionInfo;
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.BatchedLogRequestEncoder;
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfoEncoder;
+import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.android.datatransport.cct.internal.LogEventEncoder;
+import com.google.android.datatransport.cct.internal.LogRequest;
+import com.google.android.datatransport.cct.internal.LogRequestEncoder;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfoEncoder;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
@@ -195,25 +213,25 @@ public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx,
      * Each encoder is registered for two classes; both must stay paired.
      */
     public void registerEncoders(pb0 encoderConfig) {
-        zc zcVar = zc.a;
+        BatchedLogRequestEncoder zcVar = BatchedLogRequestEncoder.a;
         JsonDataEncoderBuilder builder = (JsonDataEncoderBuilder) encoderConfig;
-        builder.a(fj.class, zcVar);
-        builder.a(df.class, zcVar);
-        cd cdVar = cd.a;
-        builder.a(k61.class, cdVar);
-        builder.a(yg.class, cdVar);
-        ad adVar = ad.a;
-        builder.a(dr.class, adVar);
-        builder.a(ef.class, adVar);
-        yc ycVar = yc.a;
-        builder.a(i6.class, ycVar);
-        builder.a(af.class, ycVar);
-        bd bdVar = bd.a;
-        builder.a(i61.class, bdVar);
-        builder.a(xg.class, bdVar);
-        dd ddVar = dd.a;
-        builder.a(li1.class, ddVar);
-        builder.a(ah.class, ddVar);
+        builder.a(BatchedLogRequest.class, zcVar);
+        builder.a(AutoValue_BatchedLogRequest.class, zcVar);
+        LogRequestEncoder cdVar = LogRequestEncoder.a;
+        builder.a(LogRequest.class, cdVar);
+        builder.a(AutoValue_LogRequest.class, cdVar);
+        ClientInfoEncoder adVar = ClientInfoEncoder.a;
+        builder.a(ClientInfo.class, adVar);
+        builder.a(AutoValue_ClientInfo.class, adVar);
+        AndroidClientInfoEncoder ycVar = AndroidClientInfoEncoder.a;
+        builder.a(AndroidClientInfo.class, ycVar);
+        builder.a(AutoValue_AndroidClientInfo.class, ycVar);
+        LogEventEncoder bdVar = LogEventEncoder.a;
+        builder.a(LogEvent.class, bdVar);
+        builder.a(AutoValue_LogEvent.class, bdVar);
+        NetworkConnectionInfoEncoder ddVar = NetworkConnectionInfoEncoder.a;
+        builder.a(NetworkConnectionInfo.class, ddVar);
+        builder.a(AutoValue_NetworkConnectionInfo.class, ddVar);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package com.google.android.datatransport.cct.internal;
+
+/** Stand-in for datatransport cct's NetworkConnectionInfo; only its class is used, as an encoder key. */
+public class NetworkConnectionInfo {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for datatransport cct's AutoValue_BatchedLogRequest (R8 name); only its class is used, as an encoder key. */
-public class df {
-}
