@@ -9,17 +9,17 @@ public class LazyProvider {
     public static final ValueSupplier UNSET = () -> null;
 
     public volatile ValueSupplier value = UNSET;
-    public ResultCallback4 callback;
+    public DeferredHandler callback;
 
     /** The handler and empty supplier a provider of a missing dependency starts with. */
-    public static final ResultCallback4 NOOP_HANDLER = supplier -> {
+    public static final DeferredHandler NOOP_HANDLER = supplier -> {
     };
     public static final ValueSupplier EMPTY = UNSET;
 
     public LazyProvider() {
     }
 
-    public LazyProvider(ResultCallback4 handler, ValueSupplier value) {
+    public LazyProvider(DeferredHandler handler, ValueSupplier value) {
         this.callback = handler;
         this.value = value;
     }

@@ -74,7 +74,7 @@ public final class DispatchRunnable4 implements Runnable {
                 if (lazyProvider.value != LazyProvider.UNSET) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
-                ResultCallback4 resultCallback4;
+                DeferredHandler resultCallback4;
                 // The callback is taken and cleared in the same lock that stores the value, and it
                 // is invoked outside the lock.
                 synchronized (lazyProvider) {

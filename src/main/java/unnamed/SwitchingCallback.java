@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and secondary as different types, so a kind paired with the wrong objects fails with a
  * ClassCastException.
  */
-public final class SwitchingCallback implements ComponentFactory, Continuation, ConsentInformation.OnConsentInfoUpdateSuccessListener, ResultCallback4 {
+public final class SwitchingCallback implements ComponentFactory, Continuation, ConsentInformation.OnConsentInfoUpdateSuccessListener, DeferredHandler {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -93,8 +93,8 @@ public final class SwitchingCallback implements ComponentFactory, Continuation, 
      */
     @Override
     public void forward(final ValueSupplier valueSupplier) {
-        ((ResultCallback4) primary).forward(valueSupplier);
-        ((ResultCallback4) secondary).forward(valueSupplier);
+        ((DeferredHandler) primary).forward(valueSupplier);
+        ((DeferredHandler) secondary).forward(valueSupplier);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Firebase components' DeferredHandler: SwitchingCallback implements it as forward,
  * DispatchRunnable4 (kind 0) calls it as onResult; both names hand on the same supplier.
  */
-public interface ResultCallback4 {
+public interface DeferredHandler {
     void forward(ValueSupplier valueSupplier);
 
     default void onResult(ValueSupplier valueSupplier) {
