@@ -7,6 +7,24 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.bumptech.glide.load.DataSource;
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.AndroidClientInfoEncoder;
+import com.google.android.datatransport.cct.internal.AutoValue_AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.AutoValue_BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.AutoValue_ClientInfo;
+import com.google.android.datatransport.cct.internal.AutoValue_LogEvent;
+import com.google.android.datatransport.cct.internal.AutoValue_LogRequest;
+import com.google.android.datatransport.cct.internal.AutoValue_NetworkConnectionInfo;
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.BatchedLogRequestEncoder;
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfoEncoder;
+import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.android.datatransport.cct.internal.LogEventEncoder;
+import com.google.android.datatransport.cct.internal.LogRequest;
+import com.google.android.datatransport.cct.internal.LogRequestEncoder;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfoEncoder;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
@@ -16,6 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import org.json.JSONObject;
@@ -23,7 +42,7 @@ import org.json.JSONObject;
 /**
  * The type field picks the branch in each switch method; type 3 is reserved for the singleton.
  */
-public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuation, qh2, bq1, b6 {
+public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx, SettingsJsonTransform, Continuation, TransitionFactory, bq1, AnalyticsEventLogger {
     public static volatile AppComponentHolder instance;
     public static AppComponentHolder otherInstance;
     public static AppComponentHolder fallbackInstance;
@@ -51,11 +70,11 @@ public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuat
     }
 
     /**
-     * Overwrites any cached suite for the same name in the shared iq.d map; holder is not read.
+     * Overwrites any cached suite for the same name in the shared CipherSuite.d map; holder is not read.
      */
-    public static final iq putCipherSuite(AppComponentHolder holder, String javaName) {
-        iq cipherSuite = new iq(javaName);
-        iq.d.put(javaName, cipherSuite);
+    public static final CipherSuite putCipherSuite(AppComponentHolder holder, String javaName) {
+        CipherSuite cipherSuite = new CipherSuite(javaName);
+        CipherSuite.d.put(javaName, cipherSuite);
         return cipherSuite;
     }
 
@@ -74,11 +93,11 @@ public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuat
     /**
      * Expires one hour (3,600,000 ms) after the wall clock; timeProvider is not read.
      */
-    public static f52 createDefaultSettings(c64 timeProvider) {
-        md1 sessionData = new md1(8);
-        x20 featureFlags = new x20(true, false, false);
+    public static Settings createDefaultSettings(c64 timeProvider) {
+        SessionData sessionData = new SessionData(8);
+        FeatureFlagData featureFlags = new FeatureFlagData(true, false, false);
         long expiresAt = System.currentTimeMillis() + 3600000;
-        return new f52(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60);
+        return new Settings(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60);
     }
 
     /** WorkManager's Logger.tagWithPrefix: "WM-" and the tag, cut to 23 characters. */
@@ -117,7 +136,7 @@ public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuat
                 sameUidProcesses.add(process);
             }
         }
-        ArrayList details = new ArrayList<>(bs.G(sameUidProcesses));
+        ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : (ArrayList<ActivityManager.RunningAppProcessInfo>) sameUidProcesses) {
             lf2 builder = new lf2(false, false);
             builder.B(runningAppProcessInfo.processName);
@@ -164,7 +183,7 @@ public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuat
     }
 
     @Override
-    public f52 c(c64 timeProvider, JSONObject json) {
+    public Settings c(c64 timeProvider, JSONObject json) {
         return createDefaultSettings(timeProvider);
     }
 
@@ -173,9 +192,9 @@ public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuat
         // Types not listed here, including the singleton's type 3, fall to a fresh iz4.
         switch (this.type) {
             case 2: {
-                Object executorObject = container.f(new ur1(r31.class, Executor.class));
+                Object executorObject = container.f(new Qualified(r31.class, Executor.class));
                 iy0.s(executorObject, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new kd0((Executor) executorObject);
+                return new ExecutorCoroutineDispatcherImpl((Executor) executorObject);
             }
             case 6:
                 return new ud1((pd1) container.a(pd1.class));
@@ -184,7 +203,7 @@ public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuat
             case 9:
                 return new t44((p33) container.a(p33.class), (ud1) container.a(ud1.class), (nr4) container.a(nr4.class));
             case 10:
-                return new ir((uq) container.a(uq.class));
+                return new CloseGuardFactory((Cleaner) container.a(Cleaner.class));
             default:
                 return new iz4();
         }
@@ -194,37 +213,37 @@ public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuat
      * Each encoder is registered for two classes; both must stay paired.
      */
     public void registerEncoders(pb0 encoderConfig) {
-        zc zcVar = zc.a;
-        kz0 builder = (kz0) encoderConfig;
-        builder.a(fj.class, zcVar);
-        builder.a(df.class, zcVar);
-        cd cdVar = cd.a;
-        builder.a(k61.class, cdVar);
-        builder.a(yg.class, cdVar);
-        ad adVar = ad.a;
-        builder.a(dr.class, adVar);
-        builder.a(ef.class, adVar);
-        yc ycVar = yc.a;
-        builder.a(i6.class, ycVar);
-        builder.a(af.class, ycVar);
-        bd bdVar = bd.a;
-        builder.a(i61.class, bdVar);
-        builder.a(xg.class, bdVar);
-        dd ddVar = dd.a;
-        builder.a(li1.class, ddVar);
-        builder.a(ah.class, ddVar);
+        BatchedLogRequestEncoder zcVar = BatchedLogRequestEncoder.a;
+        JsonDataEncoderBuilder builder = (JsonDataEncoderBuilder) encoderConfig;
+        builder.a(BatchedLogRequest.class, zcVar);
+        builder.a(AutoValue_BatchedLogRequest.class, zcVar);
+        LogRequestEncoder cdVar = LogRequestEncoder.a;
+        builder.a(LogRequest.class, cdVar);
+        builder.a(AutoValue_LogRequest.class, cdVar);
+        ClientInfoEncoder adVar = ClientInfoEncoder.a;
+        builder.a(ClientInfo.class, adVar);
+        builder.a(AutoValue_ClientInfo.class, adVar);
+        AndroidClientInfoEncoder ycVar = AndroidClientInfoEncoder.a;
+        builder.a(AndroidClientInfo.class, ycVar);
+        builder.a(AutoValue_AndroidClientInfo.class, ycVar);
+        LogEventEncoder bdVar = LogEventEncoder.a;
+        builder.a(LogEvent.class, bdVar);
+        builder.a(AutoValue_LogEvent.class, bdVar);
+        NetworkConnectionInfoEncoder ddVar = NetworkConnectionInfoEncoder.a;
+        builder.a(NetworkConnectionInfo.class, ddVar);
+        builder.a(AutoValue_NetworkConnectionInfo.class, ddVar);
     }
 
     @Override
-    public oh2 g(DataSource dataSource, boolean isFirstResource) {
-        return cj1.b;
+    public Transition g(DataSource dataSource, boolean isFirstResource) {
+        return NoTransition.b;
     }
 
     @Override
-    public xd1 h(q42 multiFactory) {
+    public xd1 h(MultiModelLoaderFactory multiFactory) {
         switch (this.type) {
             case 5:
-                return uj2.b;
+                return UnitModelLoader.b;
             default:
                 return new q20(multiFactory.c(Uri.class, AssetFileDescriptor.class), 2);
         }
@@ -242,11 +261,11 @@ public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuat
      * The alias lookup swaps TLS_ and SSL_ prefixes: "TLS_X" finds an entry stored as "SSL_X". The
      * result is cached under the requested name, so later lookups hit directly.
      */
-    public synchronized iq getCipherSuite(String javaName) {
+    public synchronized CipherSuite getCipherSuite(String javaName) {
         String str;
         iy0.t(javaName, "javaName");
-        LinkedHashMap suites = iq.d;
-        iq cachedCipherSuite = (iq) suites.get(javaName);
+        LinkedHashMap suites = CipherSuite.d;
+        CipherSuite cachedCipherSuite = (CipherSuite) suites.get(javaName);
         if (cachedCipherSuite == null) {
             if (kotlin.text.d_2.z(javaName, "TLS_", false)) {
                 String substring = javaName.substring(4);
@@ -259,10 +278,10 @@ public class AppComponentHolder implements nt, yd1, qc0, jh2, lx, g52, Continuat
             } else {
                 str = javaName;
             }
-            cachedCipherSuite = (iq) suites.get(str);
+            cachedCipherSuite = (CipherSuite) suites.get(str);
             if (cachedCipherSuite == null) {
                 // No alias exists, so a new suite is created and cached.
-                cachedCipherSuite = new iq(javaName);
+                cachedCipherSuite = new CipherSuite(javaName);
             }
             suites.put(javaName, cachedCipherSuite);
         }

@@ -21,7 +21,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, pt, Continuation, w70, of0, gz1, an1 {
+import kotlin.collections.ArraysKt;
+
+public final class ComponentHolder implements nt, OnCanceledListener, zz1, ModelLoaderFactory, ComponentRegistrarProcessor, Continuation, CacheKeyUpdater, ResourceTranscoder, Dns, an1 {
 
     public static final ComponentHolder INSTANCE_1 = new ComponentHolder(1);
     public static final ComponentHolder INSTANCE_2 = new ComponentHolder(2);
@@ -87,11 +89,11 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, 
                 return new nr4();
             }
             case 9: {
-                final uq cleaner = new uq();
-                final k23 action = k23.c;
+                final Cleaner cleaner = new Cleaner();
+                final NoOpCleanupAction action = NoOpCleanupAction.c;
                 final ReferenceQueue queue = cleaner.a;
                 final Set set = cleaner.b;
-                set.add(new sf3(cleaner, queue, set, action));
+                set.add(new Cleanable(cleaner, queue, set, action));
                 final Thread thread = new Thread(new ho0(19, queue, set), "");
                 thread.setDaemon(true);
                 thread.start();
@@ -109,7 +111,7 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, 
             case 2: {
                 final Object executor = container.f(new ComponentKey(gk.class, Executor.class));
                 KotlinIntrinsics.s(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new kd0((Executor) executor);
+                return new ExecutorCoroutineDispatcherImpl((Executor) executor);
             }
         }
     }
@@ -117,7 +119,7 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, 
     public void registerEncoders(final pb0 config) {
         switch (this.type) {
             case 1: {
-                final kz0 registry = (kz0) config;
+                final JsonDataEncoderBuilder registry = (JsonDataEncoderBuilder) config;
                 registry.a(xz.class, id.a);
                 registry.a(gf.class, id.a);
                 registry.a(wz.class, od.a);
@@ -379,7 +381,7 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, 
     }
 
     @Override
-    public lz1 transform(final lz1 resource, final gn1 options) {
+    public Resource transform(final Resource resource, final gn1 options) {
         return resource;
     }
 
@@ -389,7 +391,7 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, 
             try {
                 final InetAddress[] allByName = InetAddress.getAllByName(hostname);
                 KotlinIntrinsics.s(allByName, "getAllByName(hostname)");
-                return jc.F(allByName);
+                return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 final Throwable failure = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                 failure.initCause(e);
@@ -401,16 +403,16 @@ public final class ComponentHolder implements nt, OnCanceledListener, zz1, yd1, 
     }
 
     @Override
-    public xd1 createModelLoader(final q42 factory) {
+    public xd1 createModelLoader(final MultiModelLoaderFactory factory) {
         switch (this.type) {
             default: {
-                return new hl2(factory.c(yp0.class, InputStream.class));
+                return new UrlUriLoader(factory.c(GlideUrl.class, InputStream.class));
             }
             case 26: {
                 return new q20(factory.c(Uri.class, ParcelFileDescriptor.class), 2);
             }
             case 15: {
-                return new uj2(1);
+                return new UnitModelLoader(1);
             }
         }
     }
