@@ -213,25 +213,25 @@ public class AppComponentHolder implements nt, ModelLoaderFactory, qc0, jh2, lx,
      * Each encoder is registered for two classes; both must stay paired.
      */
     public void registerEncoders(pb0 encoderConfig) {
-        BatchedLogRequestEncoder zcVar = BatchedLogRequestEncoder.a;
+        BatchedLogRequestEncoder batchedLogRequestEncoder = BatchedLogRequestEncoder.a;
         JsonDataEncoderBuilder builder = (JsonDataEncoderBuilder) encoderConfig;
-        builder.a(BatchedLogRequest.class, zcVar);
-        builder.a(AutoValue_BatchedLogRequest.class, zcVar);
-        LogRequestEncoder cdVar = LogRequestEncoder.a;
-        builder.a(LogRequest.class, cdVar);
-        builder.a(AutoValue_LogRequest.class, cdVar);
-        ClientInfoEncoder adVar = ClientInfoEncoder.a;
-        builder.a(ClientInfo.class, adVar);
-        builder.a(AutoValue_ClientInfo.class, adVar);
-        AndroidClientInfoEncoder ycVar = AndroidClientInfoEncoder.a;
-        builder.a(AndroidClientInfo.class, ycVar);
-        builder.a(AutoValue_AndroidClientInfo.class, ycVar);
-        LogEventEncoder bdVar = LogEventEncoder.a;
-        builder.a(LogEvent.class, bdVar);
-        builder.a(AutoValue_LogEvent.class, bdVar);
-        NetworkConnectionInfoEncoder ddVar = NetworkConnectionInfoEncoder.a;
-        builder.a(NetworkConnectionInfo.class, ddVar);
-        builder.a(AutoValue_NetworkConnectionInfo.class, ddVar);
+        builder.a(BatchedLogRequest.class, batchedLogRequestEncoder);
+        builder.a(AutoValue_BatchedLogRequest.class, batchedLogRequestEncoder);
+        LogRequestEncoder logRequestEncoder = LogRequestEncoder.a;
+        builder.a(LogRequest.class, logRequestEncoder);
+        builder.a(AutoValue_LogRequest.class, logRequestEncoder);
+        ClientInfoEncoder clientInfoEncoder = ClientInfoEncoder.a;
+        builder.a(ClientInfo.class, clientInfoEncoder);
+        builder.a(AutoValue_ClientInfo.class, clientInfoEncoder);
+        AndroidClientInfoEncoder androidClientInfoEncoder = AndroidClientInfoEncoder.a;
+        builder.a(AndroidClientInfo.class, androidClientInfoEncoder);
+        builder.a(AutoValue_AndroidClientInfo.class, androidClientInfoEncoder);
+        LogEventEncoder logEventEncoder = LogEventEncoder.a;
+        builder.a(LogEvent.class, logEventEncoder);
+        builder.a(AutoValue_LogEvent.class, logEventEncoder);
+        NetworkConnectionInfoEncoder networkConnectionInfoEncoder = NetworkConnectionInfoEncoder.a;
+        builder.a(NetworkConnectionInfo.class, networkConnectionInfoEncoder);
+        builder.a(AutoValue_NetworkConnectionInfo.class, networkConnectionInfoEncoder);
     }
 
     @Override
