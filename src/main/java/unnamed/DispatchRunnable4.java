@@ -74,15 +74,15 @@ public final class DispatchRunnable4 implements Runnable {
                 if (lazyProvider.value != LazyProvider.UNSET) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
-                DeferredHandler resultCallback4;
+                DeferredHandler deferredHandler;
                 // The callback is taken and cleared in the same lock that stores the value, and it
                 // is invoked outside the lock.
                 synchronized (lazyProvider) {
-                    resultCallback4 = lazyProvider.callback;
+                    deferredHandler = lazyProvider.callback;
                     lazyProvider.callback = null;
                     lazyProvider.value = valueSupplier;
                 }
-                resultCallback4.onResult(valueSupplier);
+                deferredHandler.onResult(valueSupplier);
                 return;
             case 1:
                 addResult();
