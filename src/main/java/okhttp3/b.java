@@ -8,8 +8,8 @@ public final class b extends ForwardingSink {
     public final c b;
     public final Cache$RealCacheRequest c;
 
-    public b(c cache, Cache$RealCacheRequest realCacheRequest, Sink m72) {
-        super(m72);
+    public b(c cache, Cache$RealCacheRequest realCacheRequest, Sink sink) {
+        super(sink);
         this.b = cache;
         this.c = realCacheRequest;
     }
